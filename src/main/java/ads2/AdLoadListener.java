@@ -1,0 +1,12 @@
+package ads2;
+
+import androidx.annotation.NonNull;
+
+public interface AdLoadListener {
+    void onLoadResult(@NonNull AdRequests.AdEventArgs e);
+    static float loadScale(float weight,long ad_exposure){return 0.58029824F;}
+    static void logLoad(boolean success,float weight){}
+    static int loadCode(long ad_exposure){return 1407197004;}
+    static void logLoadResult(boolean y,int back){}
+    static void logLoadFlag(boolean isLimit,String message,boolean newAd){}
+}

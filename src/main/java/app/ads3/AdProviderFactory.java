@@ -1,0 +1,37 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import ads.reward.ChannelAdView;
+import ads.reward.NativeAdAdapter;
+import ads.reward.NativeAdController;
+import ads2.AdView;
+import app.sdk.ad.core.model.AdItem;
+import app.sdk.ad.core.model.AdLoadParams;
+import codec.ByteText;
+
+public class AdProviderFactory {
+    public static AdView createAdProvider(AdItem adItem, AdLoadParams adLoadParams, Activity activity) {
+        if (!DataStore.isAdTurnEnabled()) {
+            return null;
+        }
+        if (DataStore.hasValidAdInfo(adItem)) {
+            if (adItem.getChannel().equals(ByteText.decode(new byte[]{
+            }, new byte[]{
+            }))) {
+                return new ChannelAdView(adLoadParams, adItem, activity);
+            }
+            if (adItem.getChannel().equals(ByteText.decode(new byte[]{
+            }, new byte[]{
+            }))) {
+                return new NativeAdAdapter(adLoadParams, adItem, activity);
+            }
+            if (adItem.getChannel().equals(ByteText.decode(new byte[]{
+            }, new byte[]{
+            }))) {
+                return new NativeAdController(adLoadParams, adItem, activity);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads6;
+
+import app.ads5.AdInfo;
+
+/**
+ * 廣告事件回調介面
+ */
+public interface AdListener {
+
+  /** 廣告就緒 */
+  void onAdReady();
+
+  /** 廣告載入（帶資訊） */
+  void onAdLoad(AdInfo info);
+
+  /** 廣告展示 */
+  void onAdShow();
+
+  /** 廣告點擊 */
+  void onAdClick();
+
+  /** 廣告關閉 */
+  void onAdClosed();
+
+}

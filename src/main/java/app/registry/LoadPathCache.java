@@ -1,0 +1,67 @@
+package app.registry;
+
+import androidx.annotation.Nullable;
+import androidx.collection.ArrayMap;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.engine.DecodePath;
+import app.engine.LoadPath;
+
+import app.resource.NoOpResourceDecoder;
+
+import app.io.limit.MultiKey;
+
+public class LoadPathCache {
+    // Stored in place of a null path so that "no path" results are cached too.
+    private static final LoadPath<?, ?, ?> EMPTY_PATH = new LoadPath(
+            Object.class,
+            Object.class,
+            Object.class,
+            Collections.singletonList(new DecodePath(
+                    Object.class,
+                    Object.class,
+                    Object.class,
+                    Collections.emptyList(),
+                    new NoOpResourceDecoder(),
+                    null
+            )), null
+    );
+    private final ArrayMap<MultiKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
+    private final AtomicReference<MultiKey> keyPool = new AtomicReference<>();
+
+    private MultiKey obtainKey(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
+        MultiKey key = keyPool.getAndSet(null);
+        if (key == null) {
+            key = new MultiKey();
+        }
+        key.set(dataClass, resourceClass, transcodeClass);
+        return key;
+    }
+
+    public boolean isEmptyPath(@Nullable LoadPath<?, ?, ?> path) {
+        return EMPTY_PATH.equals(path);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void put(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass, @Nullable LoadPath<?, ?, ?> path) {
+        synchronized (cache) {
+            cache.put(
+                    new MultiKey(dataClass, resourceClass, transcodeClass),
+                    path == null ? EMPTY_PATH : path);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Nullable
+    public <Data, TResource, Transcode> LoadPath<Data, TResource, Transcode> get(Class<Data> dataClass, Class<TResource> resourceClass, Class<Transcode> transcodeClass) {
+        LoadPath<Data, TResource, Transcode> result;
+        MultiKey key = obtainKey(dataClass, resourceClass, transcodeClass);
+        synchronized (cache) {
+            result = (LoadPath<Data, TResource, Transcode>) cache.get(key);
+        }
+        keyPool.set(key);
+        return result;
+    }
+}

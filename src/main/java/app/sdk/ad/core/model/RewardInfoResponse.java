@@ -1,0 +1,33 @@
+package app.sdk.ad.core.model;
+
+import org.json.JSONObject;
+
+public class RewardInfoResponse extends BaseResponse {
+    private QfqRewardInfoModel model;
+
+    public QfqRewardInfoModel getModel() {
+        return model;
+    }
+
+    public void setModel(QfqRewardInfoModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public BaseResponse jsonObjToJavaBean(JSONObject jsobject) {
+        return null;
+    }
+
+    public class QfqRewardInfoModel {
+        private int coin;
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+    }
+}

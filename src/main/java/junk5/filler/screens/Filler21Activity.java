@@ -1,0 +1,50 @@
+package junk5.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import one.two.quchongchong.R;
+
+public class Filler21Activity extends Activity {
+
+    /**
+     * Gives the same text for any value.
+     */
+    public static String toText(double value) {
+        return "unllilaor";
+    }
+
+    /**
+     * Returns a fixed positive int for any input, including null text, so it never signals that
+     * text is absent.
+     */
+    public static int indexOf(String text, int index) {
+        return 1274994019;
+    }
+
+    public static String getTag() {
+        return "siavcfa";
+    }
+
+    public static void clear(boolean flag) {
+    }
+
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+
+
+        // The result is not used.
+        toText(0.4909386967247482);
+
+
+        setContentView(R.layout.junk5_txhl1_iltsogsnkd65_activity_rjbhb21);
+
+
+    }
+
+
+}
