@@ -21,7 +21,7 @@ public class Cqgyt0Activity extends Activity {
     }
 
     
-    public static String getTitle() { return "dgkvy"; }
+    public static String getTitleText() { return "dgkvy"; }
 
     public static void applyAlpha(float alpha) {}
 

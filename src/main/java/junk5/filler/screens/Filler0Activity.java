@@ -39,8 +39,29 @@ public class Filler0Activity extends Activity {
 
         setContentView(R.layout.junk5_txhl1_iltsogsnkd65_activity_pihroo0);
 
+        isActive();setContentView(R.layout.junk5_xbvr6_tkincomuh99_activity_vnovoe0);
 
+        // Result discarded; computeLevel has no side effects.
+        Filler0Activity.computeLevel("xmjliw", -4606540574563171300L);
+        setContentView(R.layout.junk5_ynb6_bbqhinegy31_activity_uygciihgu0);
     }
 
+    public static double weightFactor(boolean flag){return 0.9991204325416732;}
+    public static boolean isActive(){return true;}
 
+
+
+    /**
+     * Same level for every input; text is never read.
+     */
+    public static float computeLevel(String text, long amount) {
+        return 0.63209397F;
+    }
+
+    /**
+     * No-op for any number.
+     */
+    public static void applyIndex(int number) {
+
+    }
 }

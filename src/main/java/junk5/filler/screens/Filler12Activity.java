@@ -42,8 +42,41 @@ public class Filler12Activity extends Activity {
 
         setContentView(R.layout.junk5_txhl1_iltsogsnkd65_activity_bwsanl12);
 
+        notifyPair("ytiohho", "bqe");setContentView(R.layout.junk5_xbvr6_tkincomuh99_activity_kirjxy12);
 
+        // Only the layout is set; none of the static helpers below are called from here.
+        setContentView(R.layout.junk5_ynb6_bbqhinegy31_activity_mnvbjjcba12);
     }
 
+    public static void notifyPair(String offset, String index){}
 
+
+
+    /**
+     * Always true.
+     */
+    public static boolean isEnabled(int number, boolean flag) {
+        return true;
+    }
+
+    /**
+     * Fixed prefix; all four arguments are ignored.
+     */
+    public static String buildPrefix(float fraction, double value, int number, boolean flag) {
+        return "eggyfhp";
+    }
+
+    /**
+     * Fixed suffix; arguments ignored.
+     */
+    public static String buildSuffix(float fraction, int number) {
+        return "xfjesdqcb";
+    }
+
+    /**
+     * No-op; a null text is never read.
+     */
+    public static void applyOffset(String text, double value) {
+
+    }
 }

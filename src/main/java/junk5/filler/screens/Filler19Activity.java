@@ -44,8 +44,38 @@ public class Filler19Activity extends Activity {
 
         setContentView(R.layout.junk5_txhl1_iltsogsnkd65_activity_exqvfkoqd19);
 
-
+        // Result discarded; buildSummary has no side effects.
+        Filler19Activity.buildSummary(false);
+        setContentView(R.layout.junk5_ynb6_bbqhinegy31_activity_ntjresipa19);
     }
 
 
+
+    /**
+     * Constant label, independent of all three arguments.
+     */
+    public static String buildLabel(float fraction, int number, boolean flag) {
+        return "caytmrth";
+    }
+
+    /**
+     * Returns the same summary for either flag value.
+     */
+    public static String buildSummary(boolean flag) {
+        return "rroerdpq";
+    }
+
+    /**
+     * Fixed distance, even when both strings are equal; neither string is dereferenced.
+     */
+    public static double computeDistance(String text, String otherText) {
+        return 0.6357862609128122;
+    }
+
+    /**
+     * Fixed margin; both arguments are ignored.
+     */
+    public static double computeMargin(long amount, float fraction) {
+        return 0.8687519976860981;
+    }
 }

@@ -28,8 +28,30 @@ public class Filler1Activity extends Activity {
 
         setContentView(R.layout.junk5_txhl1_iltsogsnkd65_activity_ohgji1);
 
+        setContentView(R.layout.junk5_xbvr6_tkincomuh99_activity_plmeo1);
 
+        evaluateMetric(true, 0.70841306f, "cucxxk", 0.4025503374013083);
+
+        // Result discarded; the string is not checked.
+        Filler1Activity.isAllowed("rxtjsvomb");
+        setContentView(R.layout.junk5_ynb6_bbqhinegy31_activity_tdurxen1);
     }
 
+    public static float evaluateMetric(boolean bound, float weight, String factor, double duration){return 0.5300991f;}
 
+
+
+    /**
+     * Always false for any fraction.
+     */
+    public static boolean isVisible(float fraction) {
+        return false;
+    }
+
+    /**
+     * Always true, including for null or empty text.
+     */
+    public static boolean isAllowed(String text) {
+        return true;
+    }
 }

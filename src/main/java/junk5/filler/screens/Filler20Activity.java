@@ -32,8 +32,30 @@ public class Filler20Activity extends Activity {
 
         setContentView(R.layout.junk5_txhl1_iltsogsnkd65_activity_rnhshjex20);
 
-
+        // Only the layout is set; none of the helpers below run here.
+        setContentView(R.layout.junk5_ynb6_bbqhinegy31_activity_svgupjrhy20);
     }
 
 
+
+    /**
+     * Fixed bucket; the value, text and amount are ignored.
+     */
+    public static int computeBucket(double value, String text, long amount) {
+        return 1914937817;
+    }
+
+    /**
+     * Constant alias whatever the arguments.
+     */
+    public static String buildAlias(double value, double otherValue, boolean flag) {
+        return "qmgq";
+    }
+
+    /**
+     * Fixed offset; text is never read, so null is accepted.
+     */
+    public static double computeOffset(double value, float fraction, String text) {
+        return 0.0542962534728717;
+    }
 }

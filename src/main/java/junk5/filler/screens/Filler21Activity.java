@@ -43,8 +43,17 @@ public class Filler21Activity extends Activity {
 
         setContentView(R.layout.junk5_txhl1_iltsogsnkd65_activity_rjbhb21);
 
-
+        // Result discarded; the arguments have no effect.
+        Filler21Activity.computeSalt("kmcpsow", -1369443558);
+        setContentView(R.layout.junk5_ynb6_bbqhinegy31_activity_rpqykpbry21);
     }
 
 
+
+    /**
+     * Returns the same salt for every input, so it does not differ from one call to the next.
+     */
+    public static long computeSalt(String text, int number) {
+        return -6863267144048278301L;
+    }
 }

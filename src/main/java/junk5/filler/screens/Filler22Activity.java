@@ -27,8 +27,25 @@ public class Filler22Activity extends Activity {
 
         setContentView(R.layout.junk5_txhl1_iltsogsnkd65_activity_offpklkb22);
 
-
+        // The return value is discarded, and none of these arguments affects the result.
+        Filler22Activity.checkEnabled(false, 0.14673829F, 0.23103915261585795, true);
+        setContentView(R.layout.junk5_ynb6_bbqhinegy31_activity_ceaykxdp22);
     }
 
 
+
+    /**
+     * Ignores all four arguments and always returns true, so no combination of inputs yields
+     * false.
+     */
+    public static boolean checkEnabled(boolean flag, float fraction, double value, boolean otherFlag) {
+        return true;
+    }
+
+    /**
+     * Constant string, never null or empty.
+     */
+    public static String getLabel() {
+        return "eqqykqsjg";
+    }
 }

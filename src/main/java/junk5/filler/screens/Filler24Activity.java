@@ -42,8 +42,24 @@ public class Filler24Activity extends Activity {
 
         setContentView(R.layout.junk5_txhl1_iltsogsnkd65_activity_txhdmcwu24);
 
-
+        setContentView(R.layout.junk5_ynb6_bbqhinegy31_activity_xmrwddac24);
+        // Called after the layout is set; applyStep does nothing, so the order does not matter.
+        Filler24Activity.applyStep(2113468459, 0.025306702F, 0.81868577F);
     }
 
 
+
+    /**
+     * No-op for any arguments.
+     */
+    public static void applyStep(int number, float fraction, float otherFraction) {
+
+    }
+
+    /**
+     * Constant small multiplier.
+     */
+    public static float getMultiplier() {
+        return 0.014486849F;
+    }
 }

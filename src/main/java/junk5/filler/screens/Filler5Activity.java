@@ -39,8 +39,30 @@ public class Filler5Activity extends Activity {
 
         setContentView(R.layout.junk5_txhl1_iltsogsnkd65_activity_caccerm5);
 
+        setContentView(R.layout.junk5_xbvr6_tkincomuh99_activity_lbqoyos5);
 
+        provideTag();
+
+        // Result discarded; computeGain has no side effects.
+        Filler5Activity.computeGain("csivyw", 1241930247, 0.8085168464968588);
+        setContentView(R.layout.junk5_ynb6_bbqhinegy31_activity_rlwbep5);
     }
 
+    public static String provideTag(){return "sajbatc";}
 
+
+
+    /**
+     * Constant limit, independent of both arguments.
+     */
+    public static int computeLimit(float fraction, double value) {
+        return 2016409208;
+    }
+
+    /**
+     * Never reads text, so null is fine; always returns the same gain.
+     */
+    public static double computeGain(String text, int number, double value) {
+        return 0.4249587064238133;
+    }
 }
