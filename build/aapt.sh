@@ -19,9 +19,12 @@ for a in $T/aars/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs+=("$p")
 done
+# Libraries built against the old support library name the AndroidX classes instead.
+java -cp $T/tools/asm.jar:$T/tools/asm-commons.jar build/Jetify.java $T/classes
 # The other R classes that the code imports stand for the same resources.
 pkgs+=($(grep -rhoE "import [a-z0-9_.]+\.R;" src/main/java | sed -E 's/import (.*)\.R;/\1/' | grep -vx one.two.quchongchong | sort -u))
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" "${assets[@]}" \
   -I $FW -J $T/generated-sources/r --extra-packages "$extra" -F $T/resources.ap_
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' "$PWD/$T/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > $T/test-classes/com/android/tools/test_config.properties

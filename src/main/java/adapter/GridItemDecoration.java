@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 import app.main.base.SdkApplication;
 
 /**

@@ -32,7 +32,7 @@ public abstract class HeaderFooterAdapter<T, VH extends SimpleViewHolder> extend
     public View footerView;
     private OnItemEventListener itemEventListener;
     public OnItemChildClickListener itemChildClickListener;
-    public Context mCtx;
+    public Context context;
     private View.OnClickListener itemClickListener;
 
 
@@ -40,7 +40,7 @@ public abstract class HeaderFooterAdapter<T, VH extends SimpleViewHolder> extend
         // Keeps its own copy of the list, so later changes to the caller's list do not reach the
         // adapter.
         items = new ArrayList<>();
-        this.mCtx = context;
+        this.context = context;
 
         if (moreItems != null) {
             items.addAll(moreItems);

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import fragment.BaseFragment;
+import app.base.BaseFragment;
 
 /**
  * Each tab page is one title. The page count comes only from titles, so pageFactories can be null

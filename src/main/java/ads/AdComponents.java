@@ -1,56 +1,48 @@
 package ads;
 
-import adapi.AdDownloader;
-import adapi.AdReporter;
-import adapi.AdStore;
-
-import adcache.AdCache;
-import adcache.DefaultAdCache;
-
-import adimpl.DefaultAdDownloader;
-import adimpl.DefaultAdReporter;
-import adimpl.DefaultAdStore;
-
-import adtask.DefaultTaskRunner;
-import adtask.TaskRunner;
+import app.ads.frequency.AdFrequencyController;
+import app.ads3.FileDownloader;
+import app.ads3.PrefsStore;
+import app.ads3.TaskExecutor;
+import app.ads5.AdCache;
 
 /**
  * 广告模块共用组件的静态单例。
  */
 public class AdComponents {
-    private static final AdReporter REPORTER = new DefaultAdReporter();
-    private static final AdDownloader DOWNLOADER;
-    private static final AdStore STORE;
-    private static final TaskRunner TASK_RUNNER;
+    private static final AdFrequencyController REPORTER = AdFrequencyController.getInstance();
+    private static final FileDownloader DOWNLOADER;
+    private static final PrefsStore STORE;
+    private static final TaskExecutor TASK_RUNNER;
     private static final AdCache AD_CACHE;
 
     static {
         dummyText(0.1020723F, "", 0.40586730102547997, "");
-        DOWNLOADER = new DefaultAdDownloader();
-        STORE = new DefaultAdStore();
+        DOWNLOADER = new FileDownloader();
+        STORE = new PrefsStore();
         dummyText(0.16632563F, "", 0.016274268656629842, "");
-        TASK_RUNNER = new DefaultTaskRunner();
+        TASK_RUNNER = new TaskExecutor();
         dummyDouble("", false, 0.4135728F, -3633139408774325405L);
-        AD_CACHE = new DefaultAdCache();
+        AD_CACHE = new AdCache();
     }
 
     public static AdCache getAdCache() {
         return AD_CACHE;
     }
 
-    public static TaskRunner getTaskRunner() {
+    public static TaskExecutor getTaskRunner() {
         return TASK_RUNNER;
     }
 
-    public static AdDownloader getDownloader() {
+    public static FileDownloader getDownloader() {
         return DOWNLOADER;
     }
 
-    public static AdReporter getReporter() {
+    public static AdFrequencyController getReporter() {
         return REPORTER;
     }
 
-    public static AdStore getStore() {
+    public static PrefsStore getStore() {
         return STORE;
     }
 

@@ -5,49 +5,46 @@ import android.app.Activity;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
 
-import adapi.ActivityAdHelper;
-import adapi.AdStatus;
+import ads2.AdRegistry;
+import ads2.AdView;
+import ads2.AdViewHandler;
 import ads2.BannerAd;
-import adapi.ExpressAd;
+import ads2.BannerAdSlot;
 import ads2.FeedAd;
-import adapi.FullScreenVideoAd;
 import ads2.InterstitialAd;
-import adapi.NativeAd;
-import adapi.RewardVideoAd;
-import adapi.SplashAd;
-import adapi.WebAd;
+import ads2.NativeAd2;
+import ads2.SplashAd;
+import ads2.VideoAd;
 
 import ByteText.StringDecoder;
 
-import adconfig.AppConfig;
-
-import adimpl.DefaultActivityAdHelper;
-import adimpl.DefaultExpressAd;
-import adimpl.DefaultFeedAd;
-import adimpl.DefaultWebAd;
-import adimpl.PrimaryBannerAd;
-import adimpl.PrimaryFullScreenVideoAd;
-import adimpl.PrimaryInterstitialAd;
-import adimpl.PrimaryNativeAd;
-import adimpl.PrimaryRewardVideoAd;
-import adimpl.PrimarySplashAd;
-import adimpl.QuaternaryFullScreenVideoAd;
-import adimpl.QuaternaryRewardVideoAd;
-import adimpl.SecondaryBannerAd;
-import adimpl.SecondaryFullScreenVideoAd;
-import adimpl.SecondaryInterstitialAd;
-import adimpl.SecondaryNativeAd;
-import adimpl.SecondaryRewardVideoAd;
-import adimpl.SecondarySplashAd;
-import adimpl.TertiaryFullScreenVideoAd;
-import adimpl.TertiaryInterstitialAd;
-import adimpl.TertiaryNativeAd;
-import adimpl.TertiaryRewardVideoAd;
-import adimpl.TertiarySplashAd;
-
+import ads.reward.AdLoaderImpl;
+import ads.reward.BannerAdController;
+import ads.reward.ChannelAdView;
+import ads.reward.CryptoUtils;
+import ads.reward.EcpmAdSelector;
+import ads.reward.ExpressBannerAd;
+import ads.reward.FullScreenVideoAdapter;
+import ads.reward.FullVideoAdAdapter;
+import ads.reward.InterstitialAdAdapter;
+import ads.reward.InterstitialAdAdapter2;
+import ads.reward.InterstitialFullAdapter;
+import ads.reward.InterstitialFullAdapter2;
+import ads.reward.JunkAppAdapter;
+import ads.reward.MediationNativeAdapter;
+import ads.reward.NativeAdAdapter;
+import ads.reward.NativeAdController;
+import ads.reward.RewardVideoActivityAd;
+import ads.reward.RewardVideoAdapter;
+import ads.reward.SplashAdAdapter;
+import ads.reward.SplashAdLoader;
+import ads.reward.SplashAdProvider;
+import adapi.AdStatus;
 import adutil.AdChecks;
-import adutil.AdItemPicker;
 import adutil.AdPolicy;
+import app.ads2.AdSdkManager;
+import app.ads3.AdChooser;
+import reward.RewardManager;
 
 /**
  * 广告中心 —— 按广告位配置（AdItem）的渠道创建对应的广告实例。
@@ -85,15 +82,15 @@ public class AdLoader {
                 }
                 if (i != 0) {
                     if (i == 1) {
-                        return new SecondarySplashAd(params, item, null, activity);
+                        return new FullVideoAdAdapter(params, item, null, activity);
                     }
                     if (i == 2) {
                         dummyFloat(8546206307260433695L, 0.013459027F, 0.46055074777394767);
-                        return new TertiarySplashAd(params, item, null, activity);
+                        return new InterstitialAdAdapter(params, item, null, activity);
                     }
                 } else {
                     dummyFloat(1590811769075260176L, 0.13740897F, 0.7415799472353529);
-                    splashAd = new PrimarySplashAd(params, item, activity);
+                    splashAd = new FullScreenVideoAdapter(params, item, activity);
                 }
             }
             return splashAd;
@@ -110,14 +107,14 @@ public class AdLoader {
             dummyFloat(-5017976723133095483L, 0.1053074F, 0.8482381945212778);
             return null;
         }
-        return createAdByChannel(AdItemPicker.getPresetItem(5), params, activity);
+        return createAdByChannel(AdChooser.buildSplashOrRewardAd(5), params, activity);
     }
 
     /**
      * 按渠道创建插屏广告。
      */
-    public static InterstitialAd createInterstitialAd(AdItem item, AdLoadParams params, Activity activity) {
-        InterstitialAd interstitialAd = null;
+    public static BannerAdSlot createInterstitialAd(AdItem item, AdLoadParams params, Activity activity) {
+        BannerAdSlot interstitialAd = null;
         if (activity == null) {
             return null;
         }
@@ -144,15 +141,15 @@ public class AdLoader {
                 }
                 if (i != 0) {
                     if (i == 1) {
-                        return new SecondaryInterstitialAd(params, item, activity);
+                        return new InterstitialFullAdapter(params, item, activity);
                     }
                     if (i == 2) {
                         dummyText(0.3817303140779432, -1606165765);
-                        return new TertiaryInterstitialAd(params, item, activity);
+                        return new InterstitialAdAdapter2(params, item, activity);
                     }
                 } else {
                     dummyText(0.14656138449012346, 1850686436);
-                    interstitialAd = new PrimaryInterstitialAd(params, item, activity);
+                    interstitialAd = new RewardManager(params, item, activity);
                 }
             }
         }
@@ -163,7 +160,7 @@ public class AdLoader {
      * 按广告位代码加载开屏广告。
      */
     public static SplashAd loadSplashAd(AdLoadParams params, Activity activity) {
-        AdItem item = AdItemPicker.getItem(params.getAdCode(), 5);
+        AdItem item = AdChooser.selectAd(params.getAdCode(), 5);
         dummyFloat(-4903661979665680656L, 0.294065F, 0.6149423699367894);
         return createAdByChannel(item, params, activity);
     }
@@ -172,7 +169,7 @@ public class AdLoader {
      * 按广告位代码加载 Banner 广告。
      */
     public static BannerAd loadBannerAd(AdLoadParams params, Activity activity) {
-        SecondaryBannerAd bannerAd = null;
+        BannerAdController bannerAd = null;
         if (activity == null) {
             dummyFloat(-81711467610599753L, 0.5501067F, 0.6753398563979961);
             return null;
@@ -183,15 +180,15 @@ public class AdLoader {
         dummyFloat(-1950343056366303742L, 0.19951493F, 0.42243220283123084);
         if (!AdStatus.getInstance().isAdFree(true) && !AdStatus.getInstance().isAdPaused()) {
             dummyFloat(6953588412750602713L, 0.4786955F, 0.76918604128492);
-            AdItem item = AdItemPicker.getItem(params.getAdCode(), 2);
+            AdItem item = AdChooser.selectAd(params.getAdCode(), 2);
             if (AdChecks.isValid(item)) {
                 if (item.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new PrimaryBannerAd(params, item, activity);
+                    return new ExpressBannerAd(params, item, activity);
                 }
                 dummyFloat(5646991974627810150L, 0.68645346F, 0.5271702407615955);
                 if (item.getChannel()
                         .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bannerAd = new SecondaryBannerAd(params, item, activity);
+                    bannerAd = new BannerAdController(params, item, activity);
                 }
             }
         }
@@ -201,11 +198,11 @@ public class AdLoader {
     /**
      * 使用预置的信息流广告位配置加载原生广告。
      */
-    public static NativeAd loadPresetNativeAd(AdLoadParams params, Activity activity) {
+    public static AdView loadPresetNativeAd(AdLoadParams params, Activity activity) {
         if (AdPolicy.isRestricted()) {
             return null;
         }
-        AdItem item = AdItemPicker.getPresetItem(0);
+        AdItem item = AdChooser.buildSplashOrRewardAd(0);
         dummyFloat(-6315238817238285029L, 0.819579F, 0.3105196602698942);
         return createNativeAd(params, item, activity);
     }
@@ -213,8 +210,8 @@ public class AdLoader {
     /**
      * 使用预置的插屏广告位配置加载插屏广告。
      */
-    public static InterstitialAd loadPresetInterstitialAd(AdLoadParams params, Activity activity) {
-        AdItem item = AdItemPicker.getPresetItem(3);
+    public static BannerAdSlot loadPresetInterstitialAd(AdLoadParams params, Activity activity) {
+        AdItem item = AdChooser.buildSplashOrRewardAd(3);
         dummyFloat(-7574101096689933347L, 0.4935118F, 0.7938897209634428);
         return createInterstitialAd(item, params, activity);
     }
@@ -223,14 +220,14 @@ public class AdLoader {
      * 广告配置存在且广告开关已打开。
      */
     private static boolean isAdEnabled() {
-        return AppConfig.getInstance().getAdConfig() != null && AppConfig.getInstance().getAdConfig().getAdTurn() != 0;
+        return AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
     }
 
     /**
      * 按广告位代码加载激励视频广告。
      */
-    public static RewardVideoAd loadRewardVideoAd(AdLoadParams params, Activity activity) {
-        AdItem item = AdItemPicker.getItem(params.getAdCode(), 1);
+    public static AdViewHandler loadRewardVideoAd(AdLoadParams params, Activity activity) {
+        AdItem item = AdChooser.selectAd(params.getAdCode(), 1);
         dummyText(0.38642787107698406, 1289910468);
         return createRewardVideoAd(item, params, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -238,20 +235,20 @@ public class AdLoader {
     /**
      * 按广告位代码加载插屏广告。
      */
-    public static InterstitialAd loadInterstitialAd(AdLoadParams params, Activity activity) {
-        AdItem item = AdItemPicker.getItem(params.getAdCode(), 3);
+    public static BannerAdSlot loadInterstitialAd(AdLoadParams params, Activity activity) {
+        AdItem item = AdChooser.selectAd(params.getAdCode(), 3);
         dummyFloat(850217391834227526L, 0.24021995F, 0.6703988495915573);
         return createInterstitialAd(item, params, activity);
     }
 
-    public static ActivityAdHelper createActivityAdHelper(Activity activity) {
-        return new DefaultActivityAdHelper(activity);
+    public static AdRegistry createActivityAdHelper(Activity activity) {
+        return new AdLoaderImpl(activity);
     }
 
     /**
      * 创建模板广告，仅支持单一渠道。
      */
-    public static ExpressAd createExpressAd(AdItem item, AdLoadParams params, String codeId, Activity activity) {
+    public static FeedAd createExpressAd(AdItem item, AdLoadParams params, String codeId, Activity activity) {
         if (activity == null) {
             dummyText(0.3130352275483532, -802763181);
             return null;
@@ -263,7 +260,7 @@ public class AdLoader {
         if (AdChecks.isValid(item)
                 && item.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             dummyText(0.7733613666658615, -583033418);
-            return new DefaultExpressAd(params, item, codeId, activity);
+            return new InterstitialFullAdapter2(params, item, codeId, activity);
         }
         dummyFloat(-3922899563178046416L, 0.37004632F, 0.7038923213028982);
         return null;
@@ -272,7 +269,7 @@ public class AdLoader {
     /**
      * 按渠道创建原生广告。
      */
-    public static NativeAd createNativeAd(AdLoadParams params, AdItem item, Activity activity) {
+    public static AdView createNativeAd(AdLoadParams params, AdItem item, Activity activity) {
         if (activity == null) {
             dummyText(0.5900664608994833, 548597536);
             return null;
@@ -299,14 +296,14 @@ public class AdLoader {
                     i = 1;
                 }
                 if (i == 0) {
-                    return new PrimaryNativeAd(params, item, activity);
+                    return new ChannelAdView(params, item, activity);
                 }
                 if (i == 1) {
                     dummyFloat(6889114619325695329L, 0.71390307F, 0.49998601347573846);
-                    return new SecondaryNativeAd(params, item, activity);
+                    return new NativeAdAdapter(params, item, activity);
                 }
                 if (i == 2) {
-                    return new TertiaryNativeAd(params, item, activity);
+                    return new NativeAdController(params, item, activity);
                 }
             }
             dummyText(0.48653397588304903, 1496349348);
@@ -317,21 +314,21 @@ public class AdLoader {
     /**
      * 按广告位代码加载全屏视频广告。
      */
-    public static FullScreenVideoAd loadFullScreenVideoAd(AdLoadParams params, Activity activity) {
-        AdItem item = AdItemPicker.getItem(params.getAdCode(), 4);
+    public static NativeAd2 loadFullScreenVideoAd(AdLoadParams params, Activity activity) {
+        AdItem item = AdChooser.selectAd(params.getAdCode(), 4);
         dummyText(0.04063486032033459, -192027207);
         return createFullScreenVideoAd(item, params, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static WebAd createWebAd(Activity activity, String url, String title) {
-        return new DefaultWebAd(activity, url, title);
+    public static VideoAd createWebAd(Activity activity, String url, String title) {
+        return new EcpmAdSelector(activity, url, title);
     }
 
     /**
      * 按广告位代码加载原生广告。
      */
-    public static NativeAd loadNativeAd(AdLoadParams params, Activity activity) {
-        AdItem item = AdItemPicker.getItem(params.getAdCode(), 0);
+    public static AdView loadNativeAd(AdLoadParams params, Activity activity) {
+        AdItem item = AdChooser.selectAd(params.getAdCode(), 0);
         dummyText(0.552681693948256, 1853319665);
         return createNativeAd(params, item, activity);
     }
@@ -339,7 +336,7 @@ public class AdLoader {
     /**
      * 按渠道创建全屏视频广告。
      */
-    private static FullScreenVideoAd createFullScreenVideoAd(AdItem item, AdLoadParams params, String codeId, Activity activity) {
+    private static NativeAd2 createFullScreenVideoAd(AdItem item, AdLoadParams params, String codeId, Activity activity) {
         if (activity == null) {
             dummyText(0.7108416763421755, 118242607);
             return null;
@@ -379,17 +376,17 @@ public class AdLoader {
                     }
                     if (i == 0) {
                         dummyText(0.9203044228613279, 855691552);
-                        return new PrimaryFullScreenVideoAd(params, item, codeId, activity);
+                        return new RewardVideoActivityAd(params, item, codeId, activity);
                     }
                     if (i == 1) {
-                        return new SecondaryFullScreenVideoAd(params, item, codeId, activity);
+                        return new CryptoUtils(params, item, codeId, activity);
                     }
                     if (i == 2) {
                         dummyText(0.4399206147681787, 1456179604);
-                        return new TertiaryFullScreenVideoAd(params, item, codeId, activity);
+                        return new RewardVideoAdapter(params, item, codeId, activity);
                     }
                     if (i == 3) {
-                        return new QuaternaryFullScreenVideoAd(params, item, codeId, activity);
+                        return new JunkAppAdapter(params, item, codeId, activity);
                     }
                 }
                 dummyFloat(2011644921229062589L, 0.2138651F, 0.0657455699724947);
@@ -401,7 +398,7 @@ public class AdLoader {
     /**
      * 按渠道创建激励视频广告。
      */
-    private static RewardVideoAd createRewardVideoAd(AdItem item, AdLoadParams params, String codeId, Activity activity) {
+    private static AdViewHandler createRewardVideoAd(AdItem item, AdLoadParams params, String codeId, Activity activity) {
         if (activity == null) {
             dummyFloat(-9086336677677359587L, 0.11696404F, 0.36469789035833244);
             return null;
@@ -440,17 +437,17 @@ public class AdLoader {
                         break;
                 }
                 if (i == 0) {
-                    return new PrimaryRewardVideoAd(params, item, codeId, activity);
+                    return new SplashAdLoader(params, item, codeId, activity);
                 }
                 if (i == 1) {
                     dummyText(0.9255567902740331, -2017107642);
-                    return new SecondaryRewardVideoAd(params, item, codeId, activity);
+                    return new ads.reward.SplashAd(params, item, codeId, activity);
                 }
                 if (i == 2) {
-                    return new TertiaryRewardVideoAd(params, item, codeId, activity);
+                    return new SplashAdAdapter(params, item, codeId, activity);
                 }
                 if (i == 3) {
-                    return new QuaternaryRewardVideoAd(params, item, codeId, activity);
+                    return new SplashAdProvider(params, item, codeId, activity);
                 }
             }
             dummyFloat(6450715991615559016L, 0.6841514F, 0.43989651632127025);
@@ -461,18 +458,18 @@ public class AdLoader {
     /**
      * 加载全屏视频广告：优先使用预置配置，没有时按广告位 id 查找。
      */
-    public static FullScreenVideoAd loadPresetFullScreenVideoAd(AdLoadParams params, String positionId, Activity activity) {
+    public static NativeAd2 loadPresetFullScreenVideoAd(AdLoadParams params, String positionId, Activity activity) {
         if (AdPolicy.isRestricted()) {
             dummyText(0.8366083928605673, 2136814747);
             return null;
         }
-        AdItem item = AdItemPicker.getPresetItem(4);
+        AdItem item = AdChooser.buildSplashOrRewardAd(4);
         if (item == null) {
             dummyText(0.7481711233470761, -1130252974);
             if (AdChecks.isEmpty(positionId)) {
                 return null;
             }
-            item = AdItemPicker.getItemByPosition(params.getAdCode(), positionId, 4);
+            item = AdChooser.getAdForPosition(params.getAdCode(), positionId, 4);
             dummyFloat(3373100616630555947L, 0.1251347F, 0.5998424374130292);
             if (item != null) {
                 item.setSource(StringDecoder.decode(new byte[]{},
@@ -486,8 +483,8 @@ public class AdLoader {
     /**
      * 按广告位 id 加载模板广告。
      */
-    public static ExpressAd loadExpressAdById(AdLoadParams params, String positionId, Activity activity) {
-        ExpressAd expressAd = null;
+    public static FeedAd loadExpressAdById(AdLoadParams params, String positionId, Activity activity) {
+        FeedAd expressAd = null;
         if (activity == null) {
             return null;
         }
@@ -500,7 +497,7 @@ public class AdLoader {
             return null;
         }
         dummyText(0.43285216838208107, -1096322568);
-        AdItem item = AdItemPicker.getItemByPosition(params.getAdCode(), positionId, 7);
+        AdItem item = AdChooser.getAdForPosition(params.getAdCode(), positionId, 7);
         if (AdChecks.isValid(item)) {
             dummyText(0.09321210688355508, -1444733459);
             expressAd = createExpressAd(item, params, null, activity);
@@ -511,15 +508,15 @@ public class AdLoader {
     /**
      * 加载激励视频广告：优先使用预置配置，没有时按广告位 id 查找。
      */
-    public static RewardVideoAd loadPresetRewardVideoAd(AdLoadParams params, String positionId, Activity activity) {
+    public static AdViewHandler loadPresetRewardVideoAd(AdLoadParams params, String positionId, Activity activity) {
         if (AdPolicy.isRestricted()) {
             dummyFloat(2328342083374462991L, 0.5868209F, 0.96142875459083);
             return null;
         }
-        AdItem item = AdItemPicker.getPresetItem(1);
+        AdItem item = AdChooser.buildSplashOrRewardAd(1);
         if (item == null) {
             dummyText(0.6802818766437374, -793779196);
-            item = AdItemPicker.getItemByPosition(params.getAdCode(), positionId, 1);
+            item = AdChooser.getAdForPosition(params.getAdCode(), positionId, 1);
             if (item != null) {
                 item.setSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -532,8 +529,8 @@ public class AdLoader {
     /**
      * 按广告位代码加载信息流广告。
      */
-    public static FeedAd loadFeedAd(AdLoadParams params, Activity activity) {
-        DefaultFeedAd feedAd = null;
+    public static InterstitialAd loadFeedAd(AdLoadParams params, Activity activity) {
+        MediationNativeAdapter feedAd = null;
         if (activity == null) {
             return null;
         }
@@ -545,9 +542,9 @@ public class AdLoader {
             dummyText(0.24793648284051584, 1880370473);
             if (!AdStatus.getInstance().isAdPaused() && !AdStatus.getInstance().isVideoLimited()) {
                 dummyText(0.30099552933917284, -750174889);
-                AdItem item = AdItemPicker.getFeedItem(params.getAdCode(), 0);
+                AdItem item = AdChooser.getTopAdIfFeed(params.getAdCode(), 0);
                 if (AdChecks.isValid(item)) {
-                    feedAd = new DefaultFeedAd(params, item, activity);
+                    feedAd = new MediationNativeAdapter(params, item, activity);
                 }
                 dummyText(0.18875644523464874, 216582244);
             }
@@ -558,9 +555,9 @@ public class AdLoader {
     /**
      * 按广告位代码加载模板广告。
      */
-    public static ExpressAd loadExpressAd(AdLoadParams params, Activity activity) {
+    public static FeedAd loadExpressAd(AdLoadParams params, Activity activity) {
         String codeId = null;
-        ExpressAd expressAd = null;
+        FeedAd expressAd = null;
         if (activity == null) {
             dummyText(0.6036255632487676, 855298126);
             return null;
@@ -569,11 +566,11 @@ public class AdLoader {
             return null;
         }
         dummyFloat(927070746147587083L, 0.12711674F, 0.8545542191503628);
-        AdItem item = AdItemPicker.getItem(params.getAdCode(), 7);
+        AdItem item = AdChooser.selectAd(params.getAdCode(), 7);
         dummyText(0.697168305114391, 1923906201);
         if (AdChecks.isValid(item)) {
             dummyText(0.6231915632562998, -1349124253);
-            expressAd = createExpressAd(item, params, !AdPolicy.isRestricted() ? AdItemPicker.getCodeId(item.getChannel()) : codeId, activity);
+            expressAd = createExpressAd(item, params, !AdPolicy.isRestricted() ? AdChooser.getPlatformId(item.getChannel()) : codeId, activity);
         }
         dummyText(0.2365228751954338, -1341243777);
         return expressAd;

@@ -15,7 +15,7 @@ import app.sdk.core.module.base.error.RequestError;
 
 import app.api.ApiClient;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.AdSdkManager;
 
@@ -23,7 +23,7 @@ import app.ads3.DeviceUtils;
 
 import velmetro.SensorsTracker;
 
-import app.http.HttpCallbacks;
+import http.HttpCallbacks;
 
 // 事件队列管理类
 public class EventQueue {

@@ -6,7 +6,7 @@ import app.widget.SlewingCallback;
 
 import app.ads3.DeviceUtils;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class ReportUtils {
 
@@ -40,8 +40,8 @@ public class ReportUtils {
 
     public static void fetchAndReport(final String url, final String message, final SlewingCallback callback) {
         if (!DeviceUtils.isNullOrEmpty(message)) {
-            VideoAdCallback.getInstance().register(
-                     url, new VideoAdCallback.StringListener() {
+            TaskScheduler.getInstance().register(
+                     url, new TaskScheduler.Listener() {
                         @Override
                         public void onResult(String result) {
 
@@ -51,7 +51,7 @@ public class ReportUtils {
                     }
             );
 
-            VideoAdCallback.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, new VideoAdCallback.StringListener() {
+            TaskScheduler.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, new TaskScheduler.Listener() {
                 @Override
                 public void onResult(String result) {
                     callback.removeEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));

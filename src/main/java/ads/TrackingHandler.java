@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 包装任务的handler，避免在runnable的匿名内部类引起宿主内存泄漏

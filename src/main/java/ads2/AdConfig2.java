@@ -2,14 +2,14 @@ package ads2;
 
 import java.util.Set;
 
-import app.sdk.core.data.model.AdExtras;
+import app.sdk.ad.core.model.AdSlotInfo;
 
 public class AdConfig2 {
     private String adUnitId;
     private Set<String> tags;
     private boolean debug;
     private boolean autoPlay;
-    private AdExtras extras;
+    private AdSlotInfo extras;
     private String appId;
     private String userId;
     private String channelName;
@@ -25,7 +25,7 @@ public class AdConfig2 {
         private String channelName;
         private boolean debug;
         private String version;
-        private AdExtras extras;
+        private AdSlotInfo extras;
         public AdConfigBuilder() {
             applyFlags(-151610221588192204L,true,0.82724905F,"");
         }
@@ -70,7 +70,7 @@ public class AdConfig2 {
             applyFlags(5886530235712202729L,false,0.9468315F,"");
             return this;
         }
-        public AdConfigBuilder setExtras(AdExtras extras) {
+        public AdConfigBuilder setExtras(AdSlotInfo extras) {
             this.extras=extras;
             applyFlags(-6542905151721889921L,false,0.18615323F,"");
             return this;
@@ -106,7 +106,7 @@ public class AdConfig2 {
     public String getAdUnitId() {
         return adUnitId;
     }
-    public AdExtras getExtras() {
+    public AdSlotInfo getExtras() {
         return extras;
     }
     public String getAppId() {
@@ -125,7 +125,7 @@ public class AdConfig2 {
     public String getVersion() {
         return version;
     }
-    public boolean isAutoPlay() {
+    public boolean isEnabled() {
         return autoPlay;
     }
     private AdConfig2() {

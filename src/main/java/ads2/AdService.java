@@ -39,8 +39,8 @@ public interface AdService {
         static float reportRatio(){return 0.39288747F;}
     }
     interface InitCallback {
-        void onInitSuccess(String appKey);
-        void onInitFail(UserInfo info, String key);
+        void onInitSuccess(UserInfo info, String json);
+        void onInitFail(String msg);
         static int initCode(long time,float line,int action,boolean outside){return -327984127;}
         static String initMessage(boolean outside,boolean left,long time,boolean result){return"";}
     }

@@ -26,4 +26,17 @@ public class CleanFlags {
 
     public static int selectedIndex = -1;
 
+    /**
+     * Cleaner flow switches, all off by default: the new memory flow of the speed-up screens,
+     * the freed amount on the boost page instead of a percentage, the no-video mode and the
+     * audit mode that shows no feed ads on the result pages.
+     */
+    public static boolean useNewFlow = false;
+
+    public static boolean showFreedMemory = false;
+
+    public static boolean videoEnabled = false;
+
+    public static boolean AUDIT_SLICE = false;
+
 }

@@ -17,6 +17,27 @@ public class ConfigKeys {
      */
     public static boolean active = true;
 
+    /**
+     * The cleaner's ad switch as the service locator gives it; the cleaner tab stores it when it
+     * opens.
+     */
+    public static boolean value;
+
+    /**
+     * Ad switches of the cleaner screens.
+     */
+    public static boolean adEnabled = true;
+
+    public static boolean nativeFeedEnabled = true;
+
+    public static boolean enableNativeAd = true;
+
+    public static boolean interactionEnabled = true;
+
+    public static boolean fullscreenEnabled = true;
+
+    public static boolean isEnabled = true;
+
     public static String advOn = "ADV_ON";
 
     public static String advTime = "ADV_TIME";

@@ -6,10 +6,10 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import cutoutcompat.ActivityCallbacks;
+import notch.ActivityCallbacks;
 import cutoutcompat.CutoutCompatBase;
 import cutoututil.WindowCutoutUtils;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class CutoutCompatApi26 extends CutoutCompatBase {
     private static final String TAG = "";

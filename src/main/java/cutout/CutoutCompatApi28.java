@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import cutoutcompat.ActivityCallbacks;
+import notch.ActivityCallbacks;
 import cutoutcompat.CutoutCompatBase;
 import cutoututil.WindowCutoutUtils;
 

@@ -1,6 +1,6 @@
 package listener;
 
-import info.AdInfo;
+import app.client.sdk.ads.data.model.AdInfo;
 
 /**
  * Lifecycle callbacks for a cached ad video, with the failure carrying its ad info.

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util3.ConfigManager;
 import app.util3.TypedCallback;
-import sdk.core.app.model.ConfigData;
+import sdk.common.core.config.ConfigData;
 import app.sdk.core.splash.SplashManager;
 import app.usercenter.UserCenterManager;
 
@@ -51,7 +51,7 @@ public class RewardJsBridge extends WebJsBridge {
 
 
     private void showCorrectReward2(String str, String str2, Activity activity) {
-        RewardManager.registerCallback(QfqCorrectRewardDialog.class.getSimpleName(),
+        RewardManager.addCallback(QfqCorrectRewardDialog.class.getSimpleName(),
                 obj -> onCorrectRewardCallback(str, activity, obj));
         traceEvent(-1057716678, 0.9412723f, "");
         QfqCorrectRewardDialog.show(activity, QfqStringUtil.fromJson(str2, CorrectRewardModel.class));
@@ -80,7 +80,7 @@ public class RewardJsBridge extends WebJsBridge {
         ConfigManager.getInstance().fetchConfig(-1, new TypedCallback<ConfigData>(ConfigData.class) {
             @Override
             public void onResult(ConfigData object) {
-                RewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), obj -> onNewcomerAction(obj));
+                RewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), obj -> onNewcomerAction(obj));
                 UserCenterManager.getInstance().setCheckinTarget(QfqNewcomerRewardDialog.class);
                 logResult(false, 0.54962224f, 0.30900834301378344d, 0.3174209932783193d);
                 commonBaseMainActivity.showNewcomerDialog();
@@ -136,7 +136,7 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void showCorrectDoubleReward2(String str, String str2, Activity activity) {
-        RewardManager.registerCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(),
+        RewardManager.addCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(),
                 obj -> onDoubleRewardCallback(str, activity, obj));
         QfqCorrectDoubleRewardDialog.show(activity, QfqStringUtil.fromJson(str2, CorrectRewardModel.class));
         traceEvent(-1925192911, 0.8279735f, "");
@@ -151,7 +151,7 @@ public class RewardJsBridge extends WebJsBridge {
 
 
     private void showAnswerGuideDialog(Activity activity, int i, String js) {
-        RewardManager.registerCallback(QfqAnswerGuideDialog.class.getSimpleName(), obj -> onAnswerGuideCallback(js, obj));
+        RewardManager.addCallback(QfqAnswerGuideDialog.class.getSimpleName(), obj -> onAnswerGuideCallback(js, obj));
         recordMetric(0.7075093f, 0.37124926f, -1136544416163532544L);
         QfqAnswerGuideDialog.show(activity, i);
     }
@@ -171,7 +171,7 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void showWrongAnswerDialog(String js, int i, String str, String str2, Activity activity) {
-        RewardManager.registerCallback(QfqWrongAnswerDialog.class.getSimpleName(), obj -> onWrongAnswerCallback(js, obj));
+        RewardManager.addCallback(QfqWrongAnswerDialog.class.getSimpleName(), obj -> onWrongAnswerCallback(js, obj));
         traceEvent(827257865, 0.11180514f, "");
         QfqWrongAnswerDialog.show(activity, i, str, str2);
     }
@@ -187,11 +187,11 @@ public class RewardJsBridge extends WebJsBridge {
                 // Defer until the splash listener reports completion
                 SplashManager.getInstance().addListener(new RequestListener() {
                     @Override
-                    public void onFailed(String str, String str2, String str3) {
+                    public void onReport(String str, String str2, String str3) {
                     }
 
                     @Override
-                    public void onLoaded(int i) {
+                    public void onResult(int i) {
                         delegateNewcomerReward(RewardJsBridge.this, mainActivity);
                         emptyTag();
                     }
@@ -218,7 +218,7 @@ public class RewardJsBridge extends WebJsBridge {
             recordMetric(0.3963949f, 0.49223596f, -5804268701307283646L);
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
-            RewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), obj -> onNewcomerRewardDismissed(obj));
+            RewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), obj -> onNewcomerRewardDismissed(obj));
             UserCenterManager.getInstance().setCheckinTarget(QfqNewcomerRewardDialog.class);
             traceEvent(1437040726, 0.34551758f, "");
             characterActivity.openNewcomerDialog();
@@ -271,11 +271,11 @@ public class RewardJsBridge extends WebJsBridge {
                 // Defer until the splash listener reports completion
                 SplashManager.getInstance().addListener(new RequestListener() {
                     @Override
-                    public void onFailed(String str, String str2, String str3) {
+                    public void onReport(String str, String str2, String str3) {
                     }
 
                     @Override
-                    public void onLoaded(int code) {
+                    public void onResult(int code) {
                         delegateAnswerGuide(RewardJsBridge.this, mainActivity, i, js);
                         logCall(-1052799301, "", "", 6788605950241967851L);
                     }
@@ -305,7 +305,7 @@ public class RewardJsBridge extends WebJsBridge {
 
 
     private void showTaskRewardPopup(String js, int i, String str, String str2, Activity activity) {
-        RewardManager.registerCallback(QfqTaskRewardDialog.class.getSimpleName(), obj -> onTaskRewardCallback(js, obj));
+        RewardManager.addCallback(QfqTaskRewardDialog.class.getSimpleName(), obj -> onTaskRewardCallback(js, obj));
         traceEvent(-926182431, 0.43969434f, "");
         QfqTaskRewardDialog.show(activity, i, str, str2);
     }

@@ -4,15 +4,32 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.annotation.NonNull;
 
-import sdk.common.core.model.WithdrawListModel;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+import ads.reward.AdTracker;
+import ads2.BannerAdSlot;
+import app.ads2.AdSdkManager;
+import app.sdk.ad.core.model.AdEventReport;
+import app.sdk.ad.core.model.AdItem;
+import app.sdk.ad.core.model.AdLoadParams;
+import codec.StringDecoder;
+import app.ads3.DisplayUtils;
+
+import com.app.core.entity.WithdrawOrder;
 import client.rewards.core.net.ApiRequest;
 import appcore.client.main.login.LoginManager;
-import bofiotwr7.clkkw0.ymve4.rhsxo9.AdLauncher;
+import app.ads.core.dispatch.AdDispatcher;
 import app.main.base.SdkApplication;
 
 import com.tencent.mmkv.MMKV;
@@ -29,9 +46,9 @@ import org.json.JSONObject;
 
 import ad.cache.CalendarHelper;
 import ad.cache.RouteNavigator;
-import ad.cache.ToastUtils2;
+import app.ads3.ToastUtils2;
 
-import app.config.ConfigLoader;
+import config.ConfigLoader;
 
 import app.stats.StatisticsSender;
 
@@ -50,18 +67,18 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
-public class RewardManager {
+public class RewardManager extends AdTracker implements BannerAdSlot {
 
     private static boolean skipReward = false;
-    private static Observer<WithdrawListModel> walletObserver;
-    private static final MutableLiveData<WithdrawListModel> withdrawLiveData = new MutableLiveData<>();
+    private static Observer<WithdrawOrder> walletObserver;
+    private static final MutableLiveData<WithdrawOrder> withdrawLiveData = new MutableLiveData<>();
     private static final HashMap<String, List<RewardCallback>> pendingCallbacks = new HashMap<>();
     public static final String FIRST_AWARD_KEY = "IS_FIRST_AWARD";
     public static final String REQUEST_FIRST_AWARD_KEY = "REQUEST_IS_FIRST_AWARD";
     private static final String NO_VIDEO_TAG_KEY = "HAS_NO_VIDEO_TAG";
     public static final String MEMBER_FLAG_KEY_PREFIX = "KEY_MEMBER_FLAG_PREFIX_";
     private static int firstAwardCount;
-    public static LiveData<WithdrawListModel> getWithdrawLiveDataView() {
+    public static LiveData<WithdrawOrder> getWithdrawLiveDataView() {
         return withdrawLiveData;
     }
 
@@ -117,7 +134,7 @@ public class RewardManager {
         traceRatio(0.16990864F, "iwa");
         request.setUrl(ApiBaseUrlHolder.getBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .request(new ApiRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
+                .execute(new ApiRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
 
 
                     @Override
@@ -203,7 +220,7 @@ public class RewardManager {
                                     }
                                     configData.isShowFullScreenInstead();
                                     stepWeight(287550324);
-                                    AdLauncher.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                                    AdDispatcher.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                                 }
                             });
                         }
@@ -237,7 +254,7 @@ public class RewardManager {
         ApiRequest request = ApiRequest.ofPostUrl(ApiBaseUrlHolder.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance");
         traceRatio(0.44227934F, "avw");
         request.addParam("dv", 2)
-                .request(new ApiRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+                .execute(new ApiRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
                     public void onSuccess(AlipayEntranceModel model) {
                         super.onSuccess(model);
@@ -299,7 +316,7 @@ public class RewardManager {
             traceCount(-975756668, 0.11010620307572483);
             request.addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .request(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
@@ -335,7 +352,7 @@ public class RewardManager {
         ApiRequest request = ApiRequest.ofGetUrl(ApiBaseUrlHolder.getApiUrl(), "Home/SetMemberFlag").addParam("type", type);
         getTag();
         request.addParam("value", value)
-                .request(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -377,10 +394,10 @@ public class RewardManager {
         ApiRequest request = ApiRequest.ofPostUrl(ApiBaseUrlHolder.getWithdrawUrl(), "Withdraw/WithdrawList2");
         trace("wxpn", true, -4183552854786567780L, "rhptvcat");
         request.addParam("dv", 2)
-                .request(new ApiRequest.JsonCallback<WithdrawListModel>(WithdrawListModel.class) {
+                .execute(new ApiRequest.ResponseCallback<WithdrawOrder>(WithdrawOrder.class) {
 
                     @Override
-                    public void onSuccess(WithdrawListModel data) {
+                    public void onSuccess(WithdrawOrder data) {
                         super.onSuccess(data);
                         traceData(0.5340563F, 593042789, 0.34305096F, 0.283489229669168);
                         // LiveData.setValue must run on the main thread, so this relies on the
@@ -396,7 +413,7 @@ public class RewardManager {
                             // The callback gets whatever LiveData holds after the request ends.
                             // After a failure this is the list from an earlier load, or null if
                             // none has loaded.
-                            WithdrawListModel data = (WithdrawListModel) RewardManager.getWithdrawLiveData().getValue();
+                            WithdrawOrder data = (WithdrawOrder) RewardManager.getWithdrawLiveData().getValue();
                             callback.onResult(data);
                         }
                     }
@@ -446,7 +463,7 @@ public class RewardManager {
                 traceCount(2031804398, 0.5190641686578846);
                 if (context instanceof Activity) {
                     Activity activity = (Activity) context;
-                    RouteNavigator.openPage(activity);
+                    RouteNavigator.openCashout(activity);
                 }
             }
 
@@ -459,7 +476,7 @@ public class RewardManager {
     public static void addCalendarReminders(Context context) {
         TaskExecutor.execute(() -> ConfigLoader.load(configData -> {
             String[] messages;
-            if (TextUtils.equals("vip.qqf.charging", LoginManager.getInstance().getAppInfo().getPackageName())) {
+            if (TextUtils.equals("vip.qqf.charging", LoginManager.getInstance().getAppConfig().getPackageName())) {
                 trace("nnlsww", true, 5587244858776528009L, "jojoaaq");
                 messages = new String[]{"\u7d27\u6025\uff1a\u3010%s\u3011\u4eca\u5929\u8bb0\u5f97\u63d0\u73b01\u5143\uff0c\u522b\u6d6a\u8d39\u54e6",
                         "\u63d0\u9192\uff1a\u3010%s\u3011\u4eca\u5929\u8fd8\u6709\u5145\u7535\u5956\u52b1\u8fd8\u672a\u9886\u53d6\uff0c\u522b\u6d6a\u8d39\u54e6",
@@ -506,7 +523,7 @@ public class RewardManager {
                 getTag();
                 String title = String.format(Locale.getDefault(), messages[i], appName);
                 // The event lasts 3540000 ms, which is 59 minutes.
-                CalendarHelper.addEvent(context, title, title + linkSuffix, calendar.getTimeInMillis(),
+                CalendarHelper.addCalendarEvent(context, title, title + linkSuffix, calendar.getTimeInMillis(),
                         calendar.getTimeInMillis() + 3540000L, appName);
             }
         }));
@@ -516,9 +533,9 @@ public class RewardManager {
     private static void registerWalletObserver(Context context) {
         // At most one wallet observer is registered at a time.
         if (walletObserver == null) {
-            walletObserver = new Observer<WithdrawListModel>() {
+            walletObserver = new Observer<WithdrawOrder>() {
                 @Override
-                public void onChanged(WithdrawListModel data) {
+                public void onChanged(WithdrawOrder data) {
                     RewardManager.showWithdrawDialog(context, "\u975e\u7b7e\u5230\u4e3b\u52a8\u5f39", true);
                     observerTag();
                     // The observer removes itself and clears the static field after its first
@@ -639,4 +656,171 @@ public class RewardManager {
     public static String traceText(double first, boolean flag, double second, float third) { return "glqekeea"; }
     public static void traceCount(int value, double weight) {}
     public static float traceRatio(float weight, String label) { return 0.4683175F; }
+
+
+    private TTNativeExpressAd expressAd;
+    private TTAdNative adNative;
+
+    public RewardManager(AdLoadParams request, AdItem adSlot, Activity activity) {
+        super(request,adSlot,activity, false);
+    }
+
+    private AdSlot buildAdSlot(AdLoadParams request, String code) {
+        AdSlot.Builder builder = new AdSlot.Builder()
+                .setCodeId(code)
+                .setAdCount(1)
+                .setImageAcceptedSize(640, 320)
+                .setSupportDeepLink(true);
+        //模板广告宽度：屏幕宽度减去两侧各20dp边距，再转换成dp
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
+        int margin = DisplayUtils.dp2px(getActivity(), 20.0F);
+        int bannerWidth = DisplayUtils.px2dp(getActivity(), screenWidth - margin * 2);
+
+        if (request.getInteractionType() == 1) {
+            builder.setExpressViewAcceptedSize(bannerWidth, bannerWidth);
+        } else if (request.getInteractionType() == 2) {
+            builder.setExpressViewAcceptedSize(bannerWidth, bannerWidth / 2 * 3);
+        } else if (request.getInteractionType() == 3) {
+            builder.setExpressViewAcceptedSize(bannerWidth, bannerWidth / 3 * 2);
+        }
+        return builder.build();
+    }
+
+    private void setInteractionListener(TTNativeExpressAd newsExpressAd, BannerAdSlot.BannerAdCallback callback) {
+        newsExpressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
+            @Override
+            public void onAdDismiss() {
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
+                callback.onDismiss();
+            }
+
+            @Override
+            public void onAdShow(View view, int type) {
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                callback.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked(View view, int type) {
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                callback.onAdClicked();
+            }
+
+            @Override
+            public void onRenderFail(View view, String msg, int code) {
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                callback.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onRenderSuccess(View view, float width, float height) {
+                expressAd.showInteractionExpressAd(getActivity());
+            }
+        });
+
+        //下载类广告设置下载监听
+        if (newsExpressAd.getInteractionType() == 4) {
+            newsExpressAd.setDownloadListener(new TTAppDownloadListener() {
+                @Override
+                public void onIdle() {
+
+                }
+
+                @Override
+                public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
+
+                }
+
+                @Override
+                public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
+
+                }
+
+                @Override
+                public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName,appName));
+                }
+
+                @Override
+                public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName,appName));
+                }
+
+                @Override
+                public void onInstalled(String fileName, String appName) {
+                    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName,appName));
+                }
+            });
+        }
+    }
+
+    /**
+     * 插屏广告
+     */
+    private void loadExpressAd(final BannerAdSlot.BannerAdCallback callback) {
+        //创建广告请求参数AdSlot
+        AdSlot adSlot = this.buildAdSlot(this.adSlot, getRequest().getAdId());
+        //请求广告，加载成功后渲染
+
+        adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                callback.onError(2300, message);
+            }
+
+            @Override
+            public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                if (ads == null || ads.size() == 0) {
+                    callback.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                expressAd = ads.get(0);
+
+                setInteractionListener(expressAd, callback);
+
+                expressAd.render();
+
+            }
+        });
+    }
+
+    /**
+     * 销毁广告
+     */
+    @Override
+    public void destroySlot() {
+        if (expressAd != null) {
+            expressAd.destroy();
+        }
+    }
+
+    /**
+     * 展示广告
+     */
+    @Override
+    public void showSlot(final ViewGroup adParams, @NonNull final BannerAdSlot.BannerAdCallback callback) {
+        if (adNative == null) {
+            //创建AdNative，通过AdNative执行广告请求
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+        }
+        report = AdEventReport.create(this.adSlot, 3, getRequest());
+        if (getRequest().getRenderType() == 1) {
+            loadExpressAd(callback);
+        } else {
+            callback.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
 }

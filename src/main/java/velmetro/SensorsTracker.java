@@ -30,12 +30,12 @@ import app.ads2.AdSdkManager;
 import app.ads3.DeviceUtils;
 import app.ads3.DisplayUtils;
 import app.ads3.PermissionHelper;
-import util.StringUtils;
+import app.ads3.JsonUtils;
 import app.ads3.WebViewLauncher;
 
-import store.DataStore;
+import ads.EventQueue;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class SensorsTracker {
 
@@ -145,8 +145,8 @@ public class SensorsTracker {
             JSONObject profile = new JSONObject();
             placeholder(-4127586060180356059L, 0.8667538f, 0.8892184f, true);
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserAgent());
-            String subject = AdSdkManager.getInstance().settings.getPlatform();
-            String val2 = StringUtils.isBlank(subject) ? "" : subject;
+            String subject = AdHelper.getPlatformName();
+            String val2 = JsonUtils.isBlank(subject) ? "" : subject;
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), val2);
             placeholder(7367350486656595251L, 0.13769847f, 0.25579393f, true);
             SensorsDataAPI.sharedInstance().registerSuperProperties(profile);
@@ -266,14 +266,14 @@ public class SensorsTracker {
         }
         if (!DeviceUtils.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
             placeholder(1504252110842678602L, 0.14724565f, 0.6726301f, false);
-            if (DataStore.getFlag().get()) {
+            if (EventQueue.getReadyFlag().get()) {
                 sendEvent(eventId, sensorData);
             } else {
-                DataStore.cacheEvent(eventId, sensorData);
-                DataStore.flushCache();
+                EventQueue.enqueue(eventId, sensorData);
+                EventQueue.flushQueue();
             }
         } else {
-            DataStore.cacheEvent(eventId, sensorData);
+            EventQueue.enqueue(eventId, sensorData);
         }
         placeholder(-1679894851102774026L, 0.2886675f, 0.08879858f, false);
     }

@@ -9,6 +9,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import app.ads3.ToastUtils2;
+
 /**
  * Activity跳转辅助类
  */

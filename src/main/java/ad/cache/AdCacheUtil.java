@@ -26,7 +26,7 @@ public class AdCacheUtil {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     
     private static AdRegistry getAdManager(Activity activity) {
-        return AdSdk.getAdProvider().getRegistry(activity);
+        return AdSdk.getAdProvider().getAdRegistry(activity);
     }
     
     /**

@@ -72,7 +72,7 @@ public class RouteNavigator {
         trace(-2081272697);
         String av = AppInfoUtils.getVersionName(mActivity);
         String ch = LoginManager.getInstance().getAppConfig().getChannel();
-        String _appid = LoginManager.getInstance().getAppConfig().getAppId();
+        String _appid = LoginManager.getInstance().getAppConfig().getDeviceId();
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("?");
         stringBuilder.append("r=").append(r);
@@ -94,7 +94,7 @@ public class RouteNavigator {
         String av = AppInfoUtils.getVersionName(mActivity);
         trace(-1955360606);
         String ch = LoginManager.getInstance().getAppConfig().getChannel();
-        String _appid = LoginManager.getInstance().getAppConfig().getAppId();
+        String _appid = LoginManager.getInstance().getAppConfig().getDeviceId();
         StringBuilder sb = new StringBuilder();
         sb.append("?");
         sb.append("_av=").append(av);

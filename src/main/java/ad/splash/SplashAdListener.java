@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.valdanor.amiibo.CloseType;
 
-import adlistener.AdListenerBase;
+import app.ulink.AdListenerBase;
 
 public interface SplashAdListener extends AdListenerBase {
 

@@ -7,27 +7,29 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads2.AdContracts;
 import ads2.AdSdk;
 import codec.StringDecoder;
 import app.sdk.ad.core.model.AdLoadParams;
 import app.client.sdk.ads.data.model.AdPageData;
 import app.client.sdk.ads.data.model.TextAdData;
 import app.client.main.ads.ui.launch.CoinDialogActivity;
-import com.adsdk.client.core.ui.dialog.TextAdDialogActivity;
+import app.client.main.ads.ui.launch.GiftDialogActivity;
 import app.ads2.AdSdkManager;
 import app.ads3.DeviceUtils;
+import ads2.AdService2;
+import ads2.NativeAd2;
+import ads2.SplashAd;
 
 /**
  * 根据配置打开广告弹窗页面，延时后按配置中的广告类型加载对应广告。
  */
-public class AdLauncher implements AdContracts.AdService2 {
+public class AdLauncher implements AdService2 {
 
-    private AdContracts.AdService2.AdServiceCallback callback;
+    private AdService2.AdServiceCallback callback;
     private Handler handler;
 
     @Override
-    public void requestAd(Activity activity, int adType, String configJson, AdContracts.AdService2.AdServiceCallback callback) {
+    public void requestAd(Activity activity, int adType, String configJson, AdService2.AdServiceCallback callback) {
         if (adType == 1 || (adType == 2 && !DeviceUtils.isNullOrEmpty(configJson))) {
             this.callback = callback;
             this.handler = new Handler();
@@ -71,7 +73,7 @@ public class AdLauncher implements AdContracts.AdService2 {
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), textData);
-                intent.setClass(activity, TextAdDialogActivity.class);
+                intent.setClass(activity, GiftDialogActivity.class);
                 activity.startActivity(intent);
 
                 int delay = textData.adConfig.time > 0 ? textData.adConfig.time : 3;
@@ -94,7 +96,7 @@ public class AdLauncher implements AdContracts.AdService2 {
         adLauncher.dispatchAd(activity, adType, adCode, customData);
     }
 
-    public static AdContracts.AdService2.AdServiceCallback getCallback(AdLauncher adLauncher) {
+    public static AdService2.AdServiceCallback getCallback(AdLauncher adLauncher) {
         return adLauncher.callback;
     }
 
@@ -137,9 +139,9 @@ public class AdLauncher implements AdContracts.AdService2 {
                 .taskId(actionId2)
                 .build();
 
-        AdContracts.SplashAd splashAd = AdSdk.getAdProvider().createSplashAd(adLoadParams, activity);
+        SplashAd splashAd = AdSdk.getAdProvider().getSplashAdAlt(adLoadParams, activity);
         if (splashAd != null) {
-            splashAd.loadSplash(new AdContracts.SplashAd.SplashAdListener() {
+            splashAd.loadSplash(new SplashAd.SplashAdListener() {
                 @Override
                 public void onSkippedVideo() {
                 }
@@ -193,9 +195,9 @@ public class AdLauncher implements AdContracts.AdService2 {
                 .taskId(actionId2)
                 .build();
 
-        AdContracts.NativeAd2 nativeAd = AdSdk.getAdProvider().createNativeAd(adLoadParams, activity);
+        NativeAd2 nativeAd = AdSdk.getAdProvider().getNativeAd(adLoadParams, activity);
         if (nativeAd != null) {
-            nativeAd.loadNativeAd(new AdContracts.NativeAd2.NativeAdListener() {
+            nativeAd.loadNativeAd(new NativeAd2.NativeAdListener() {
                 @Override
                 public void onNativeClosed(String rewardVerify) {
                     if (callback != null) {
@@ -242,9 +244,9 @@ public class AdLauncher implements AdContracts.AdService2 {
     }
 
     private void showRewardAd(Activity activity, AdLoadParams adLoadParams, String arg1, String arg2) {
-        AdContracts.NativeAd2 nativeAd = AdSdk.getAdProvider().createRewardAd(adLoadParams, arg1, arg2, activity);
+        NativeAd2 nativeAd = AdSdk.getAdProvider().getNativeAdByKey(adLoadParams, arg1, arg2, activity);
         if (nativeAd != null) {
-            nativeAd.loadNativeAd(new AdContracts.NativeAd2.NativeAdListener() {
+            nativeAd.loadNativeAd(new NativeAd2.NativeAdListener() {
                 @Override
                 public void onAdVideoBarClick() {
                 }

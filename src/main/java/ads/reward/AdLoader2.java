@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.sdk.ad.core.model.AdEcpmResult;
+import app.ads.callback.AdEventArgs;
 
 public class AdLoader2<TAd, TListener> {
     public static final String LOG_TAG = ByteText.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -111,10 +112,10 @@ public class AdLoader2<TAd, TListener> {
     private void loadNext() {
         CacheEntry entry = getEntry(key);
         String longPrefix = LOG_TAG;
-        AdUtils.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        app.ads3.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
         boolean dummy_ef9 = dummyBool("", 0.04595837439124706, 3777104407317465771L);
         if (CacheEntry.getPending(entry).size() == 0) {
-            AdUtils.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            app.ads3.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -123,14 +124,14 @@ public class AdLoader2<TAd, TListener> {
         final LoadRequest request = (LoadRequest) CacheEntry.getPending(entry).removeFirst();
         if (CacheEntry.getAd(entry) != null) {
             boolean dummy_33c = dummyFloatText("") > 0;
-            if (LoadRequest.getListener(request) instanceof AdRequests.AdEventArgs) {
-                AdUtils.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdRequests.AdEventArgs)LoadRequest.getListener(request)).onSuccess();
+            if (LoadRequest.getListener(request) instanceof AdEventArgs) {
+                app.ads3.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((AdEventArgs)LoadRequest.getListener(request)).onSuccess();
                 loadNext();
                 boolean dummy_21b = dummyFlag(false, 0.178378419366936);
                 return;
             } else {
-                AdUtils.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                app.ads3.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 Object ad;
                 synchronized (entry) {
                     boolean dummy_816 = dummyFloat(0.27222574f, true, true) > 0;
@@ -144,7 +145,7 @@ public class AdLoader2<TAd, TListener> {
                 } else {
                     boolean dummy_204 = dummyFlag(false, 0.33250512655816034);
                     LoadRequest.getLoader(request).notifySuccess((TAd) ad, (TListener) LoadRequest.getListener(request));
-                    AdUtils.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    app.ads3.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
                     boolean dummy_b4c = dummyFloat(0.9408272f, false, true) > 0;
                     if (this.stopped) {
                         loadNext();
@@ -158,7 +159,7 @@ public class AdLoader2<TAd, TListener> {
                         public void onError2(int i, String msg) {
                             entry.setBusy(false);
                             boolean dummy_7fd = dummyStr(0.31601f, 0.814047179994331, false, 1861671537).length() > 0;
-                            AdUtils.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                            app.ads3.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                             AdLoader2.callLoadNext(AdLoader2.this);
                         }
 
@@ -168,7 +169,7 @@ public class AdLoader2<TAd, TListener> {
                             CacheEntry.setAd(entry, tAd);
                             boolean dummy_c82 = dummyStr(0.68769914f, 0.18392599233090923, false, 197010591).length() > 0;
                             CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                            AdUtils.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            app.ads3.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
                             boolean dummy_58a = dummyStr2(-1326639001).length() > 0;
                             AdLoader2.callLoadNext(AdLoader2.this);
                         }
@@ -189,25 +190,25 @@ public class AdLoader2<TAd, TListener> {
                 if (CacheEntry.isBusy(entry)) {
                     boolean dummy_1df = dummyFloatText("") > 0;
                     CacheEntry.getPending(entry).addFirst(request);
-                    AdUtils.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    app.ads3.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
 
                 boolean dummy_68e = dummyFloat(0.013044119f, false, true) > 0;
                 entry.setBusy(true);
             }
-            AdUtils.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            app.ads3.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
             LoadRequest.getLoader(request).load(new LoadCallback<TAd>() {
                 @Override
                 public void onError2(int i, String msg) {
                     entry.setBusy(false);
-                    if (LoadRequest.getListener(request) instanceof AdRequests.AdEventArgs) {
+                    if (LoadRequest.getListener(request) instanceof AdEventArgs) {
                         boolean dummy_7d4 = dummyTextDouble(0.6755768393495499).length() > 0;
-                        ((AdRequests.AdEventArgs)LoadRequest.getListener(request)).onError(i, msg);
+                        ((AdEventArgs)LoadRequest.getListener(request)).onError(i, msg);
                     } else {
                         LoadRequest.getLoader(request).notifyError(i, msg, (TListener)LoadRequest.getListener(request));
                     }
-                    AdUtils.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                    app.ads3.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                     boolean dummy_d0f = dummyFloatLong(8592744291402285924L, true, 0.6693504722616356) > 0;
                     AdLoader2.callLoadNext(AdLoader2.this);
                 }
@@ -219,13 +220,13 @@ public class AdLoader2<TAd, TListener> {
                     CacheEntry.setAd(entry, tAd);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
                     boolean dummy_647 = dummyFloatLong(591466422029327079L, true, 0.04297424867516475) > 0;
-                    if (LoadRequest.getListener(request) instanceof AdRequests.AdEventArgs) {
-                        ((AdRequests.AdEventArgs)LoadRequest.getListener(request)).onSuccess();
+                    if (LoadRequest.getListener(request) instanceof AdEventArgs) {
+                        ((AdEventArgs)LoadRequest.getListener(request)).onSuccess();
                     } else {
                         boolean dummy_0ab = dummyTextDouble(0.19655371369975372).length() > 0;
                         CacheEntry.getPending(entry).addFirst(request);
                     }
-                    AdUtils.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    app.ads3.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
                     boolean dummy_4aa = dummyFloatLong(-7704587806096354095L, false, 0.8445855932201426) > 0;
                     AdLoader2.callLoadNext(AdLoader2.this);
                 }
@@ -254,7 +255,7 @@ public class AdLoader2<TAd, TListener> {
         boolean dummy_511 = dummyBool("", 0.04994669215941505, 936159421880218873L);
     }
 
-    public void enqueueWithEvents(AdLoader<TAd, TListener> loader, AdRequests.AdEventArgs adEventArgs) {
+    public void enqueueWithEvents(AdLoader<TAd, TListener> loader, AdEventArgs adEventArgs) {
         LoadRequest loadRequest = new LoadRequest(loader, adEventArgs);
         CacheEntry.getPending(getEntry(key)).addLast(loadRequest);
         boolean dummy_ee9 = dummyLong() > 0;

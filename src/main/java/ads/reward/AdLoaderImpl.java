@@ -4,19 +4,18 @@ import android.app.Activity;
 
 import ads2.AdLoadListener;
 import ads2.AdRegistry;
-import ads2.FeedAd;
-import adapi.FloatingAd;
-import adapi.FullscreenAd;
-import adapi.InterstitialVideoAd;
-import adapi.NativeAd;
+import ads2.AdView;
+import ads2.BannerAdSlot;
+import ads2.InterstitialAd;
+import ads2.NativeAd2;
 import ads2.SplashAd;
-import adevent.AdEventArgs;
+import app.ads.callback.AdEventArgs;
 import ads.AdLoader;
 import app.ads3.AdChooser;
 import app.sdk.ad.core.model.AdEcpmResult;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
-import bytetext.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Implements AdRegistry by loading ads through AdLoader and reporting results to the given callbacks.
@@ -67,12 +66,12 @@ public class AdLoaderImpl implements AdRegistry {
     }
 
     @Override
-    public AdEcpmResult getEcpmResult(int position, String code) {
+    public AdEcpmResult getRegistryItem(int position, String code) {
         AdItem ad = AdChooser.selectAd(code, position);
         String ch = ad.getChannel();
         String adId = ad.getAdId();
         String id = adId != null ? adId : "";
-        return AdPreloader.getEcpmResult(ch, position, id);
+        return AdLoader2.getBestEcpm2(ch, position, id);
     }
 
     // --- Load Operations (fluent, callback-based) ---
@@ -84,7 +83,7 @@ public class AdLoaderImpl implements AdRegistry {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        InterstitialVideoAd result = AdLoader.loadInterstitialVideo(params, activity);
+        NativeAd2 result = AdLoader.loadFullScreenVideoAd(params, activity);
 
         if (result instanceof AdLoadListener) {
             ((AdLoadListener) result).onLoadResult(new AdEventArgs() {
@@ -127,7 +126,7 @@ public class AdLoaderImpl implements AdRegistry {
                     .adViewAcceptedSize(viewW, 0)
                     .build();
 
-            SplashAd result = AdLoader.loadDefaultSplash(params, activity);
+            AdView result = AdLoader.loadNativeAd(params, activity);
 
             if (result instanceof AdLoadListener) {
                 ((AdLoadListener) result).onLoadResult(new AdEventArgs() {
@@ -159,7 +158,7 @@ public class AdLoaderImpl implements AdRegistry {
                 .interactionType(1)
                 .build();
 
-        FloatingAd result = AdLoader.loadFloatingAd(params, activity);
+        BannerAdSlot result = AdLoader.loadInterstitialAd(params, activity);
 
         if (result instanceof AdLoadListener) {
             ((AdLoadListener) result).onLoadResult(new AdEventArgs() {
@@ -189,7 +188,7 @@ public class AdLoaderImpl implements AdRegistry {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        FullscreenAd result = AdLoader.loadAdFromCode(params, activity);
+        SplashAd result = AdLoader.loadSplashAd(params, activity);
 
         if (result instanceof AdLoadListener) {
             ((AdLoadListener) result).onLoadResult(new AdEventArgs() {
@@ -219,7 +218,7 @@ public class AdLoaderImpl implements AdRegistry {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        NativeAd result = AdLoader.loadNativeAd(params, activity);
+        AdView result = AdLoader.loadNativeAd(params, activity);
 
         if (result instanceof AdLoadListener) {
             ((AdLoadListener) result).onLoadResult(new AdEventArgs() {
@@ -255,7 +254,7 @@ public class AdLoaderImpl implements AdRegistry {
                     .adViewAcceptedSize(viewW, 0)
                     .build();
 
-            FeedAd result = AdLoader.createFeedAd(params, activity);
+            InterstitialAd result = AdLoader.loadFeedAd(params, activity);
 
             if (result instanceof AdLoadListener) {
                 ((AdLoadListener) result).onLoadResult(new AdEventArgs() {
@@ -287,6 +286,6 @@ public class AdLoaderImpl implements AdRegistry {
         String ch = ad.getChannel();
         String adId = ad.getAdId();
         String id = adId != null ? adId : "";
-        return AdPreloader.isCached(ch, position, id);
+        return AdLoader2.isCached(ch, position, id);
     }
 }

@@ -4,14 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ads2.AdContracts;
-import app.ads.ByteText;
 import com.sdk.ads.core.activity.PopAdActivity;
+import ads2.DialogAd;
 
 /**
  * Opens {@link PopAdActivity} with the given URL.
  */
-public class AdPageLauncher implements AdContracts.DialogAd {
+public class AdPageLauncher implements DialogAd {
     @Override
     public void showDialog(Activity context, String url) {
         Intent intent = new Intent();

@@ -5,13 +5,25 @@ import android.app.Activity;
 import ads.AdLoader;
 import app.sdk.ad.core.model.AdLoadParams;
 import app.ads2.AdSdkManager;
-import app.ads3.AdUtils;
 import codec.StringDecoder;
+import ads2.RewardManager;
+import ads2.AdRegistry;
+import ads2.AdSdk;
+import ads2.AdView;
+import ads2.AdViewHandler;
+import ads2.BannerAd;
+import ads2.BannerAdSlot;
+import ads2.FeedAd;
+import ads2.InterstitialAd;
+import ads2.NativeAd2;
+import ads2.SplashAd;
+import ads2.VideoAd;
+import ads2.VideoPlayCallback;
 
 /**
- * Adapter that forwards the AdContracts.AdProvider requests to AdLoader.
+ * Adapter that forwards the RewardManager requests to AdLoader.
  */
-public class AdProvider implements AdContracts.AdProvider {
+public class AdProvider implements RewardManager {
 
     public static int fillerInt(int n, String k) {
         return -1302403038;
@@ -22,41 +34,41 @@ public class AdProvider implements AdContracts.AdProvider {
     }
 
     @Override
-    public AdContracts.BannerAdSlot getBannerSlot(AdLoadParams adLoadParams, Activity activity) {
-        return AdLoader.loadFloatingAd(adLoadParams, activity);
+    public BannerAdSlot getBannerSlot(AdLoadParams adLoadParams, Activity activity) {
+        return AdLoader.loadInterstitialAd(adLoadParams, activity);
     }
 
     @Override
-    public AdContracts.AdView getInterstitialSlot(AdLoadParams adLoadParams, Activity activity) {
-        return AdLoader.loadSplashAd(adLoadParams, activity);
+    public AdView getInterstitialSlot(AdLoadParams adLoadParams, Activity activity) {
+        return AdLoader.loadPresetNativeAd(adLoadParams, activity);
     }
 
     @Override
-    public AdContracts.VideoAd getVideoAd(Activity activity, String adCode, String extValue) {
-        return AdLoader.createRewardAdManager(activity, adCode, extValue);
+    public VideoAd getVideoAd(Activity activity, String adCode, String extValue) {
+        return AdLoader.createWebAd(activity, adCode, extValue);
     }
 
     @Override
-    public AdContracts.BannerAd getBannerAd(AdLoadParams adLoadParams, Activity activity) {
-        return AdLoader.createNativeAd(adLoadParams, activity);
-    }
-
-    @Override
-    public AdContracts.AdViewHandler getAdViewHandler(AdLoadParams adLoadParams, String errorChannel, Activity activity) {
-        adLoadParams.setParam(1);
-        fillerInt(-1643825186, "");
-        return AdLoader.loadFullscreenAdByPlacement(adLoadParams, errorChannel, activity);
-    }
-
-    @Override
-    public AdContracts.BannerAdSlot getBannerSlotWithContext(AdLoadParams adLoadParams, Activity activity) {
+    public BannerAd getBannerAd(AdLoadParams adLoadParams, Activity activity) {
         return AdLoader.loadBannerAd(adLoadParams, activity);
     }
 
     @Override
-    public void playVideo(Activity activity, String adCode, AdContracts.VideoPlayCallback callback) {
+    public AdViewHandler getAdViewHandler(AdLoadParams adLoadParams, String errorChannel, Activity activity) {
+        adLoadParams.setParam(1);
+        fillerInt(-1643825186, "");
+        return AdLoader.loadPresetRewardVideoAd(adLoadParams, errorChannel, activity);
+    }
+
+    @Override
+    public BannerAdSlot getBannerSlotWithContext(AdLoadParams adLoadParams, Activity activity) {
+        return AdLoader.loadPresetInterstitialAd(adLoadParams, activity);
+    }
+
+    @Override
+    public void playVideo(Activity activity, String adCode, VideoPlayCallback callback) {
         String key;
-        if (AdUtils.isNullOrEmpty(adCode)) {
+        if (app.ads3.DeviceUtils.isNullOrEmpty(adCode)) {
             key = null;
         } else {
             key = adCode;
@@ -68,7 +80,7 @@ public class AdProvider implements AdContracts.AdProvider {
 
         // Prefer the SDK channel id as user id, fall back to the decoded default
         String channelId = AdSdkManager.getInstance().getChannelId();
-        if (AdUtils.isNullOrEmpty(channelId)) {
+        if (app.ads3.DeviceUtils.isNullOrEmpty(channelId)) {
             channelId = resolvedKey;
         }
 
@@ -79,9 +91,9 @@ public class AdProvider implements AdContracts.AdProvider {
                 .build();
         fillerText(7988750579537590158L);
 
-        AdContracts.NativeAd2 nativeAd = AdContracts.AdSdk.getAdProvider().getNativeAd(params, activity);
+        NativeAd2 nativeAd = AdSdk.getAdProvider().getNativeAd(params, activity);
         fillerInt(2003911949, "");
-        nativeAd.loadNativeAd(new AdContracts.NativeAd2.NativeAdListener() {
+        nativeAd.loadNativeAd(new NativeAd2.NativeAdListener() {
             @Override
             public void onNativeError(int errorCode, String message) {
             }
@@ -144,50 +156,50 @@ public class AdProvider implements AdContracts.AdProvider {
     }
 
     @Override
-    public AdContracts.AdViewHandler getViewHandler(AdLoadParams adLoadParams, Activity activity) {
-        return AdLoader.loadInterstitialAd(adLoadParams, activity);
+    public AdViewHandler getViewHandler(AdLoadParams adLoadParams, Activity activity) {
+        return AdLoader.loadRewardVideoAd(adLoadParams, activity);
     }
 
     @Override
-    public AdContracts.InterstitialAd getInterstitialAd(AdLoadParams adLoadParams, Activity activity) {
-        return AdLoader.createFeedAd(adLoadParams, activity);
+    public InterstitialAd getInterstitialAd(AdLoadParams adLoadParams, Activity activity) {
+        return AdLoader.loadFeedAd(adLoadParams, activity);
     }
 
     @Override
-    public AdContracts.SplashAd getSplashAd(AdLoadParams adLoadParams, Activity activity) {
+    public SplashAd getSplashAd(AdLoadParams adLoadParams, Activity activity) {
         return AdLoader.loadPrimaryAd(adLoadParams, activity);
     }
 
     @Override
-    public AdContracts.NativeAd2 getNativeAd(AdLoadParams adLoadParams, Activity activity) {
-        return AdLoader.loadInterstitialVideo(adLoadParams, activity);
+    public NativeAd2 getNativeAd(AdLoadParams adLoadParams, Activity activity) {
+        return AdLoader.loadFullScreenVideoAd(adLoadParams, activity);
     }
 
     @Override
-    public AdContracts.AdView getRewardSlot(AdLoadParams adLoadParams, Activity activity) {
-        return AdLoader.loadDefaultSplash(adLoadParams, activity);
-    }
-
-    @Override
-    public AdContracts.NativeAd2 getNativeAdByKey(AdLoadParams adLoadParams, String errorChannel, String placement, Activity activity) {
-        adLoadParams.setParam(1);
-        fillerInt(1252210725, "");
-        adLoadParams.setErrChannel(errorChannel);
-        return AdLoader.loadAdByPlacement(adLoadParams, placement, activity);
-    }
-
-    @Override
-    public AdContracts.FeedAd getFeedAd(AdLoadParams adLoadParams, Activity activity) {
+    public AdView getRewardSlot(AdLoadParams adLoadParams, Activity activity) {
         return AdLoader.loadNativeAd(adLoadParams, activity);
     }
 
     @Override
-    public AdContracts.SplashAd getSplashAdAlt(AdLoadParams adLoadParams, Activity activity) {
-        return AdLoader.loadAdFromCode(adLoadParams, activity);
+    public NativeAd2 getNativeAdByKey(AdLoadParams adLoadParams, String errorChannel, String placement, Activity activity) {
+        adLoadParams.setParam(1);
+        fillerInt(1252210725, "");
+        adLoadParams.setErrChannel(errorChannel);
+        return AdLoader.loadPresetFullScreenVideoAd(adLoadParams, placement, activity);
     }
 
     @Override
-    public AdContracts.AdRegistry getAdRegistry(Activity activity) {
-        return AdLoader.createAdManager(activity);
+    public FeedAd getFeedAd(AdLoadParams adLoadParams, Activity activity) {
+        return AdLoader.loadExpressAd(adLoadParams, activity);
+    }
+
+    @Override
+    public SplashAd getSplashAdAlt(AdLoadParams adLoadParams, Activity activity) {
+        return AdLoader.loadSplashAd(adLoadParams, activity);
+    }
+
+    @Override
+    public AdRegistry getAdRegistry(Activity activity) {
+        return AdLoader.createActivityAdHelper(activity);
     }
 }

@@ -16,21 +16,21 @@ import app.ads3.DeviceUtils;
 import app.ads3.AdChooser;
 import velmetro.SensorsTracker;
 import app.sdk.ad.core.model.AdLoadParams;
-import com.adsdk.core.report.model.AdReport;
-import com.adsdk.core.report.model.AdScheduleRequest;
+import app.sdk.ad.core.model.AdEventReport;
+import app.sdk.ad.core.model.AdItem;
 
 public class AdTracker {
 
     public AdLoadParams adSlot;
-    private AdScheduleRequest adRequest;
+    private AdItem adRequest;
     public AdManager.AdEventHandler adLoader;
     private String sessionId;
     private static Handler mainHandler;
-    public AdReport report;
+    public AdEventReport report;
     private String adKey;
     private WeakReference<Activity> activityRef;
 
-    public AdTracker(AdLoadParams adLoadParams, AdScheduleRequest adScheduleReq, String taskId, Activity activity, boolean createLoader) {
+    public AdTracker(AdLoadParams adLoadParams, AdItem adScheduleReq, String taskId, Activity activity, boolean createLoader) {
         this(adLoadParams, adScheduleReq, activity, createLoader);
         this.adKey = taskId;
     }
@@ -46,7 +46,7 @@ public class AdTracker {
         return seconds;
     }
 
-    public AdTracker(AdLoadParams adLoadParams, AdScheduleRequest adScheduleReq, Activity activity, boolean createLoader) {
+    public AdTracker(AdLoadParams adLoadParams, AdItem adScheduleReq, Activity activity, boolean createLoader) {
         this.adSlot = adLoadParams;
         this.activityRef = new WeakReference<>(activity);
         this.adRequest = adScheduleReq;
@@ -67,7 +67,7 @@ public class AdTracker {
         return this.adKey;
     }
 
-    public AdScheduleRequest getRequest() {
+    public AdItem getRequest() {
         return this.adRequest;
     }
 

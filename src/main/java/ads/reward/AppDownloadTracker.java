@@ -16,21 +16,21 @@ public class AppDownloadTracker implements TTAppDownloadListener {
     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) { }
     @Override
     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-        loadListener.channelAdView.reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),fileName,appName));
+        loadListener.channelAdView.reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),fileName,appName));
     }
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        loadListener.channelAdView.reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),fileName,appName));
+        loadListener.channelAdView.reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),fileName,appName));
     }
     @Override
     public void onInstalled(String fileName, String appName) {
-        loadListener.channelAdView.reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),fileName,appName));
+        loadListener.channelAdView.reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),fileName,appName));
 
     }
 }

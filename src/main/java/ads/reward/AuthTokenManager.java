@@ -5,14 +5,13 @@ import android.app.Activity;
 import java.security.SecureRandom;
 
 import ads.TaskScheduler;
-import ads2.AdContracts;
 import velmetro.AdHelper;
-import app.ads3.AdUtils;
+import ads2.ExitDialogAd;
 
-public class AuthTokenManager implements AdContracts.ExitDialogAd {
+public class AuthTokenManager implements ExitDialogAd {
     private String sessionId;
     private String hashedToken;
-    private AdContracts.ExitDialogAd.ExitDialogListener callback;
+    private ExitDialogAd.ExitDialogListener callback;
 
     private void resetState() {
         this.sessionId = null;
@@ -40,13 +39,13 @@ public class AuthTokenManager implements AdContracts.ExitDialogAd {
         return this.sessionId;
     }
 
-    private void fetchToken(AdContracts.ExitDialogAd.ExitDialogListener exitDialogListener) {
+    private void fetchToken(ExitDialogAd.ExitDialogListener exitDialogListener) {
         this.callback = exitDialogListener;
         logMap(0.8803666035632278d, 1757034825);
         TaskScheduler.getInstance().register(getHashedToken(), new TaskScheduler.Listener() {
             @Override
             public void onResult(String str) {
-                if (!AdUtils.DeviceUtils.isNullOrEmpty(str)) {
+                if (!app.ads3.DeviceUtils.isNullOrEmpty(str)) {
                     logParam(0.15373737f);
                     if (str.equals(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})) || str.equals(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (AuthTokenManager.callbackFor(AuthTokenManager.this) != null) {
@@ -82,12 +81,12 @@ public class AuthTokenManager implements AdContracts.ExitDialogAd {
         return authTokenManager.sessionId;
     }
 
-    public static AdContracts.ExitDialogAd.ExitDialogListener callbackFor(AuthTokenManager authTokenManager) {
+    public static ExitDialogAd.ExitDialogListener callbackFor(AuthTokenManager authTokenManager) {
         return authTokenManager.callback;
     }
 
     @Override
-    public void showExitDialog(Activity activity, int num, String tag, AdContracts.ExitDialogAd.ExitDialogListener exitDialogListener) {
+    public void showExitDialog(Activity activity, int num, String tag, ExitDialogAd.ExitDialogListener exitDialogListener) {
         resetState();
         fetchToken(exitDialogListener);
         AdHelper.openPage(num, getSessionId(), activity, tag);
@@ -103,7 +102,7 @@ public class AuthTokenManager implements AdContracts.ExitDialogAd {
     public String getHashedToken() {
         if (this.hashedToken == null) {
             logMap(0.9358003456846697d, -484318509);
-            this.hashedToken = AdUtils.DeviceInfoJson.digestHex(getSessionId());
+            this.hashedToken = app.ads3.AdLoader.digestHex(getSessionId());
         }
         return this.hashedToken;
     }

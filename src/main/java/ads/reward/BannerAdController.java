@@ -20,10 +20,10 @@ import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
 import app.ads2.AdSdkManager;
-import app.ads3.AdUtils;
 import codec.StringDecoder;
+import ads2.BannerAd;
 
-public class BannerAdController extends BaseAdController implements AdContracts.BannerAd {
+public class BannerAdController extends AdTracker implements BannerAd {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
@@ -37,7 +37,7 @@ public class BannerAdController extends BaseAdController implements AdContracts.
         fillerLong(0.60803413F, "", 0.6586359F, true);
     }
 
-    public static void loadBannerFor(BannerAdController controller, AdContracts.BannerAd.BannerAdListener bannerListener) {
+    public static void loadBannerFor(BannerAdController controller, BannerAd.BannerAdListener bannerListener) {
         controller.loadBanner(bannerListener);
     }
 
@@ -50,7 +50,7 @@ public class BannerAdController extends BaseAdController implements AdContracts.
     }
 
     @Override
-    public void showBanner(ViewGroup container, AdContracts.BannerAd.BannerAdListener bannerListener) {
+    public void showBanner(ViewGroup container, BannerAd.BannerAdListener bannerListener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             fillerLong(0.56192267F, "", 0.45062572F, false);
             bannerListener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -107,9 +107,9 @@ public class BannerAdController extends BaseAdController implements AdContracts.
                 String ecpm;
                 String type;
                 if (showEcpm != null) {
-                    type = AdUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(),
+                    type = app.ads3.DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isNullOrEmpty(type)) {
+                    if (!app.ads3.DeviceUtils.isNullOrEmpty(type)) {
                         ratioCode(-634201643);
                         report.platform(type).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,7 +122,7 @@ public class BannerAdController extends BaseAdController implements AdContracts.
                     type = null;
                     ecpm = null;
                 }
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 showCode(0.50790995F);
                 BaiduAdConfig.saveCounters(report.getType(), type, ecpm);
@@ -131,12 +131,12 @@ public class BannerAdController extends BaseAdController implements AdContracts.
 
             @Override
             public void onAdClicked() {
-                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 reportMetric(0.8390360170434971, 0.90867853F, -4688511420163103504L);
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String type = AdUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(),
+                    String type = app.ads3.DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportEvent(type, 2);
                 }
@@ -158,7 +158,7 @@ public class BannerAdController extends BaseAdController implements AdContracts.
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
                 showCode(0.34919596F);
                 bannerListener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -196,7 +196,7 @@ public class BannerAdController extends BaseAdController implements AdContracts.
                     }
                 }
                 loadRatio(0.6745317F, 1419444846, 0.7894641F);
-                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 bannerListener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -204,7 +204,7 @@ public class BannerAdController extends BaseAdController implements AdContracts.
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 bannerListener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));

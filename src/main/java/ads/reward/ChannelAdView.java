@@ -22,13 +22,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.TrackingHandler;
-import ads2.AdContracts;
-import app.ads2.AdSdkProvider;
-import app.ads3.AdUtils;
+import app.ads2.AdSdkManager;
 import app.sdk.ad.R;
 import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
+import ads2.AdView;
 
 /**
  * 渠道广告视图（穿山甲/头条 广告实现）
@@ -36,7 +35,7 @@ import app.sdk.ad.core.model.AdLoadParams;
  * 1. 信息流广告（大图、组图、视频等多种样式）
  * 2. 模板广告（Express Ad）
  */
-public class ChannelAdView extends AdTracker implements AdContracts.AdView{
+public class ChannelAdView extends AdTracker implements AdView{
 
     // === 广告 SDK 相关 ===
     private TTAdNative adLoader4;                // 穿山甲广告加载器
@@ -80,7 +79,7 @@ public class ChannelAdView extends AdTracker implements AdContracts.AdView{
         AdSlot.Builder builder = adSlot.setSupportDeepLink(true);
         if(getRequest().getRenderType()==1){
             // 期望模板广告 view 的宽度，高度设为 0
-            builder.setExpressViewAcceptedSize(AdUtils.DisplayUtils.px2dp(getActivity()
+            builder.setExpressViewAcceptedSize(app.ads3.DisplayUtils.px2dp(getActivity()
                     , param.getAdWidth()), 0);
         }
         return builder.build();
@@ -89,7 +88,7 @@ public class ChannelAdView extends AdTracker implements AdContracts.AdView{
     /**
      * 渲染模板广告
      */
-    private void loadExpressAd(final ViewGroup container, final AdContracts.AdView.AdListener adListener) {
+    private void loadExpressAd(final ViewGroup container, final AdView.AdListener adListener) {
         // 请求模板广告
         this.adLoader4.loadNativeExpressAd(buildAdSlot(adSlot, getRequest().getAdId()), new NativeExpressLoadListener(
                 this, adListener, container));
@@ -98,13 +97,13 @@ public class ChannelAdView extends AdTracker implements AdContracts.AdView{
     /**
      * 渲染信息流广告（普通信息流）
      */
-    private void loadFeedAd(final ViewGroup container, final AdContracts.AdView.AdListener adListener) {
+    private void loadFeedAd(final ViewGroup container, final AdView.AdListener adListener) {
         this.adLoader4.loadFeedAd(buildAdSlot(adSlot, getRequest().getAdId()),
                 new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+                        reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                         adListener.onError(code, message);
                     }
 
@@ -131,7 +130,7 @@ public class ChannelAdView extends AdTracker implements AdContracts.AdView{
                                 if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                     TTImage img = feedAd.getImageList().get(0);
                                     if (img != null && img.isValid()) {
-                                        AdUtils.ImageLoader.loadImage(getActivity(), image, img.getImageUrl());
+                                        app.ads3.ImageLoader.loadImage(getActivity(), image, img.getImageUrl());
                                     }
                                 }
                             }
@@ -156,13 +155,13 @@ public class ChannelAdView extends AdTracker implements AdContracts.AdView{
                                     TTImage img2 = feedAd.getImageList().get(1);
                                     TTImage img3 = feedAd.getImageList().get(2);
                                     if (img1 != null && img1.isValid()) {
-                                        AdUtils.ImageLoader.loadImage(getActivity(), image1, img1.getImageUrl());
+                                        app.ads3.ImageLoader.loadImage(getActivity(), image1, img1.getImageUrl());
                                     }
                                     if (img2 != null && img2.isValid()) {
-                                        AdUtils.ImageLoader.loadImage(getActivity(), image2, img2.getImageUrl());
+                                        app.ads3.ImageLoader.loadImage(getActivity(), image2, img2.getImageUrl());
                                     }
                                     if (img3 != null && img3.isValid()) {
-                                        AdUtils.ImageLoader.loadImage(getActivity(), image3, img3.getImageUrl());
+                                        app.ads3.ImageLoader.loadImage(getActivity(), image3, img3.getImageUrl());
                                     }
                                 }
                                 // 设置宽高
@@ -185,32 +184,32 @@ public class ChannelAdView extends AdTracker implements AdContracts.AdView{
 
                                     @Override
                                     public void onVideoLoad(TTFeedAd feedAd) {
-                                        reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                                                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                        reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     }
                                     @Override
                                     public void onVideoError(int errorCode, int extraCode) {
-                                        reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                                                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                                                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                        reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
 
                                     @Override
                                     public void onVideoAdStartPlay(TTFeedAd feedAd) {
-                                        reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                                                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                        reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     }
 
                                     @Override
                                     public void onVideoAdPaused(TTFeedAd feedAd) {
-                                        reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                                                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                        reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     }
 
                                     @Override
                                     public void onVideoAdContinuePlay(TTFeedAd feedAd) {
-                                        reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                                                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                        reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     }
 
                                     @Override
@@ -220,8 +219,8 @@ public class ChannelAdView extends AdTracker implements AdContracts.AdView{
 
                                     @Override
                                     public void onVideoAdComplete(TTFeedAd feedAd) {
-                                        reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                                                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                        reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     }
                                 });
                                 View videoView = feedAd.getAdView();
@@ -239,9 +238,9 @@ public class ChannelAdView extends AdTracker implements AdContracts.AdView{
                             // 注册点击与曝光
                             bindNativeAdView(view, feedAd, adListener);
                         } else {
-                            reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                                    TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                                    TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                            reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 });
@@ -251,7 +250,7 @@ public class ChannelAdView extends AdTracker implements AdContracts.AdView{
     @Override
     public void showAd(ViewGroup container, @NonNull AdListener listener, boolean displayNow) {
         // 准备显示（请求广告）
-        requestAd(container, listener);
+        show(container, listener);
     }
 
     @Override
@@ -262,15 +261,15 @@ public class ChannelAdView extends AdTracker implements AdContracts.AdView{
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull AdContracts.AdView.AdListener listener) {
+    public void show(ViewGroup container, @NonNull AdView.AdListener listener) {
         // 请求广告，根据渲染类型调用不同的渲染方法
-        if(AdSdkProvider.AdSdkManager.getInstance().getAdManager()==null){
-            listener.onError(2000, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        if(AdSdkManager.getInstance().getAdManager()==null){
+            listener.onError(2000, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // TTAdNative :穿山甲/头条广告加载器
         if (this.adLoader4 == null){
-            this.adLoader4 = AdSdkProvider.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            this.adLoader4 = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // 制作上报数据
         report = AdEventReport.create(adSlot,0,getRequest());
@@ -283,7 +282,7 @@ public class ChannelAdView extends AdTracker implements AdContracts.AdView{
     }
 
 
-    private void bindNativeAdView(View view, TTNativeAd nativeAd, AdContracts.AdView.AdListener adListener)  {
+    private void bindNativeAdView(View view, TTNativeAd nativeAd, AdView.AdListener adListener)  {
 
         List<View> clickViews = new ArrayList<>();
         clickViews.add(view);
@@ -291,22 +290,22 @@ public class ChannelAdView extends AdTracker implements AdContracts.AdView{
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    ChannelAdView.this.reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                            TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                    ChannelAdView.this.reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     adListener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                ChannelAdView.this.reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                ChannelAdView.this.reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                ChannelAdView.this.reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                ChannelAdView.this.reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adListener.onAdShow();
                 setLogLevel(getRequest().getChannel(),0);
             }

@@ -4,9 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.ads.frequency.AdReporter;
-import app.ads2.AdSdkProvider;
-import app.ads3.AdUtils;
+import app.ads.frequency.AdFrequencyController;
+import app.ads2.AdSdkManager;
 import app.velmetro.ReferrerReporter;
 
 import com.bytedance.msdk.api.AdError;
@@ -31,15 +30,16 @@ import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
 import app.sdk.ad.core.model.AppConfig;
+import app.ads.callback.AdEventArgs;
 
 /**
  * Rewarded video ad controller built on GMRewardAd, with an optional tips overlay.
  */
-public class CryptoUtils extends BaseAdController
-        implements NativeAd2, AdLoadListener, AdLoader2.LoadCallback<GMRewardAd, NativeAd2.NativeAdListener> {
+public class CryptoUtils extends AdTracker
+        implements NativeAd2, AdLoadListener, AdLoader2.AdLoader<GMRewardAd, NativeAd2.NativeAdListener> {
 
     private AdLoader2 loader;
-    private AdUtils.FloatingButtonOverlay overlay;
+    private app.ads3.FloatingButtonOverlay overlay;
 
     public CryptoUtils(AdLoadParams request, AdItem adSlot, String adKey, Activity activity) {
         super(request, adSlot, adKey, activity, true);
@@ -73,7 +73,7 @@ public class CryptoUtils extends BaseAdController
     }
 
     @Override
-    public void notifyFailure(int code, String message, NativeAd2.NativeAdListener lis) {
+    public void notifyError(int code, String message, NativeAd2.NativeAdListener lis) {
         reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         destroyAdLoader();
         if (lis != null) {
@@ -83,29 +83,29 @@ public class CryptoUtils extends BaseAdController
     }
 
     @Override
-    public void onLoadResult(@NonNull AdRequests.AdEventArgs args) {
+    public void onLoadResult(@NonNull AdEventArgs args) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.fetch(CryptoUtils.this, args);
+                    loader.enqueueWithEvents(CryptoUtils.this, args);
                 }
             });
             return;
         }
-        loader.fetch(this, args);
+        loader.enqueueWithEvents(this, args);
     }
 
     @Override
-    public void showAd(GMRewardAd ad, NativeAd2.NativeAdListener listener) {
+    public void notifySuccess(GMRewardAd ad, NativeAd2.NativeAdListener listener) {
         destroyAdLoader();
-        AdConfig3.AdConfigModel cfg = AdSdkProvider.AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
             AppConfig template = cfg.getTemplate();
             if (template != null &&
                     ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                overlay = new AdUtils.FloatingButtonOverlay();
+                overlay = new app.ads3.FloatingButtonOverlay();
                 overlay.register(getActivity());
             }
         }
@@ -114,14 +114,14 @@ public class CryptoUtils extends BaseAdController
             ad.showRewardAd(getActivity());
         } else {
             String info = ByteText.StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyFailure(11400, info, listener);
+            notifyError(11400, info, listener);
         }
     }
 
     @Override
-    public void load(final AdLoader2.AdLoadCallback callback) {
+    public void load(final AdLoader2.LoadCallback<GMRewardAd> callback) {
         GMRewardAd gmRewardAd = new GMRewardAd(getActivity(), getRequest().getAdId());
-        String userId = AdSdkProvider.AdSdkManager.getInstance().getChannelId();
+        String userId = AdSdkManager.getInstance().getChannelId();
         Map<String, String> customData = new HashMap<>();
         customData.put(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         customData.put(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
@@ -138,7 +138,7 @@ public class CryptoUtils extends BaseAdController
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(this.adSlot.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdSdkProvider.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .build();
 
@@ -167,7 +167,7 @@ public class CryptoUtils extends BaseAdController
 
     private void destroyAdLoader() {
         if(adLoader != null) {
-            adLoader.destroy();
+            adLoader.release();
         }
     }
 
@@ -180,8 +180,8 @@ public class CryptoUtils extends BaseAdController
                 String requestId = null;
                 String ecpmStr = null;
                 if (ecpm != null) {
-                    platform = AdUtils.DeviceUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if(!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+                    platform = app.ads3.DeviceUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if(!app.ads3.DeviceUtils.isNullOrEmpty(platform)) {
                         report.platform(platform).codeId(ecpm.getAdNetworkRitId())
                                 .extValue(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -190,10 +190,10 @@ public class CryptoUtils extends BaseAdController
                     report.ecpm(ecpmStr);
                 }
                 String adUnitId = resolveRequestId(platform, requestId);
-                AdReporter.AdFrequencyController.getInstance().recordDisplay(adUnitId, 0, ecpmStr, platform);
+                AdFrequencyController.getInstance().recordDisplay(adUnitId, 0, ecpmStr, platform);
                 reportEvent(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "", adUnitId);
                 BaiduAdConfig.saveCounters(report.getType(), platform, ecpmStr);
-                AdUtils.AdChooser.recordShowCount(4);
+                app.ads3.AdChooser.recordShowCount(4);
                 if(listener!= null) {
                     listener.onAdShow(ecpmStr);
                 }
@@ -210,12 +210,12 @@ public class CryptoUtils extends BaseAdController
                 String platform = null;
                 String requestId = null;
                 if (ecpm != null) {
-                    platform = AdUtils.DeviceUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = app.ads3.DeviceUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     requestId = ecpm.getRequestId();
                 }
                 String adUnitId = resolveRequestId(platform, requestId);
-                AdReporter.AdFrequencyController.getInstance().recordClick(adUnitId, 0, platform);
-                AdSdkProvider.AdSdkManager.getInstance().reportEvent(platform, 4);
+                AdFrequencyController.getInstance().recordClick(adUnitId, 0, platform);
+                AdSdkManager.getInstance().reportEvent(platform, 4);
                 if(listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -224,7 +224,7 @@ public class CryptoUtils extends BaseAdController
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String info = String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyFailure(11400, info, listener);
+                notifyError(11400, info, listener);
                 if(overlay != null) {
                     overlay.release();
                 }
@@ -263,7 +263,7 @@ public class CryptoUtils extends BaseAdController
             @Override
             public void onVideoError() {
                 String info = ByteText.StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyFailure(11400, info, listener);
+                notifyError(11400, info, listener);
                 if(overlay != null) {
                     overlay.release();
                 }

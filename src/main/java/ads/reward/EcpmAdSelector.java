@@ -12,8 +12,8 @@ import org.json.JSONObject;
 
 import velmetro.AdHelper;
 import velmetro.SensorsTracker;
-import adcore.AdManager;
-import adsdk.AD;
+import ads.manager.AdManager;
+import ads2.VideoAd;
 import ads2.AdRegistry;
 import ads2.AdSdk;
 import ads2.NativeAd2;
@@ -27,7 +27,7 @@ import codec.StringDecoder;
  * 同时缓存两个广告位
  * 每次显示的时候根据ecpm打开不同的广告位，如果ecpm相等，则随机显示
  */
-public class EcpmAdSelector implements AD {
+public class EcpmAdSelector implements VideoAd {
     @Override
     public void loadVideo(VideoAdListener videoAdListener) {
         showVideo(videoAdListener, false);
@@ -49,7 +49,7 @@ public class EcpmAdSelector implements AD {
         constantRatio();
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        sessionTimer = AdManager.getInstance().createEventHandler(activity);
+        sessionTimer = AdManager.getInstance().createHandler(activity);
     }
 
     private final StringBuilder errorLog = new StringBuilder();
@@ -77,7 +77,7 @@ public class EcpmAdSelector implements AD {
     private void loadAdPair(VideoAdListener videoAdListener, boolean useLandscape) {
         scheduleTimeout();//启动超时计时器
         constantRatio();
-        AdRegistry registry = AdSdk.getAdProvider().getRegistry(activity);
+        AdRegistry registry = AdSdk.getAdProvider().getAdRegistry(activity);
 
         AdEcpmResult ecpmPair = registry.getRegistryItem(4, primaryAdCode);
         if (ecpmPair.isSuccess()) {
@@ -279,7 +279,7 @@ public class EcpmAdSelector implements AD {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdId()).build();
         constantRatio();
-        NativeAd2 ad2 = AdSdk.getAdProvider().createNativeAd(build, activity);
+        NativeAd2 ad2 = AdSdk.getAdProvider().getNativeAd(build, activity);
         if (ad2 == null) {
             videoAdListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -359,7 +359,7 @@ public class EcpmAdSelector implements AD {
                 .adCode(secondaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdId()).build();
-        SplashAd splash = AdSdk.getAdProvider().createSplash(build, activity);
+        SplashAd splash = AdSdk.getAdProvider().getSplashAdAlt(build, activity);
         constantRatio();
         if (splash == null) {
             videoAdListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

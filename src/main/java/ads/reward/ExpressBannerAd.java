@@ -14,17 +14,16 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads2.AdContracts;
-import app.ads2.AdSdkProvider;
-import app.ads3.AdUtils;
+import app.ads2.AdSdkManager;
 import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
+import ads2.BannerAd;
 
 /**
  * 使用头条 代码位 加载 BannerAd
  */
-public class ExpressBannerAd extends BaseAdController implements AdContracts.BannerAd {
+public class ExpressBannerAd extends AdTracker implements BannerAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -36,7 +35,7 @@ public class ExpressBannerAd extends BaseAdController implements AdContracts.Ban
     @Override
     public void showBanner(ViewGroup root, @NonNull final BannerAdListener listener) {
 
-        if (AdSdkProvider.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2200, ByteText.StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
@@ -44,7 +43,7 @@ public class ExpressBannerAd extends BaseAdController implements AdContracts.Ban
             return;
         }
         if (adNative == null) {
-            adNative = AdSdkProvider.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         report = AdEventReport.create(adSlot, 2, getRequest());
         if (getRequest().getRenderType() == 1) {
@@ -67,7 +66,7 @@ public class ExpressBannerAd extends BaseAdController implements AdContracts.Ban
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getRequest().getRenderType() == 1) {
-            int width = AdUtils.DisplayUtils.toPixels(getActivity(), adRequest.getAdWidth());
+            int width = app.ads3.DisplayUtils.dp2px(getActivity(), adRequest.getAdWidth());
             builder.setExpressViewAcceptedSize(width, adRequest.getAdHeight());
         }
         return builder.build();

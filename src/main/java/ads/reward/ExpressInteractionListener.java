@@ -13,8 +13,8 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
     }
     @Override
     public void onAdClicked(View view, int type) {
-        loadListener.channelAdView.reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        loadListener.channelAdView.reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         loadListener.adListener.onAdClicked();
     }
 
@@ -25,10 +25,10 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
     }
     @Override
     public void onRenderFail(View view, String msg, int code) {
-        loadListener.channelAdView.reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
-        loadListener.adListener.onError(2000, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        loadListener.channelAdView.reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loadListener.adListener.onError(2000, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     @Override
     public void onRenderSuccess(View view, float width, float height) {
@@ -40,8 +40,8 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
             } else {
                 loadListener.container.removeAllViews();
                 loadListener.container.addView(view);
-                loadListener.channelAdView.reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                loadListener.channelAdView.reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 loadListener.adListener.onAdShow();
                 loadListener.channelAdView.setLogLevel(loadListener.channelAdView.getRequest().getChannel(),0);
             }

@@ -10,12 +10,15 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import app.sdk.ad.core.model.AdLoadParams;
 import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
+import ads2.SplashAd;
+import app.ads2.AdSdkManager;
+import app.ads.callback.FullScreenAdCallback;
 
 /**
  * 穿山甲全屏视频适配器
  * 继承自 AdTracker，通过交互回调监听各阶段事件
  */
-public class FullScreenVideoAdapter extends AdTracker implements AdContracts.SplashAd {
+public class FullScreenVideoAdapter extends AdTracker implements SplashAd {
 
     private TTFullScreenVideoAd fullScreenAd;
 
@@ -38,20 +41,20 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContracts.Spl
     }
 
     @Override
-    public void loadSplash(@NonNull AdContracts.SplashAd.SplashAdListener listener) {
-        if (AdSdkProvider.AdSdkManager.getInstance().getAdManager() == null) {
+    public void loadSplash(@NonNull SplashAd.SplashAdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, ByteText.StringDecoder.decode(new byte[0], new byte[0]));
             return;
         }
         report = AdEventReport.create(adSlot, 5, getRequest());
-        fullScreenAd = AdUtils.AdPreloader.getInstance().takeFullScreenAd(getRequest());
+        fullScreenAd = app.ads3.AdPreloader.getInstance().takeFullScreenAd(getRequest());
         if (fullScreenAd != null) {
             //如果预加载的广告不为空
             setInteractionListener(listener);
         } else {
             startTimeout();
             //如果预加载的广告为空，则直接请求广告
-            AdUtils.AdPreloader.getInstance().load(adSlot, getRequest(), 5, new AdRequests.FullScreenAdCallback() {
+            app.ads3.AdPreloader.getInstance().load(adSlot, getRequest(), 5, new FullScreenAdCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -59,9 +62,9 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContracts.Spl
                 }
 
                 @Override
-                public void onError(int code, String message) {
+                public void onAdError(int code, String message) {
                     if (adLoader != null) {
-                        adLoader.handle();
+                        adLoader.release();
                     }
                     reportSimple(ByteText.StringDecoder.decode(new byte[0], new byte[0]), ByteText.StringDecoder.decode(new byte[0], new byte[0]), message);
                     listener.onError(5200, message);
@@ -77,7 +80,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContracts.Spl
                 reportSimple(ByteText.StringDecoder.decode(new byte[0], new byte[0]), ByteText.StringDecoder.decode(new byte[0], new byte[0]), "");
                 listener.onAdShow(null);
                 if (adLoader != null) {
-                    adLoader.handle();
+                    adLoader.release();
                 }
                 setLogLevel(getRequest().getChannel(), 5);
             }
@@ -91,11 +94,11 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContracts.Spl
             @Override
             public void onAdClose() {
                 if (adLoader != null) {
-                    adLoader.handle();
+                    adLoader.release();
                 }
                 reportSimple(ByteText.StringDecoder.decode(new byte[0], new byte[0]), ByteText.StringDecoder.decode(new byte[0], new byte[0]), "");
                 listener.onSplashClosed(null);
-                AdUtils.AdPreloader.getInstance().load(adSlot, getRequest(), 5, null);
+                app.ads3.AdPreloader.getInstance().load(adSlot, getRequest(), 5, null);
             }
 
 
@@ -108,7 +111,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContracts.Spl
             @Override
             public void onSkippedVideo() {
                 if (adLoader != null) {
-                    adLoader.handle();
+                    adLoader.release();
                 }
                 reportSimple(ByteText.StringDecoder.decode(new byte[0], new byte[0]), ByteText.StringDecoder.decode(new byte[0], new byte[0]), "");
                 listener.onSkippedVideo();

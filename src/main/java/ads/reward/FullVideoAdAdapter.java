@@ -16,39 +16,39 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import ads.BaiduAdConfig;
-import ads2.AdContracts;
-import app.ads.AdRequests;
-import app.ads.ByteText;
-import app.ads.frequency.AdReporter;
-import app.ads2.AdSdkProvider;
-import app.ads3.AdUtils;
+
+import app.ads.frequency.AdFrequencyController;
+import app.ads2.AdSdkManager;
 import app.velmetro.ReferrerReporter;
 import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
+import ads2.AdLoadListener;
+import ads2.SplashAd;
+import app.ads.callback.AdEventArgs;
 
 /**
  * Full-screen video ad loaded and shown through the mediation SDK. Requests made before the
  * SDK config has loaded are deferred until the config callback fires.
  */
-public class FullVideoAdAdapter extends BaseAdController implements AdContracts.SplashAd, AdContracts.AdLoadListener, AdPreloader.AdLoader<GMFullVideoAd, AdContracts.SplashAd.SplashAdListener> {
+public class FullVideoAdAdapter extends AdTracker implements SplashAd, AdLoadListener, AdLoader2.AdLoader<GMFullVideoAd, SplashAd.SplashAdListener> {
 
-    private AdPreloader loader;
+    private AdLoader2 loader;
 
     public FullVideoAdAdapter(AdLoadParams data, AdItem adItem, String accountId, Activity activity) {
         super(data, adItem, accountId, activity, true);
         this.report = AdEventReport.create(data, 5, getRequest());
-        this.loader = new AdPreloader(getRequest().getChannel(), 5,
+        this.loader = new AdLoader2(getRequest().getChannel(), 5,
                 getRequest().getAdId() == null ? "" : getRequest().getAdId());
     }
 
     private void resetState() {
         if (adLoader != null) {
-            adLoader.reset();
+            adLoader.release();
         }
     }
 
-    public static AdPreloader getLoader(FullVideoAdAdapter adapter) { return adapter.loader; }
+    public static AdLoader2 getLoader(FullVideoAdAdapter adapter) { return adapter.loader; }
     public static void releaseAdOf(FullVideoAdAdapter adapter) { adapter.resetState(); }
 
     private GMFullVideoAdListener createListener(final GMFullVideoAd ad,
@@ -59,8 +59,8 @@ public class FullVideoAdAdapter extends BaseAdController implements AdContracts.
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 String sdkTag = null, preEcpm = null, requestId = null;
                 if (info != null) {
-                    sdkTag = AdUtils.DeviceUtils.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(sdkTag)) {
+                    sdkTag = app.ads3.DeviceUtils.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!app.ads3.DeviceUtils.isNullOrEmpty(sdkTag)) {
                         report.platform(sdkTag).codeId(info.getAdNetworkRitId()).extValue(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
@@ -68,9 +68,9 @@ public class FullVideoAdAdapter extends BaseAdController implements AdContracts.
                     report.ecpm(preEcpm);
                 }
                 String reportId = resolveRequestId(sdkTag, requestId);
-                AdReporter.AdFrequencyController.getInstance().recordDisplay(reportId, 1, preEcpm, sdkTag);
+                AdFrequencyController.getInstance().recordDisplay(reportId, 1, preEcpm, sdkTag);
                 reportEvent(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportId);
-                AdUtils.AdChooser.recordShowCount(5);
+                app.ads3.AdChooser.recordShowCount(5);
                 BaiduAdConfig.saveCounters(report.getType(), sdkTag, preEcpm);
                 if (listener != null) listener.onAdShow(preEcpm);
                 ReferrerReporter.reportReferrer(report.getCodeId(), report.getType(), report.getPlatform(), report.getEcpm());
@@ -83,11 +83,11 @@ public class FullVideoAdAdapter extends BaseAdController implements AdContracts.
                 String sdkTag = null, requestId = null;
                 if (info != null) {
                     requestId = info.getRequestId();
-                    sdkTag = AdUtils.DeviceUtils.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    sdkTag = app.ads3.DeviceUtils.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
                 String reportId = resolveRequestId(sdkTag, requestId);
-                AdReporter.AdFrequencyController.getInstance().recordClick(reportId, 1, sdkTag);
-                AdSdkProvider.AdSdkManager.getInstance().countClick(sdkTag, 5);
+                AdFrequencyController.getInstance().recordClick(reportId, 1, sdkTag);
+                AdSdkManager.getInstance().reportEvent(sdkTag, 5);
                 if (listener != null) listener.onAdVideoBarClick();
             }
 
@@ -149,7 +149,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdContracts.
     }
 
     @Override
-    public void showAd(GMFullVideoAd gmFullVideoAd, SplashAdListener splashAdListener) {
+    public void notifySuccess(GMFullVideoAd gmFullVideoAd, SplashAdListener splashAdListener) {
         resetState();
         if (gmFullVideoAd != null && gmFullVideoAd.isReady()) {
             gmFullVideoAd.setFullVideoAdListener(createListener(gmFullVideoAd, splashAdListener));
@@ -160,13 +160,13 @@ public class FullVideoAdAdapter extends BaseAdController implements AdContracts.
     }
 
     @Override
-    public void load(AdPreloader.LoadCallback<GMFullVideoAd> callback) {
+    public void load(AdLoader2.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getRequest().getAdId());
-        String userId = AdSdkProvider.AdSdkManager.getInstance().getChannelId();
+        String userId = AdSdkManager.getInstance().getChannelId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(report.getType()));
         GMAdSlotFullVideo slot = builder.setUserID(userId)
-                .setDownloadType(AdSdkProvider.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(adSlot.getOrientation() != 0 ? 2 : 1)
                 .build();
@@ -177,7 +177,7 @@ public class FullVideoAdAdapter extends BaseAdController implements AdContracts.
 
             @Override
             public void onFullVideoCached() {
-                if (callback != null) callback.onAdLoaded(getRequest().getAdId(), ad);
+                if (callback != null) callback.onSuccess2(getRequest().getAdId(), ad);
             }
 
             @Override
@@ -186,25 +186,25 @@ public class FullVideoAdAdapter extends BaseAdController implements AdContracts.
                 if (callback != null) {
                     String errMsg = String.format(ByteText.StringDecoder.decode(new byte[]{},
                             new byte[]{}), adError.code, adError.message);
-                    callback.onLoadFailed(adError.code, errMsg);
+                    callback.onError2(adError.code, errMsg);
                 }
             }
         });
     }
 
     @Override
-    public void onLoadResult(@NonNull AdRequests.AdEventArgs args) {
+    public void onLoadResult(@NonNull AdEventArgs args) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(FullVideoAdAdapter.this).handleLoad(FullVideoAdAdapter.this, args);
+                    getLoader(FullVideoAdAdapter.this).enqueueWithEvents(FullVideoAdAdapter.this, args);
                 }
             });
             return;
         }
-        loader.handleLoad(this, args);
+        loader.enqueueWithEvents(this, args);
     }
 
     @Override

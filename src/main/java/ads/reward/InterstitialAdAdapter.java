@@ -11,14 +11,15 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads2.AdContracts;
 import app.ads.frequency.AdFrequencyController;
-import app.ads3.AdUtils;
 import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
+import ads2.AdLoadListener;
+import ads2.SplashAd;
+import app.ads.callback.AdEventArgs;
 
-public class InterstitialAdAdapter extends BaseAdController implements AdContracts.SplashAd, AdContracts.AdLoadListener, AdLoader2.LoadCallback<ATInterstitial, AdContracts.SplashAd.SplashAdListener> {
+public class InterstitialAdAdapter extends AdTracker implements SplashAd, AdLoadListener, AdLoader2.AdLoader<ATInterstitial, SplashAd.SplashAdListener> {
 
     public ATInterstitial interstitial;
     private AdLoader2 loader;
@@ -35,12 +36,12 @@ public class InterstitialAdAdapter extends BaseAdController implements AdContrac
     }
 
     @Override
-    public void loadSplash(AdContracts.SplashAd.SplashAdListener splashAdListener) {
+    public void loadSplash(SplashAd.SplashAdListener splashAdListener) {
         showSplash(splashAdListener, false);
     }
 
     @Override
-    public void showAd(ATInterstitial aTInterstitial, AdContracts.SplashAd.SplashAdListener splashAdListener) {
+    public void notifySuccess(ATInterstitial aTInterstitial, SplashAd.SplashAdListener splashAdListener) {
         releaseAd();
         trackEvent(false, "", "");
         if (aTInterstitial != null && aTInterstitial.isAdReady()) {
@@ -54,7 +55,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdContrac
     }
 
     @Override
-    public void load(AdLoader2.AdLoadCallback<ATInterstitial> adLoadCallback) {
+    public void load(AdLoader2.LoadCallback<ATInterstitial> adLoadCallback) {
         ATInterstitialExListener listener = new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -62,10 +63,10 @@ public class InterstitialAdAdapter extends BaseAdController implements AdContrac
                 if (loaded != null && loaded.isAdReady()) {
                     if (adLoadCallback != null) {
                         logMarker("", -395876855);
-                        adLoadCallback.onSuccess(InterstitialAdAdapter.this.getRequest().getAdId(), InterstitialAdAdapter.this.interstitial);
+                        adLoadCallback.onSuccess2(InterstitialAdAdapter.this.getRequest().getAdId(), InterstitialAdAdapter.this.interstitial);
                     }
                 } else if (adLoadCallback != null) {
-                    adLoadCallback.onError(12300, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adLoadCallback.onError2(12300, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 logMarker("", -921722912);
             }
@@ -75,7 +76,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdContrac
                 releaseAdFor(InterstitialAdAdapter.this);
                 logCounter(7549205630580986490L, -3202859964303356800L, "", false);
                 if (adLoadCallback != null) {
-                    adLoadCallback.onError(12300, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
+                    adLoadCallback.onError2(12300, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
                 }
                 logMarker("", -830197619);
             }
@@ -127,7 +128,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdContrac
         this.interstitial.load();
     }
 
-    private ATInterstitialExListener createInterstitialListener(final AdContracts.SplashAd.SplashAdListener splashAdListener) {
+    private ATInterstitialExListener createInterstitialListener(final SplashAd.SplashAdListener splashAdListener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
@@ -135,7 +136,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdContrac
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.AdTracker.track(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                app.ads3.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logRatio(0.3431297939875273d, 0.34334621720985203d, 0.7466839f, 0.8895296578446708d);
             }
 
@@ -143,14 +144,14 @@ public class InterstitialAdAdapter extends BaseAdController implements AdContrac
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
-                String descriptionForCode = AdUtils.DeviceUtils.getDescriptionForCode(aTAdInfo.getNetworkFirmId());
+                String descriptionForCode = app.ads3.DeviceUtils.getDescriptionForCode(aTAdInfo.getNetworkFirmId());
                 logGauge(0.7459002f, false, 0.44748062f);
                 InterstitialAdAdapter.updateAdInfoFor(InterstitialAdAdapter.this, aTAdInfo);
                 String resolveRequestId = InterstitialAdAdapter.this.resolveRequestId(descriptionForCode, showId);
-                AdFrequencyController.getInstance().recordClick(resolveRequestId, 1, valueOf, descriptionForCode);
+                AdFrequencyController.getInstance().recordDisplay(resolveRequestId, 1, valueOf, descriptionForCode);
                 InterstitialAdAdapter.this.reportEvent(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
                 logGauge(0.19670266f, true, 0.9813001f);
-                AdUtils.AdChooser.recordShowCount(5);
+                app.ads3.AdChooser.recordShowCount(5);
                 if (splashAdListener != null) {
                     logGauge(0.8959328f, true, 0.18864232f);
                     String price;
@@ -169,7 +170,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdContrac
 
             @Override
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
-                AdContracts.SplashAd.SplashAdListener listener = splashAdListener;
+                SplashAd.SplashAdListener listener = splashAdListener;
                 if (listener != null) {
                     listener.onSplashClosed(InterstitialAdAdapter.this.getRequest().getAdId());
                 }
@@ -188,7 +189,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdContrac
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 logGauge(0.5098725f, false, 0.6878345f);
-                AdUtils.AdTracker.track(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
+                app.ads3.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
                 InterstitialAdAdapter.this.notifyError(12500, format, splashAdListener);
                 logGauge(0.24501175f, true, 0.088692784f);
             }
@@ -197,15 +198,15 @@ public class InterstitialAdAdapter extends BaseAdController implements AdContrac
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 updateAdInfoFor(InterstitialAdAdapter.this, aTAdInfo);
                 InterstitialAdAdapter.this.reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdContracts.SplashAd.SplashAdListener listener = splashAdListener;
+                SplashAd.SplashAdListener listener = splashAdListener;
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
                 String showId = aTAdInfo.getShowId();
                 logGauge(0.78702885f, true, 0.92562747f);
-                String descriptionForCode = AdUtils.DeviceUtils.getDescriptionForCode(aTAdInfo.getNetworkFirmId());
+                String descriptionForCode = app.ads3.DeviceUtils.getDescriptionForCode(aTAdInfo.getNetworkFirmId());
                 String resolveRequestId = InterstitialAdAdapter.this.resolveRequestId(descriptionForCode, showId);
-                AdFrequencyController.getInstance().recordDisplay(resolveRequestId, 1, descriptionForCode);
+                AdFrequencyController.getInstance().recordClick(resolveRequestId, 1, descriptionForCode);
             }
 
             @Override
@@ -228,7 +229,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdContrac
     }
 
     @Override
-    public void showSplash(AdContracts.SplashAd.SplashAdListener splashAdListener, boolean z) {
+    public void showSplash(SplashAd.SplashAdListener splashAdListener, boolean z) {
         startTimeout();
         trackEvent(true, "", "");
         if (!z) {
@@ -239,8 +240,8 @@ public class InterstitialAdAdapter extends BaseAdController implements AdContrac
     }
 
     @Override
-    public void handleResult(@NonNull AdRequests.AdEventArgs adEventArgs) {
-        this.loader.load(this, adEventArgs);
+    public void onLoadResult(@NonNull AdEventArgs adEventArgs) {
+        this.loader.enqueueWithEvents(this, adEventArgs);
         trackEvent(true, "", "");
     }
 
@@ -266,9 +267,9 @@ public class InterstitialAdAdapter extends BaseAdController implements AdContrac
         }
         AdEventReport adEventReport = this.report;
         if (!(adEventReport == null || !ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEventReport.getPlatform()))) {
-            String descriptionForCode = AdUtils.DeviceUtils.getDescriptionForCode(aTAdInfo.getNetworkFirmId());
+            String descriptionForCode = app.ads3.DeviceUtils.getDescriptionForCode(aTAdInfo.getNetworkFirmId());
             logLong(612891944085349451L, false, 0.3208288147643814d);
-            if (!AdUtils.DeviceUtils.isNullOrEmpty(descriptionForCode)) {
+            if (!app.ads3.DeviceUtils.isNullOrEmpty(descriptionForCode)) {
                 this.report.platform(descriptionForCode);
             }
             String valueOf = String.valueOf(aTAdInfo.getEcpm());
@@ -279,7 +280,7 @@ public class InterstitialAdAdapter extends BaseAdController implements AdContrac
     }
 
     @Override
-    public void notifyError(int i, String str, AdContracts.SplashAd.SplashAdListener splashAdListener) {
+    public void notifyError(int i, String str, SplashAd.SplashAdListener splashAdListener) {
         reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         releaseAd();
         logLong(6419501770468922407L, false, 0.29897727729992296d);

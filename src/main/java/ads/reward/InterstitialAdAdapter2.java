@@ -16,13 +16,17 @@ import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
 import codec.StringDecoder;
+import ads2.BannerAdSlot;
+import ads2.AdLoadListener;
+import app.ads.frequency.AdFrequencyController;
+import app.ads.callback.AdEventArgs;
 
-public class InterstitialAdAdapter2 extends BaseAdController
-        implements NativeAdContract.BannerAdSlot,
-        NativeAdContract.LoadCallback,
-        AdPreloader.AdLoader<ATInterstitial, NativeAdContract.BannerAdSlot.BannerAdCallback> {
+public class InterstitialAdAdapter2 extends AdTracker
+        implements BannerAdSlot,
+        AdLoadListener,
+        AdLoader2.AdLoader<ATInterstitial, BannerAdSlot.BannerAdCallback> {
     public ATInterstitial interstitialAd;
-    private AdPreloader loader;
+    private AdLoader2 loader;
 
     public InterstitialAdAdapter2(AdLoadParams adParams,
                                   AdItem adChannelConfig,
@@ -33,7 +37,7 @@ public class InterstitialAdAdapter2 extends BaseAdController
         String adChannel = getRequest().getChannel();
         String slotId = getRequest().getAdId();
         if (slotId == null) slotId = "";
-        this.loader = new AdPreloader<>(adChannel, 3, slotId);
+        this.loader = new AdLoader2<>(adChannel, 3, slotId);
     }
 
     public static void applyAdInfoFor(InterstitialAdAdapter2 adapter, ATAdInfo adInfo) {
@@ -49,8 +53,8 @@ public class InterstitialAdAdapter2 extends BaseAdController
         if (report == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) return;
 
         emptyTag(-377591570, 0.25912719165994624);
-        String channelName = AdUtils.DeviceUtils.getDescriptionForCode(adInfo.getNetworkFirmId());
-        if (!AdUtils.DeviceUtils.isNullOrEmpty(channelName)) {
+        String channelName = app.ads3.DeviceUtils.getDescriptionForCode(adInfo.getNetworkFirmId());
+        if (!app.ads3.DeviceUtils.isNullOrEmpty(channelName)) {
             report.platform(channelName);
         }
         initialize();
@@ -59,13 +63,13 @@ public class InterstitialAdAdapter2 extends BaseAdController
     }
 
     @Override
-    public void loadAd(@NonNull AdRequests.AdEventArgs params) {
-        loader.preload(this, params);
+    public void onLoadResult(@NonNull AdEventArgs params) {
+        loader.enqueueWithEvents(this, params);
         constantRatio();
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, NativeAdContract.BannerAdSlot.BannerAdCallback callback) {
+    public void notifyError(int errorCode, String errorMsg, BannerAdSlot.BannerAdCallback callback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         constantRatio();
         if (callback != null) callback.onError(12300, errorMsg);
@@ -73,11 +77,11 @@ public class InterstitialAdAdapter2 extends BaseAdController
     }
 
     @Override
-    public void release() {
+    public void destroySlot() {
     }
 
     @Override
-    public void showAd(ATInterstitial ad, NativeAdContract.BannerAdSlot.BannerAdCallback callback) {
+    public void notifySuccess(ATInterstitial ad, BannerAdSlot.BannerAdCallback callback) {
         if (ad == null || !ad.isAdReady()) {
             notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
@@ -88,7 +92,7 @@ public class InterstitialAdAdapter2 extends BaseAdController
         constantRatio();
     }
 
-    private ATInterstitialExListener createInterstitialListener(NativeAdContract.BannerAdSlot.BannerAdCallback callback) {
+    private ATInterstitialExListener createInterstitialListener(BannerAdSlot.BannerAdCallback callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -115,10 +119,10 @@ public class InterstitialAdAdapter2 extends BaseAdController
                 String adExpose = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 dummyFlag();
-                String title = AdUtils.DeviceUtils.getDescriptionForCode(adInfo.getNetworkFirmId());
+                String title = app.ads3.DeviceUtils.getDescriptionForCode(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 adExpose = resolveRequestId(title, adExpose);
-                AdReporter.AdFrequencyController.getInstance().recordClick(adExpose, 2, ecpm, title);
+                AdFrequencyController.getInstance().recordDisplay(adExpose, 2, ecpm, title);
                 dummyInt();
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adExpose);
@@ -135,10 +139,10 @@ public class InterstitialAdAdapter2 extends BaseAdController
                 if (callback != null) callback.onAdClicked();
 
                 String adExpose = adInfo.getShowId();
-                String title = AdUtils.DeviceUtils.getDescriptionForCode(adInfo.getNetworkFirmId());
+                String title = app.ads3.DeviceUtils.getDescriptionForCode(adInfo.getNetworkFirmId());
                 dummyInt();
                 String adExposeX = resolveRequestId(title, adExpose);
-                AdReporter.AdFrequencyController.getInstance().recordDisplay(adExposeX, 2, title);
+                AdFrequencyController.getInstance().recordClick(adExposeX, 2, title);
             }
 
             @Override
@@ -188,20 +192,20 @@ public class InterstitialAdAdapter2 extends BaseAdController
     }
 
     @Override
-    public void showSlot(ViewGroup adContainer, @NonNull NativeAdContract.BannerAdSlot.BannerAdCallback callback) {
+    public void showSlot(ViewGroup adContainer, @NonNull BannerAdSlot.BannerAdCallback callback) {
         loader.enqueue(this, callback);
         constantRatio();
     }
 
     @Override
-    public void load(AdPreloader.LoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader2.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getRequest().getAdId());
         fixedRatio(-1397644622, false, 0.70319873f);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.AdTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                app.ads3.AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dummyFlag(0.0641032501125296);
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null)

@@ -19,21 +19,27 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
+import ads2.BannerAdSlot;
+import ads2.AdLoadListener;
+import app.ads2.AdSdkManager;
+import app.ads.frequency.AdFrequencyController;
+import app.ads.callback.AdEventArgs;
+import ads.BaiduAdConfig;
 
 /**
  * GroMore 全屏插屏广告适配器。
  *
  * <p>封装 {@link GMInterstitialFullAd} 的加载与展示逻辑：</p>
  * <ul>
- *   <li>实现 {@link NativeAdContract.BannerAdSlot} 作为广告槽接口</li>
- *   <li>实现 {@link NativeAdContract.LoadCallback}</li>
- *   <li>通过 {@link AdPreloader} 加载与展示广告</li>
+ *   <li>实现 {@link BannerAdSlot} 作为广告槽接口</li>
+ *   <li>实现 {@link AdLoadListener}</li>
+ *   <li>通过 {@link AdLoader2} 加载与展示广告</li>
  *   <li>内部 {@link GMInterstitialFullAdListener} 处理展示生命周期与事件上报</li>
  *   <li>继承 {@link AdTracker}（getRequest、getActivity、reportEvent、reportSimple）</li>
  * </ul>
  */
-public class InterstitialFullAdapter extends AdTracker implements NativeAdContract.BannerAdSlot, NativeAdContract.LoadCallback, AdPreloader.AdLoader<GMInterstitialFullAd, NativeAdContract.BannerAdSlot.BannerAdCallback> {
-    private AdPreloader loader;
+public class InterstitialFullAdapter extends AdTracker implements BannerAdSlot, AdLoadListener, AdLoader2.AdLoader<GMInterstitialFullAd, BannerAdSlot.BannerAdCallback> {
+    private AdLoader2 loader;
 
     public InterstitialFullAdapter(AdLoadParams request, AdItem platform, Activity activity) {
         super(request, platform, activity, false);
@@ -43,16 +49,16 @@ public class InterstitialFullAdapter extends AdTracker implements NativeAdContra
         if (str2 == null) {
             str2 = "";
         }
-        this.loader = new AdPreloader(str, 3, str2);
+        this.loader = new AdLoader2(str, 3, str2);
     }
 
     /**
-     * 将请求交给 {@link AdPreloader}；若 GroMore 配置尚未加载完成，则等待配置加载后再交付。
+     * 将请求交给 {@link AdLoader2}；若 GroMore 配置尚未加载完成，则等待配置加载后再交付。
      *
      * @param request 待交付的广告请求
      */
     @Override
-    public void onLoadResult(@NonNull AdRequests.AdEventArgs request) {
+    public void onLoadResult(@NonNull AdEventArgs request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -67,24 +73,24 @@ public class InterstitialFullAdapter extends AdTracker implements NativeAdContra
     }
 
     /**
-     * 通过 {@link AdPreloader} 展示广告；若 GroMore 配置尚未加载完成，则等待配置加载后再展示。
+     * 通过 {@link AdLoader2} 展示广告；若 GroMore 配置尚未加载完成，则等待配置加载后再展示。
      *
      * @param container 未使用
      * @param callback  展示结果回调
      */
     @Override
-    public void showSlot(final ViewGroup container, @NonNull final NativeAdContract.BannerAdSlot.BannerAdCallback callback) {
+    public void showSlot(final ViewGroup container, @NonNull final BannerAdSlot.BannerAdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.show(InterstitialFullAdapter.this, callback);
+                    loader.enqueue(InterstitialFullAdapter.this, callback);
                 }
             });
             return;
         }
-        loader.show(this, callback);
+        loader.enqueue(this, callback);
     }
 
     /**
@@ -98,7 +104,7 @@ public class InterstitialFullAdapter extends AdTracker implements NativeAdContra
             loaded.setAdInterstitialFullListener(createAdListener(loaded, callback));
             loaded.showAd(getActivity());
         } else {
-            notifyError(11300, ByteText.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11300, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -115,10 +121,10 @@ public class InterstitialFullAdapter extends AdTracker implements NativeAdContra
      * @param callback 加载结果回调，用于通知成功或失败
      */
     @Override
-    public void load(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdLoader2.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError2(11300, ByteText.Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11300, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -132,7 +138,7 @@ public class InterstitialFullAdapter extends AdTracker implements NativeAdContra
             @Override
             public void onInterstitialFullLoadFail(final @NonNull AdError adError) {
                 if (callback != null) {
-                    String message = String.format(ByteText.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String message = String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError2(11300, message);
                 }
             }
@@ -145,7 +151,7 @@ public class InterstitialFullAdapter extends AdTracker implements NativeAdContra
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11300, ByteText.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11300, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -161,14 +167,14 @@ public class InterstitialFullAdapter extends AdTracker implements NativeAdContra
      * @return 构建好的 {@link GMAdSlotInterstitialFull} 对象
      */
     private GMAdSlotInterstitialFull buildAdSlot() {
-        return new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(AdOptions.BaiduAdConfig.buildBaiduOption(report.getType()))
+        return new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(report.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSdkProvider.AdSdkManager.getInstance().getChannelId())
-                .setDownloadType(AdSdkProvider.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkManager.getInstance().getChannelId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
@@ -181,8 +187,8 @@ public class InterstitialFullAdapter extends AdTracker implements NativeAdContra
     @Override
     public void notifyError(int code, String errorMsg, BannerAdCallback callback) {
         reportSimple(
-                ByteText.Decoder.decode(new byte[]{}, new byte[]{}),
-                ByteText.Decoder.decode(new byte[]{}, new byte[]{}),
+                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMsg);
         if (callback != null) {
             callback.onError(11300, errorMsg);
@@ -211,22 +217,22 @@ public class InterstitialFullAdapter extends AdTracker implements NativeAdContra
                     adNetworkRitId = ecpmInfo.getAdNetworkRitId();
                     ecpm = ecpmInfo.getPreEcpm();
                     requestId = ecpmInfo.getRequestId();
-                    adNetworkPlatformName = AdUtils.DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(adNetworkPlatformName)) {
+                    adNetworkPlatformName = app.ads3.DeviceUtils.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!app.ads3.DeviceUtils.isNullOrEmpty(adNetworkPlatformName)) {
                         report.platform(adNetworkPlatformName)
                                 .codeId(adNetworkRitId)
-                                .extValue(ByteText.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     report.ecpm(ecpm);
                 }
                 String fullReqId = resolveRequestId(adNetworkPlatformName, requestId);
-                AdReporter.AdFrequencyController.getInstance().recordShow(fullReqId, 2, ecpm, adNetworkPlatformName);
+                AdFrequencyController.getInstance().recordDisplay(fullReqId, 2, ecpm, adNetworkPlatformName);
                 reportEvent(
-                        ByteText.Decoder.decode(new byte[]{}, new byte[]{}),
-                        ByteText.Decoder.decode(new byte[]{}, new byte[]{}),
+                        ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         fullReqId);
-                AdOptions.BaiduAdConfig.saveCounters(report.getType(), adNetworkPlatformName, ecpm);
+                BaiduAdConfig.saveCounters(report.getType(), adNetworkPlatformName, ecpm);
                 if (mCallback != null) {
                     mCallback.onAdShow();
                 }
@@ -234,26 +240,26 @@ public class InterstitialFullAdapter extends AdTracker implements NativeAdContra
 
             @Override
             public void onInterstitialFullShowFail(final @NonNull AdError adError) {
-                String errorMsg = String.format(ByteText.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 notifyError(11300, errorMsg, mCallback);
             }
 
             @Override
             public void onInterstitialFullClick() {
                 reportSimple(
-                        ByteText.Decoder.decode(new byte[]{}, new byte[]{}),
-                        ByteText.Decoder.decode(new byte[]{}, new byte[]{}),
+                        ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 String rewardPlatformName = null;
                 String requestId = null;
                 GMAdEcpmInfo bestEcpm = interstitialAd.getShowEcpm();
                 if (bestEcpm != null) {
                     requestId = bestEcpm.getRequestId();
-                    rewardPlatformName = AdUtils.DeviceUtils.resolveChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    rewardPlatformName = app.ads3.DeviceUtils.resolveChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 String fullRequestId = resolveRequestId(rewardPlatformName, requestId);
-                AdReporter.AdFrequencyController.getInstance().recordDisplay(fullRequestId, 2, rewardPlatformName);
-                AdSdkProvider.AdSdkManager.getInstance().reportEvent(rewardPlatformName, 3);
+                AdFrequencyController.getInstance().recordClick(fullRequestId, 2, rewardPlatformName);
+                AdSdkManager.getInstance().reportEvent(rewardPlatformName, 3);
                 if (mCallback != null) {
                     mCallback.onAdClicked();
                 }
@@ -286,7 +292,7 @@ public class InterstitialFullAdapter extends AdTracker implements NativeAdContra
 
             @Override
             public void onVideoError() {
-                String errorMsg = ByteText.Decoder.decode(new byte[]{}, new byte[]{});
+                String errorMsg = ByteText.StringDecoder.decode(new byte[]{}, new byte[]{});
                 notifyError(11300, errorMsg, mCallback);
             }
 

@@ -19,22 +19,21 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
-import codec.StringCodec;
+import codec.StringDecoder;
 import ads2.AdLoadListener;
 import ads2.FeedAd;
 import app.ads2.AdSdkManager;
-import option.AdSlotOptions;
-import request.AdEventArgs;
+import ads.BaiduAdConfig;
+import app.ads.callback.AdEventArgs;
 import app.ads.frequency.AdFrequencyController;
-import util.AdUtils;
 
 /**
  * 穿山甲插屏全屏广告适配器
  *
  * 实现 FeedAd 接口
  */
-public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd, AdLoadListener,
-        AdLoader2.LoadCallback<GMInterstitialFullAd, FeedAd.FeedAdListener> {
+public class InterstitialFullAdapter2 extends AdTracker implements FeedAd, AdLoadListener,
+        AdLoader2.AdLoader<GMInterstitialFullAd, FeedAd.FeedAdListener> {
 
     /** 穿山甲广告加载器 */
     private AdLoader2 loader;
@@ -66,10 +65,10 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
     }
 
     @Override
-    public void reportError(int error, String errorMsg, FeedAd.FeedAdListener listener) {
+    public void notifyError(int error, String errorMsg, FeedAd.FeedAdListener listener) {
         releaseAd();
-        reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         checkStep(false, false, 701050424490876264L);
         if (listener != null) {
             String channel = getRequest().getChannel();
@@ -79,11 +78,11 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
     }
 
     @Override
-    public void load(AdLoader2.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdLoader2.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             markStep(1494300954);
             if (callback != null) {
-                callback.onError2(11600, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -95,7 +94,7 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
             public void onInterstitialFullLoadFail(@NonNull AdError e) {
                 if (callback != null) {
                     loadMark();
-                    String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(e.code), e.message);
                     callback.onError2(11600, msg);
                 }
@@ -112,7 +111,7 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
                 } else {
                     loadMark();
                     if (callback != null) {
-                        callback.onError2(11600, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -129,7 +128,7 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, FeedAd.FeedAdListener listener) {
+    public void notifySuccess(GMInterstitialFullAd ad, FeedAd.FeedAdListener listener) {
         boolean isReady = false;
         if (ad != null) {
             isReady = ad.isReady();
@@ -140,8 +139,8 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
             ad.setAdInterstitialFullListener(callback);
             ad.showAd(getActivity());
         } else {
-            String text = StringCodec.decode(new byte[]{}, new byte[]{});
-            reportError(11600, text, listener);
+            String text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            notifyError(11600, text, listener);
         }
         checkStep(true, false, 2074561172264758275L);
     }
@@ -157,7 +156,7 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     showMark();
                     InterstitialFullAdapter2.getLoader(InterstitialFullAdapter2.this)
-                            .enqueueShow(InterstitialFullAdapter2.this, listener);
+                            .enqueue(InterstitialFullAdapter2.this, listener);
                 }
 
                 public static int showMark() {
@@ -183,7 +182,7 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
             checkStep(false, true, 3644123151274319122L);
             return;
         }
-        loader.enqueueShow(this, listener);
+        loader.enqueue(this, listener);
     }
 
     @Override
@@ -201,7 +200,7 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configLongMark("", true, 0.5710690206512734, 3952869870681998855L);
                     InterstitialFullAdapter2.getLoader(InterstitialFullAdapter2.this)
-                            .enqueueLoad(InterstitialFullAdapter2.this, event);
+                            .enqueueWithEvents(InterstitialFullAdapter2.this, event);
                 }
 
                 public static void configMark() {
@@ -222,7 +221,7 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
             markStep(274720545);
             return;
         }
-        loader.enqueueLoad(this, event);
+        loader.enqueueWithEvents(this, event);
         markStep(-1774673227);
     }
 
@@ -241,8 +240,8 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
-                InterstitialFullAdapter2.this.reportSimple(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                InterstitialFullAdapter2.this.reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 intMark("", 1606751578, -6122858349391761964L);
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 String platform = null;
@@ -250,7 +249,7 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
                 if (info != null) {
                     requestId = info.getRequestId();
                     intMark("", -1255658463, -6775905285938219494L);
-                    platform = AdUtils.resolveChannel(info.getAdNetworkPlatformName(),
+                    platform = app.ads3.DeviceUtils.resolveChannel(info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
@@ -284,12 +283,12 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
                 String requestId;
                 String ecpm;
                 if (info != null) {
-                    platform = AdUtils.resolveChannel(info.getAdNetworkPlatformName(),
+                    platform = app.ads3.DeviceUtils.resolveChannel(info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName());
                     intMark("", 1866139031, 8043442256997433496L);
-                    if (!AdUtils.isNullOrEmpty(platform)) {
+                    if (!app.ads3.DeviceUtils.isNullOrEmpty(platform)) {
                         InterstitialFullAdapter2.this.report.platform(platform).codeId(info.getAdNetworkRitId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
                     longMark("");
@@ -302,9 +301,9 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
                 String resolvedId = InterstitialFullAdapter2.this.resolveRequestId(platform, requestId);
                 floatMark(false);
                 AdFrequencyController.getInstance().recordDisplay(resolvedId, 4, ecpm, platform);
-                InterstitialFullAdapter2.this.onExposure(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", resolvedId);
-                AdSlotOptions.reportEcpm(InterstitialFullAdapter2.this.report.getType(), platform, ecpm);
+                InterstitialFullAdapter2.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
+                BaiduAdConfig.saveCounters(InterstitialFullAdapter2.this.report.getType(), platform, ecpm);
                 floatMark(false);
                 if (listener != null) {
                     listener.onAdShow();
@@ -313,16 +312,16 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
-                String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(error.code), error.message);
                 intMark("", -1734433679, -477498208932544673L);
-                InterstitialFullAdapter2.this.reportError(11600, msg, listener);
+                InterstitialFullAdapter2.this.notifyError(11600, msg, listener);
             }
 
             @Override
             public void onVideoError() {
-                String msg = StringCodec.decode(new byte[]{}, new byte[]{});
-                InterstitialFullAdapter2.this.reportError(11600, msg, listener);
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                InterstitialFullAdapter2.this.notifyError(11600, msg, listener);
             }
 
             public static float floatMark(boolean z) {
@@ -380,16 +379,16 @@ public class InterstitialFullAdapter2 extends BaseAdController implements FeedAd
         int downloadType = 1;
         checkStep(true, true, -5129021832526189972L);
         GMAdSlotInterstitialFull.Builder slotBuilder = builder
-                .setGMAdSlotBaiduOption(AdSlotOptions.buildBaiduOption(currentReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(currentReport.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1);
         markStep(1855379469);
         GMAdSlotInterstitialFull.Builder bidBuilder = slotBuilder.setBidNotify(true)
-                .setUserID(AdSdkManager.getInstance().getUserId());
+                .setUserID(AdSdkManager.getInstance().getChannelId());
         // 未开启下载弹窗确认时，下载类型置为 0
-        if (AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             checkStep(false, false, -8216201497438619395L);
             downloadType = 0;
         }

@@ -9,7 +9,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
-import codec.StringCodec;
+import codec.StringDecoder;
 import ads2.NativeAd2;
 import params.AdInfo;
 import params.AdRequest;
@@ -22,7 +22,7 @@ import video.RewardVideoAd;
  * 用于展示 vivo 平台的广告
  * 使用 vivo SDK 加载广告
  */
-public class JunkAppAdapter extends BaseAdController implements NativeAd2 {
+public class JunkAppAdapter extends AdTracker implements NativeAd2 {
 
     private RewardVideoAd rewardAd;
 
@@ -60,8 +60,8 @@ public class JunkAppAdapter extends BaseAdController implements NativeAd2 {
         String adId = getRequest().getAdId();
         AdRequest.Builder builder = new AdRequest.Builder(adId);
 
-        String firstPart = StringCodec.decode(new byte[]{}, new byte[]{});
-        String secondPart = StringCodec.decode(new byte[]{}, new byte[]{});
+        String firstPart = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String secondPart = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackStep(false);
         builder.setBackUrlInfo(new BackUrlInfo(firstPart, secondPart));
         AdRequest adRequest = builder.build();
@@ -82,7 +82,7 @@ public class JunkAppAdapter extends BaseAdController implements NativeAd2 {
             @Override
             public void onAdReady() {
                 // 广告就绪后立即展示
-                JunkAppAdapter.this.destroy();
+                JunkAppAdapter.getRewardAd(JunkAppAdapter.this).showAd(getActivity());
                 eventMark();
             }
 

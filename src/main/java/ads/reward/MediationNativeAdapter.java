@@ -17,11 +17,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ads.BaiduAdConfig;
-import app.ads2.AdSdkProvider;
-import app.ads3.AdUtils;
+import app.ads2.AdSdkManager;
 import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
+import ads2.InterstitialAd;
+import ads2.AdLoadListener;
+import app.ads.callback.AdEventArgs;
+import app.ads.frequency.AdFrequencyController;
 
 /**
  * MediationNativeAdapter
@@ -30,54 +33,54 @@ import app.sdk.ad.core.model.AdLoadParams;
  *  2. 在展示时获取 ECPM / 平台 / requestId，用于曝光上报
  */
 public class MediationNativeAdapter extends AdTracker implements
-        NativeAdContract.AdapterListener,
-        NativeAdContract.LoadCallback,
-        AdPreloader.AdLoader<GMNativeAd, NativeAdContract.AdapterListener.NativeAdCallback> {
+        InterstitialAd,
+        AdLoadListener,
+        AdLoader2.AdLoader<GMNativeAd, InterstitialAd.InterstitialListener> {
 
-    private AdPreloader nativeLoader;
+    private AdLoader2 nativeLoader;
 
     public MediationNativeAdapter(AdLoadParams request, AdItem adItem, Activity activity) {
         super(request, adItem, activity, false);
         this.report = AdEventReport.create(request, 0, getRequest());
-        nativeLoader = new AdPreloader<>(getRequest().getChannel(), 0, getRequest().getAdId() == null ? "" : getRequest().getAdId());
+        nativeLoader = new AdLoader2<>(getRequest().getChannel(), 0, getRequest().getAdId() == null ? "" : getRequest().getAdId());
     }
 
     @Override
-    public void runWhenConfigReady(ConfigReadyCallback callback) {
+    public void loadInterstitial(InterstitialAd.InterstitialCallback callback) {
         if (callback == null) return;
         if (GMMediationAdSdk.configLoadSuccess()) {
-            callback.onReady();
+            callback.onInterstitialDone();
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    callback.onReady();
+                    callback.onInterstitialDone();
                 }
             });
         }
     }
 
     @Override
-    public void showNativeAd(@NonNull AdEventArgs request) {
+    public void onLoadResult(@NonNull AdEventArgs request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    nativeLoader.enqueue(MediationNativeAdapter.this, request);
+                    nativeLoader.enqueueWithEvents(MediationNativeAdapter.this, request);
                 }
             });
             return;
         }
 
-        nativeLoader.enqueue(MediationNativeAdapter.this, request);
+        nativeLoader.enqueueWithEvents(MediationNativeAdapter.this, request);
     }
 
     @Override
-    public void reportLoadError(int code, String msg, NativeAdCallback nativeAdCallback) {
-        reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int code, String msg, InterstitialAd.InterstitialListener nativeAdCallback) {
+        reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         if(nativeAdCallback != null) {
             nativeAdCallback.onError(code, msg);
@@ -85,13 +88,13 @@ public class MediationNativeAdapter extends AdTracker implements
     }
 
     @Override
-    public void load(final AdPreloader.LoadCallback<GMNativeAd> callback) {
+    public void load(final AdLoader2.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd mTTNativeAd = new GMUnifiedNativeAd(getActivity(), getRequest().getAdId());
 
         final GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
             .setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(report.getType()))
-            .setImageAdSize(AdUtils.DisplayUtils.dpToPx(getActivity(), this.adSlot.getAdWidth()), this.adSlot.getAdHeight())
-            .setDownloadType(AdSdkProvider.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+            .setImageAdSize(app.ads3.DisplayUtils.dp2px(getActivity(), this.adSlot.getAdWidth()), this.adSlot.getAdHeight())
+            .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
             .setAdCount(1)
             .setBidNotify(true)
             .setMuted(true)
@@ -105,14 +108,14 @@ public class MediationNativeAdapter extends AdTracker implements
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11000, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String formatMsg = String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String formatMsg = String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (callback != null) {
                     callback.onError2(11000, formatMsg);
                 }
@@ -121,24 +124,24 @@ public class MediationNativeAdapter extends AdTracker implements
     }
 
     @Override
-    public void renderNativeAd(GMNativeAd gmNativeAd, NativeAdContract.AdapterListener.NativeAdCallback callback) {
+    public void notifySuccess(GMNativeAd gmNativeAd, InterstitialAd.InterstitialListener callback) {
         bindNativeAdListener(gmNativeAd, callback);
     }
 
     /**
      * 绑定原生广告监听
      */
-    private void bindNativeAdListener(final GMNativeAd nativeAd, final NativeAdContract.AdapterListener.NativeAdCallback callback) {
+    private void bindNativeAdListener(final GMNativeAd nativeAd, final InterstitialAd.InterstitialListener callback) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
 
             @Override
             public void onAdClick() {
-                reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String ecpmPlatform = AdUtils.DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdkProvider.AdSdkManager.getInstance().reportEvent(ecpmPlatform, 0);
+                    String ecpmPlatform = app.ads3.DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportEvent(ecpmPlatform, 0);
                 }
                 if(callback != null) {
                     callback.onAdClicked();
@@ -152,20 +155,20 @@ public class MediationNativeAdapter extends AdTracker implements
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AdUtils.DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+                    platform = app.ads3.DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!app.ads3.DeviceUtils.isNullOrEmpty(platform)) {
                         report.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
                     report.ecpm(ecpm);
                 }
                 requestId = resolveRequestId(platform, requestId);
-                AdFrequencyController.getInstance().recordClick(requestId, 5, ecpm, platform);
-                reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                AdFrequencyController.getInstance().recordDisplay(requestId, 5, ecpm, platform);
+                reportEvent(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", requestId);
                 BaiduAdConfig.saveCounters(report.getType(), platform, ecpm);
             }
@@ -178,18 +181,18 @@ public class MediationNativeAdapter extends AdTracker implements
     }
 
     @Override
-    public void presentAd(NativeAdCallback callback) {
+    public void setInterstitialListener(InterstitialAd.InterstitialListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    nativeLoader.present(MediationNativeAdapter.this, callback);
+                    nativeLoader.enqueue(MediationNativeAdapter.this, callback);
                 }
             });
             return;
         }
 
-        nativeLoader.present(MediationNativeAdapter.this, callback);
+        nativeLoader.enqueue(MediationNativeAdapter.this, callback);
     }
 }

@@ -25,13 +25,18 @@ import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
 import codec.StringDecoder;
+import ads2.AdView;
+import ads2.AdLoadListener;
+import app.ads2.AdSdkManager;
+import app.ads.frequency.AdFrequencyController;
+import app.ads.callback.AdEventArgs;
 
-public class NativeAdAdapter extends BaseAdController
-        implements NativeAdContract.NativeAdSlot,
-        NativeAdContract.LoadCallback,
-        AdPreloader.AdLoader<GMNativeAd, NativeAdContract.NativeAdSlot.NativeAdCallback> {
+public class NativeAdAdapter extends AdTracker
+        implements AdView,
+        AdLoadListener,
+        AdLoader2.AdLoader<GMNativeAd, AdView.AdListener> {
     private ViewGroup container;
-    private AdPreloader loader;
+    private AdLoader2 loader;
 
     public NativeAdAdapter(AdLoadParams adParams,
                            AdItem adChannelConfig,
@@ -44,10 +49,10 @@ public class NativeAdAdapter extends BaseAdController
         if (slotId == null) slotId = "";
         final String mAdChannel = adChannel;
         emptyTag("", -7275068710811507997L);
-        this.loader = new AdPreloader<>(mAdChannel, 0, slotId);
+        this.loader = new AdLoader2<>(mAdChannel, 0, slotId);
     }
 
-    public static AdPreloader getLoader(NativeAdAdapter adapter) {
+    public static AdLoader2 getLoader(NativeAdAdapter adapter) {
         return adapter.loader;
     }
 
@@ -56,7 +61,7 @@ public class NativeAdAdapter extends BaseAdController
     }
 
     @Override
-    public void loadAd(@NonNull final AdRequests.AdEventArgs event) {
+    public void onLoadResult(@NonNull final AdEventArgs event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             emptyTag("", -2274968629524090587L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -64,7 +69,7 @@ public class NativeAdAdapter extends BaseAdController
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     dummyRatio();
-                    loader.preload(NativeAdAdapter.this, event);
+                    loader.enqueueWithEvents(NativeAdAdapter.this, event);
                 }
 
                 // Filler helpers with fixed results.
@@ -86,17 +91,17 @@ public class NativeAdAdapter extends BaseAdController
             constantRatio();
             return;
         }
-        loader.preload(NativeAdAdapter.this, event);
+        loader.enqueueWithEvents(NativeAdAdapter.this, event);
         emptyTag("", 7044529792662052086L);
     }
 
     @Override
-    public void load(final AdPreloader.LoadCallback<GMNativeAd> callback) {
+    public void load(final AdLoader2.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getRequest().getAdId());
         emptyTag("", 3243591853815538676L);
         GMAdSlotNative.Builder template = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(report.getType()));
         constantRatio();
-        GMAdSlotNative nativeSlot = template.setImageAdSize(AdUtils.DisplayUtils.toPx(getActivity(), this.adSlot.getAdWidth()), 0).setDownloadType(AdSdkProvider.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1).setBidNotify(true).build();
+        GMAdSlotNative nativeSlot = template.setImageAdSize(app.ads3.DisplayUtils.dp2px(getActivity(), this.adSlot.getAdWidth()), 0).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1).setBidNotify(true).build();
         emptyTag("", -3048208417870507616L);
         ad.loadAd(nativeSlot, new GMNativeAdLoadCallback() {
             @Override
@@ -132,7 +137,7 @@ public class NativeAdAdapter extends BaseAdController
         constantRatio();
     }
 
-    private void setAdListener(GMNativeAd nativeAd, NativeAdContract.NativeAdSlot.NativeAdCallback callback) {
+    private void setAdListener(GMNativeAd nativeAd, AdView.AdListener callback) {
 
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
@@ -155,8 +160,8 @@ public class NativeAdAdapter extends BaseAdController
                 String ecpm = null;
                 if (showEcpm != null) {
                     dummyInt(2076273591, 1226407559, 0.59091204f, 0.26847446593113067);
-                    platform = AdUtils.DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+                    platform = app.ads3.DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!app.ads3.DeviceUtils.isNullOrEmpty(platform)) {
                         report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     showId = showEcpm.getRequestId();
@@ -166,7 +171,7 @@ public class NativeAdAdapter extends BaseAdController
                 }
                 showId = resolveRequestId(platform, showId);
                 dummyFlag(-6918847914506311478L);
-                AdReporter.AdFrequencyController.getInstance().recordClick(showId, 5, ecpm, platform);
+                AdFrequencyController.getInstance().recordDisplay(showId, 5, ecpm, platform);
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
 
@@ -183,14 +188,14 @@ public class NativeAdAdapter extends BaseAdController
                 String platform = null;
                 if (showEcpm != null) {
                     showId = showEcpm.getRequestId();
-                    platform = AdUtils.DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = app.ads3.DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String showId2 = resolveRequestId(platform, showId);
                 dummyCheck(771682831, 0.66266197f, 1988248189);
-                AdReporter.AdFrequencyController.getInstance().recordDisplay(showId2, 5, platform);
+                AdFrequencyController.getInstance().recordClick(showId2, 5, platform);
 
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkProvider.AdSdkManager.getInstance().reportEvent(platform, 0);
+                AdSdkManager.getInstance().reportEvent(platform, 0);
                 dummyInt(640438946, -137885890, 0.88321316f, 0.9357250928489012);
                 if (callback != null) callback.onAdClicked();
             }
@@ -263,20 +268,20 @@ public class NativeAdAdapter extends BaseAdController
     }
 
     @Override
-    public void showAd(GMNativeAd ad, NativeAdContract.NativeAdSlot.NativeAdCallback callback) {
+    public void notifySuccess(GMNativeAd ad, AdView.AdListener callback) {
         setAdListener(ad, callback);
         constantRatio();
         ad.render();
     }
 
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull NativeAdContract.NativeAdSlot.NativeAdCallback callback) {
-        renderAd(adContainer, callback, true);
+    public void show(ViewGroup adContainer, @NonNull AdView.AdListener callback) {
+        showAd(adContainer, callback, true);
         constantRatio();
     }
 
     @Override
-    public void renderAd(ViewGroup adContainer, @NonNull NativeAdContract.NativeAdSlot.NativeAdCallback callback, boolean hasAd) {
+    public void showAd(ViewGroup adContainer, @NonNull AdView.AdListener callback, boolean hasAd) {
         this.container = adContainer;
         emptyTag("", -8545280059521380200L);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -310,7 +315,7 @@ public class NativeAdAdapter extends BaseAdController
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, NativeAdContract.NativeAdSlot.NativeAdCallback callback) {
+    public void notifyError(int errorCode, String errorMsg, AdView.AdListener callback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         emptyTag("", -5786434933898973372L);
         if (callback != null) callback.onError(errorCode, errorMsg);
@@ -326,7 +331,7 @@ public class NativeAdAdapter extends BaseAdController
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 

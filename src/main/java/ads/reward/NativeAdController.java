@@ -18,20 +18,21 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads2.AdContracts;
-import app.ads.frequency.AdReporter;
-import app.ads3.AdUtils;
+import app.ads.frequency.AdFrequencyController;
 import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
+import ads2.AdLoadListener;
+import ads2.AdView;
+import app.ads.callback.AdEventArgs;
 
 /**
  * 原生广告控制器
  */
-public class NativeAdController extends BaseAdController implements AdContracts.AdView, AdContracts.AdLoadListener, AdLoader2.LoadCallback<NativeAd, AdContracts.AdView.AdListener> {
+public class NativeAdController extends AdTracker implements AdView, AdLoadListener, AdLoader2.AdLoader<NativeAd, AdView.AdListener> {
 
     private ATNativeAdView adView;
-    private AdLoader2<NativeAd, AdContracts.AdView.AdListener> adLoader3;
+    private AdLoader2<NativeAd, AdView.AdListener> adLoader3;
 
     //原生广告管理器
     public ATNative atNative = null;
@@ -50,7 +51,7 @@ public class NativeAdController extends BaseAdController implements AdContracts.
     }
 
     @Override
-    public void requestAd(ViewGroup panel, @NonNull AdContracts.AdView.AdListener listener, boolean reload) {
+    public void showAd(ViewGroup panel, @NonNull AdView.AdListener listener, boolean reload) {
         container = panel;
         if(!reload) {
             adLoader3.stop();
@@ -59,7 +60,7 @@ public class NativeAdController extends BaseAdController implements AdContracts.
     }
 
     @Override
-    public void notifyError(int code, String msg, AdContracts.AdView.AdListener listener) {
+    public void notifyError(int code, String msg, AdView.AdListener listener) {
         reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(
                 new byte[]{}, new byte[]{}
         ), msg);
@@ -69,17 +70,17 @@ public class NativeAdController extends BaseAdController implements AdContracts.
     }
 
     @Override
-    public void loadAd(ViewGroup root, @NonNull final AdContracts.AdView.AdListener listener) {
-        requestAd(root, listener, false);
+    public void show(ViewGroup root, @NonNull final AdView.AdListener listener) {
+        showAd(root, listener, false);
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdContracts.AdView.AdListener listener) {
+    public void notifySuccess(NativeAd ad, AdView.AdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int scrWidth = AdUtils.DisplayUtils.screenWidth(getActivity());
-                int innerWidth = scrWidth - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0F);
+                int scrWidth = app.ads3.DisplayUtils.getScreenWidth(getActivity());
+                int innerWidth = scrWidth - app.ads3.DisplayUtils.dp2px(getActivity(), 76.0F);
                 int innerHeight = (int) (innerWidth * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(innerWidth, innerHeight));
             }
@@ -96,23 +97,23 @@ public class NativeAdController extends BaseAdController implements AdContracts.
     }
 
     @Override
-    public void setDelegate(@NonNull AdRequests.AdEventArgs args) {
-        adLoader3.dispatch(this, args);
+    public void onLoadResult(@NonNull AdEventArgs args) {
+        adLoader3.enqueueWithEvents(this, args);
     }
 
     @Override
-    public void load(final AdLoader2.AdLoadCallback<NativeAd> callback) {
+    public void load(final AdLoader2.LoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getRequest().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess(getRequest().getAdId(), nativeAd);
+                        callback.onSuccess2(getRequest().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(12000, ByteText.StringDecoder.decode(
+                        callback.onError2(12000, ByteText.StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ));
@@ -124,14 +125,14 @@ public class NativeAdController extends BaseAdController implements AdContracts.
             public void onNativeAdLoadFail(AdError adError) {
                 String failStr = String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if(callback != null) {
-                    callback.onError(12000, failStr);
+                    callback.onError2(12000, failStr);
                 }
             }
         });
 
 
-        int scrWidth = AdUtils.DisplayUtils.screenWidth(getActivity());
-        int innerWidth = scrWidth - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int scrWidth = app.ads3.DisplayUtils.getScreenWidth(getActivity());
+        int innerWidth = scrWidth - app.ads3.DisplayUtils.dp2px(getActivity(), 76.0F);
         int innerHeight = (int) (innerWidth * 0.8);
 
         Map<String, Object> localParams = new HashMap<>();
@@ -147,17 +148,17 @@ public class NativeAdController extends BaseAdController implements AdContracts.
     /**
      * setNativeEventListener 用于注册广告展示、点击回调
      */
-    private void bindListeners(NativeAd ad, final AdContracts.AdView.AdListener listener) {
+    private void bindListeners(NativeAd ad, final AdView.AdListener listener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String networkName = AdUtils.DeviceUtils.getDescriptionForCode(entity.getNetworkFirmId());
+                String networkName = app.ads3.DeviceUtils.getDescriptionForCode(entity.getNetworkFirmId());
 
                 applyAdInfo(entity);
                 String id = resolveRequestId(networkName, showId);
-                AdReporter.AdFrequencyController.getInstance().recordClick(id,
+                AdFrequencyController.getInstance().recordDisplay(id,
                         5, ecpm, networkName);
 
                 reportSimple(ByteText.StringDecoder.decode(new byte[]{},
@@ -180,9 +181,9 @@ public class NativeAdController extends BaseAdController implements AdContracts.
                 }
 
                 String showId = entity.getShowId();
-                String networkName = AdUtils.DeviceUtils.getDescriptionForCode(entity.getNetworkFirmId());
+                String networkName = app.ads3.DeviceUtils.getDescriptionForCode(entity.getNetworkFirmId());
                 String id = resolveRequestId(networkName, showId);
-                AdReporter.AdFrequencyController.getInstance().recordDisplay(id,
+                AdFrequencyController.getInstance().recordClick(id,
                         5, networkName);
 
             }
@@ -226,8 +227,8 @@ public class NativeAdController extends BaseAdController implements AdContracts.
         if (report != null && ByteText.StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(report.getPlatform())) {
             // 更新 Adn
-            String platform = AdUtils.DeviceUtils.getDescriptionForCode(info.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils.isNullOrEmpty(platform)) {
+            String platform = app.ads3.DeviceUtils.getDescriptionForCode(info.getNetworkFirmId());
+            if (!app.ads3.DeviceUtils.isNullOrEmpty(platform)) {
                 report.platform(platform);
             }
             // 更新 ECPM

@@ -8,15 +8,15 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
+import ads2.AdView;
 
-import ads2.AdContracts;
 
 public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public final ChannelAdView channelAdView;
-    public final AdContracts.AdView.AdListener adListener;
+    public final AdView.AdListener adListener;
     public final ViewGroup container;
 
-    public NativeExpressLoadListener(ChannelAdView channelAdView, AdContracts.AdView.AdListener adListener, ViewGroup container) {
+    public NativeExpressLoadListener(ChannelAdView channelAdView, AdView.AdListener adListener, ViewGroup container) {
         this.channelAdView = channelAdView;
         this.adListener = adListener;
         this.container = container;
@@ -24,9 +24,9 @@ public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdList
 
     @Override
     public void onError(int code, String message) {
-        channelAdView.reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
-        adListener.onError(2000, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        channelAdView.reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        adListener.onError(2000, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -44,10 +44,10 @@ public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdList
             }
             channelAdView.getExpressAd().render(); // 渲染广告
         }else{
-            channelAdView.reportSimple(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                    TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                    TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
-            adListener.onError(2000, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            channelAdView.reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(2000, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

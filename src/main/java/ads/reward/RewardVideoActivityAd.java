@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ads2.NativeAd2;
 import ads2.NativeAd2.NativeAdListener;
-import adcallback.RewardAdCallback;
+import app.ads.callback.RewardAdCallback;
 import app.ads2.AdSdkManager;
 import app.ads3.AdPreloader;
 import app.ads3.DeviceUtils;
@@ -127,7 +127,7 @@ public class RewardVideoActivityAd extends AdTracker implements NativeAd2 {
 				listener2.onAdShow(null);
 				eventId("");
 				if (adLoader != null) {
-					adLoader.handle();
+					adLoader.release();
 				}
 				setLogLevel(getRequest().getChannel(), 4);
 				score("", 1180119990787547706L);
@@ -155,7 +155,7 @@ public class RewardVideoActivityAd extends AdTracker implements NativeAd2 {
 			public void onVideoError() {
 				if (adLoader != null) {
 					shouldSample(0.4455247241301722, "");
-					adLoader.handle();
+					adLoader.release();
 				}
 				// 广告显示错误统计
 				reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -195,7 +195,7 @@ public class RewardVideoActivityAd extends AdTracker implements NativeAd2 {
 			@Override
 			public void onAdClose() {
 				if (adLoader != null) {
-					adLoader.handle();
+					adLoader.release();
 				}
 				markClosed(0.3781113F);
 				reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -322,10 +322,10 @@ public class RewardVideoActivityAd extends AdTracker implements NativeAd2 {
 				}
 
 				@Override
-				public void onRewardVideoAdError(int code, String msg) {
+				public void onAdError(int code, String msg) {
 					if (adLoader != null) {
 						errorWeight("", false, false);
-						adLoader.handle();
+						adLoader.release();
 					}
 					// 广告请求失败统计
 					reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);

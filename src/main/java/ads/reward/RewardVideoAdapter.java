@@ -19,25 +19,23 @@ import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
 import app.sdk.ad.core.model.AppConfig;
-import common.AdChooserHolder;
 import app.ads3.DeviceUtils;
 import app.ads3.FloatingButtonOverlay;
-import common.LogUtils;
 import ads2.AdLoadListener;
 import ads2.NativeAd2;
-import crypto.StringCipher;
-import event.AdEventArgs;
+import codec.StringDecoder;
+import app.ads.callback.AdEventArgs;
 import app.ads.frequency.AdFrequencyController;
 import app.ads2.AdSdkManager;
 
-public class RewardVideoAdapter extends BaseAdController implements
+public class RewardVideoAdapter extends AdTracker implements
         NativeAd2,
         AdLoadListener,
-        AdPreloader.AdLoader<ATRewardVideoAd, NativeAd2.NativeAdListener> {
+        AdLoader2.AdLoader<ATRewardVideoAd, NativeAd2.NativeAdListener> {
 
     private static final String emptyText = "";
 
-    private AdPreloader adLoader2;
+    private AdLoader2 adLoader2;
     private FloatingButtonOverlay progressDialog;
 
     public RewardVideoAdapter(AdLoadParams request, AdItem groupConfig, String tag, Activity activity) {
@@ -45,7 +43,7 @@ public class RewardVideoAdapter extends BaseAdController implements
         report = AdEventReport.create(request, 4, getRequest());
         String channel = getRequest().getChannel();
         String adKey = getRequest().getAdId();
-        adLoader2 = new AdPreloader<>(channel, 4, adKey == null ? emptyText : adKey);
+        adLoader2 = new AdLoader2<>(channel, 4, adKey == null ? emptyText : adKey);
     }
 
     private void applyAdInfo(ATAdInfo adInfo) {
@@ -54,7 +52,7 @@ public class RewardVideoAdapter extends BaseAdController implements
         }
 
         if (null != report
-                && StringCipher.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())
         ) {
             String platform = DeviceUtils.getDescriptionForCode(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(platform)) {
@@ -64,13 +62,13 @@ public class RewardVideoAdapter extends BaseAdController implements
             String ecpm = String.valueOf(adInfo.getEcpm());
             report.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void stopLoading() {
         if (this.adLoader != null) {
-            this.adLoader.cancel();
+            this.adLoader.release();
         }
     }
 
@@ -82,7 +80,7 @@ public class RewardVideoAdapter extends BaseAdController implements
 
     @Override
     public void showNativeAd(@NonNull NativeAd2.NativeAdListener listener, boolean isDirect) {
-        scheduleAdStop();
+        startTimeout();
         if (!isDirect) {
             adLoader2.stop();
         }
@@ -91,8 +89,8 @@ public class RewardVideoAdapter extends BaseAdController implements
 
     @Override
     public void notifyError(int code, String message, NativeAd2.NativeAdListener listener) {
-        reportSimple(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         stopLoading();
         if (null != listener) {
             listener.onNativeReport(12400, message, getRequest().getChannel(), getAdKey());
@@ -101,7 +99,7 @@ public class RewardVideoAdapter extends BaseAdController implements
 
     @Override
     public void onLoadResult(@NonNull AdEventArgs args) {
-        adLoader2.handleEvent(this, args);
+        adLoader2.enqueueWithEvents(this, args);
     }
 
     @Override
@@ -111,7 +109,7 @@ public class RewardVideoAdapter extends BaseAdController implements
             AppConfig appConfig = config.getTemplate();
             if (appConfig != null) {
                 String show = appConfig.getShowRewardVideoTips();
-                if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(show)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(show)) {
                     progressDialog = new FloatingButtonOverlay();
                     progressDialog.register(getActivity());
                 }
@@ -119,7 +117,7 @@ public class RewardVideoAdapter extends BaseAdController implements
         }
 
         if (null == target || !target.checkAdStatus().isReady()) {
-            notifyError(12400, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         stopLoading();
@@ -149,13 +147,13 @@ public class RewardVideoAdapter extends BaseAdController implements
                 applyAdInfo(entity);
                 String adKeyFix = resolveRequestId(platform, showId);
                 // 展示上报接口
-                AdFrequencyController.getInstance().reportShow(adKeyFix, 0, ecpm, platform);
+                AdFrequencyController.getInstance().recordDisplay(adKeyFix, 0, ecpm, platform);
 
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), emptyText, adKeyFix);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), emptyText, adKeyFix);
 
                 // 统计一次展示
-                AdChooserHolder.recordShowCount(4);
+                app.ads3.AdChooser.recordShowCount(4);
 
                 if (null != listener) {
                     String ecpmVal = "";
@@ -167,9 +165,9 @@ public class RewardVideoAdapter extends BaseAdController implements
                         ecpmVal = String.valueOf((double) 0);
                     }
                     listener.onAdShow(ecpmVal);
-                    LogUtils.logEvent(emptyText, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logEvent(emptyText, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 stopLoading();
@@ -180,12 +178,12 @@ public class RewardVideoAdapter extends BaseAdController implements
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                LogUtils.logEvent(emptyText, StringCipher.decode(new byte[]{}, new byte[]{}));
+                app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
-                String msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 notifyError(12400, msg, listener);
                 if (progressDialog != null) {
@@ -196,14 +194,14 @@ public class RewardVideoAdapter extends BaseAdController implements
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 stopLoading();
-                reportSimple(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), emptyText);
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), emptyText);
 
                 if (listener != null) {
                     listener.onNativeClosed(entity.getNetworkPlacementId());
-                    LogUtils.logEvent(emptyText, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }else {
-                    LogUtils.logEvent(emptyText, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (progressDialog != null) {
                     progressDialog.destroy();
@@ -214,19 +212,19 @@ public class RewardVideoAdapter extends BaseAdController implements
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 applyAdInfo(entity);
 
-                reportSimple(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), emptyText);
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), emptyText);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    LogUtils.logEvent(emptyText, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logEvent(emptyText, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 String showId = entity.getShowId();
                 String platform = DeviceUtils.getDescriptionForCode(entity.getNetworkFirmId());
                 String adKeyFix = resolveRequestId(platform, showId);
-                AdFrequencyController.getInstance().reportClick(adKeyFix, 0, platform);
+                AdFrequencyController.getInstance().recordClick(adKeyFix, 0, platform);
             }
 
             @Override
@@ -251,7 +249,9 @@ public class RewardVideoAdapter extends BaseAdController implements
 
             @Override
             public void onReward(ATAdInfo entity) {
-
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override
@@ -272,7 +272,7 @@ public class RewardVideoAdapter extends BaseAdController implements
     }
 
     @Override
-    public void load(AdPreloader.LoadCallback callback) {
+    public void load(AdLoader2.LoadCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), this.getRequest().getAdId());
         rewardAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -286,14 +286,14 @@ public class RewardVideoAdapter extends BaseAdController implements
             public void onRewardedVideoAdFailed(AdError adError) {
                 stopLoading();
                 if (callback != null) {
-                    String msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, msg);
-                    LogUtils.logEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}) + msg);
-                    LogUtils.logEvent(emptyText, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }else {
-                    LogUtils.logEvent(emptyText, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -364,7 +364,7 @@ public class RewardVideoAdapter extends BaseAdController implements
         });
 
         Map<String, Object> extra = new HashMap<>();
-        extra.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannelId());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannelId());
         rewardAd.setLocalExtra(extra);
         rewardAd.load();
     }

@@ -13,8 +13,8 @@ public class ShowAdOnUiThread implements Runnable {
         delayedShowTask.interactionListener.loadListener.container.removeAllViews();
         delayedShowTask.interactionListener.loadListener.container.addView(delayedShowTask.view);
         delayedShowTask.interactionListener.loadListener.channelAdView.reportSimple(
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         delayedShowTask.interactionListener.loadListener.adListener.onAdShow();
         delayedShowTask.interactionListener.loadListener.channelAdView
                 .setLogLevel(delayedShowTask.interactionListener.loadListener.channelAdView.getRequest().getChannel(),0);

@@ -23,8 +23,8 @@ import app.ads3.DisplayUtils;
 import app.ads3.TaskExecutor;
 import ads2.AdViewHandler;
 import app.sdk.ad.core.model.AdLoadParams;
-import com.adsdk.core.report.model.AdReport;
-import com.adsdk.core.report.model.AdScheduleRequest;
+import app.sdk.ad.core.model.AdEventReport;
+import app.sdk.ad.core.model.AdItem;
 
 // 开屏广告
 public class SplashAd extends AdTracker implements AdViewHandler {
@@ -35,10 +35,10 @@ public class SplashAd extends AdTracker implements AdViewHandler {
 
     private boolean shown;
 
-    public SplashAd(AdLoadParams adLoadParams, AdScheduleRequest adScheduleReq, String taskId, Activity activity) {
+    public SplashAd(AdLoadParams adLoadParams, AdItem adScheduleReq, String taskId, Activity activity) {
         super(adLoadParams, adScheduleReq, taskId, activity, false);
         this.shown = false;
-        this.report = AdReport.create(adLoadParams, 1, getRequest());
+        this.report = AdEventReport.create(adLoadParams, 1, getRequest());
     }
 
     /**
@@ -68,8 +68,8 @@ public class SplashAd extends AdTracker implements AdViewHandler {
             return;
         }
         this.splashAd = new GMSplashAd(getActivity(), getRequest().getAdId());
-        int adWidth = adSlot.getAdWidth() == 0 ? DisplayUtils.getWidth(getActivity()) : adSlot.getAdWidth();
-        int adHeight = adSlot.getAdHeight() == 0 ? DisplayUtils.getHeight(getActivity()) : adSlot.getAdHeight();
+        int adWidth = adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
+        int adHeight = adSlot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adSlot.getAdHeight();
         GMAdSlotSplash splashSlot = new GMAdSlotSplash.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdConfig.buildBaiduOption(this.report.getType()))
                 .setImageAdSize(adWidth, adHeight)
@@ -167,7 +167,7 @@ public class SplashAd extends AdTracker implements AdViewHandler {
                 AdFrequencyController.getInstance().recordDisplay(mediVideoSlot, 3, onecode, platform);
                 reportEvent(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "", mediVideoSlot);
-                BaiduAdConfig.recordEcpm(report.getType(), platform, onecode);
+                BaiduAdConfig.saveCounters(report.getType(), platform, onecode);
                 if (listener != null && !isShown(SplashAd.this)) {
                     listener.onViewReport(posType, onecode);
                     setShown(SplashAd.this, true);
@@ -211,7 +211,7 @@ public class SplashAd extends AdTracker implements AdViewHandler {
                 AdFrequencyController.getInstance().recordClick(mediVideoSlot, 3, platform);
                 reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkManager.getInstance().recordClick(platform, 1);
+                AdSdkManager.getInstance().reportEvent(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

@@ -18,19 +18,17 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import adevent.AdEventArgs;
-import adutil.AdLog;
-import adutil.AdUtils;
+import app.ads.callback.AdEventArgs;
 import ads2.AdLoadListener;
 import ads2.AdViewHandler;
 import ads2.AdViewHandler.AdViewListener;
 import app.sdk.ad.core.model.AdLoadParams;
 import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
-import cipher.StringCipher;
+import codec.StringDecoder;
 import app.ads.frequency.AdFrequencyController;
 
-public class SplashAdAdapter extends BaseAdController implements AdViewHandler, AdLoadListener,
+public class SplashAdAdapter extends AdTracker implements AdViewHandler, AdLoadListener,
         AdLoader2.AdLoader<ATSplashAd, AdViewListener> {
 
   private final static int timeoutMillis = 10000;
@@ -58,12 +56,12 @@ public class SplashAdAdapter extends BaseAdController implements AdViewHandler, 
 
   @Override
   public void showBannerWithFlag(ViewGroup container, @NonNull AdViewListener listener, boolean isDupAdViewContainer) {
-    reportSimple(StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),"");
+    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"");
     tracePoint();
     this.container = container;
     if (container.getVisibility() != View.VISIBLE) {
       checkPoint("", 0.88789326F, 0.19266248F);
-      listener.onViewError(12100, StringCipher.decode(new byte[]{}, new byte[]{}), getAdKey());
+      listener.onViewError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdKey());
       return;
     }
     checkPoint("", 0.82207775F, 0.04713601F);
@@ -76,7 +74,7 @@ public class SplashAdAdapter extends BaseAdController implements AdViewHandler, 
 
   @Override
   public void onLoadResult(@NonNull AdEventArgs adEventArgs) {
-    loader.dispatchEvent(this, adEventArgs);
+    loader.enqueueWithEvents(this, adEventArgs);
     tracePoint();
   }
 
@@ -88,7 +86,7 @@ public class SplashAdAdapter extends BaseAdController implements AdViewHandler, 
     try {
       checkPoint("", 0.186979F, 0.6575166F);
       // Swap the SDK's internal listener for one that forwards show/click/dismiss events
-      Field field = data.getClass().getDeclaredField(StringCipher.decode(new byte[]{}, new byte[]{}));
+      Field field = data.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
       field.setAccessible(true);
       field.set(data, createListener(adViewListener));
     } catch (NoSuchFieldException | IllegalAccessException e) {
@@ -97,15 +95,15 @@ public class SplashAdAdapter extends BaseAdController implements AdViewHandler, 
     tracePoint();
 
 
-    AdLog.log(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+    app.ads3.AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     data.show(getActivity(), container);
     tracePoint();
     shown = true;
   }
 
   @Override
-  public void load(AdLoader2.AdLoadCallback<ATSplashAd> listener) {
-    AdLog.log(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+  public void load(AdLoader2.LoadCallback<ATSplashAd> listener) {
+    app.ads3.AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     checkPoint("", 0.49256432F, 0.27527338F);
     splashAd = new ATSplashAd(getActivity(), getRequest().getAdId(), new ATSplashExListener() {
           @Override
@@ -115,13 +113,13 @@ public class SplashAdAdapter extends BaseAdController implements AdViewHandler, 
                 @Override
                 public void run() {
                   if (listener != null ) {
-                    listener.onError2(12100, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    listener.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                   }
                 }
               });
             } else {
               if (listener != null ) {
-                listener.onError2(12100, StringCipher.decode(new byte[]{}, new byte[]{}));
+                listener.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
               }
             }
           }
@@ -129,7 +127,7 @@ public class SplashAdAdapter extends BaseAdController implements AdViewHandler, 
           @Override
           public void onNoAdError(AdError adError) {
             if (listener != null ) {
-              String message = String.format(StringCipher.decode(new byte[]{}, new byte[]{}),adError.getCode(),adError.getFullErrorInfo());
+              String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),adError.getCode(),adError.getFullErrorInfo());
               if (container != null) {
                 container.post(new Runnable() {
                   @Override
@@ -186,9 +184,9 @@ public class SplashAdAdapter extends BaseAdController implements AdViewHandler, 
     layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
     Map<String, Object> localExtras = new HashMap<String, Object>();
     checkPoint("", 0.6612488F, 0.8234065F);
-    localExtras.put(StringCipher.decode(new byte[]{}, new byte[]{}), layoutParams.width);
-    localExtras.put(StringCipher.decode(new byte[]{}, new byte[]{}), layoutParams.height);
-    localExtras.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+    localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.width);
+    localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), layoutParams.height);
+    localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     tracePoint();
     splashAd.setLocalExtra(localExtras);
     splashAd.loadAd();
@@ -202,7 +200,7 @@ public class SplashAdAdapter extends BaseAdController implements AdViewHandler, 
 
   @Override
   public void notifyError(int errorCode, String message, AdViewListener adViewListener) {
-    reportSimple(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), message);
+    reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
     checkPoint("", 0.24237353F, 0.7803851F);
     if (adViewListener != null) {
       adViewListener.onViewError(12100, message, getAdKey());
@@ -224,14 +222,14 @@ public class SplashAdAdapter extends BaseAdController implements AdViewHandler, 
 
       @Override
       public void onAdShow(ATAdInfo atAdInfo) {
-        AdLog.log(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+        app.ads3.AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String showId = atAdInfo.getShowId();
         String ecpmStr = String.valueOf(atAdInfo.getEcpm());
-        String platform = AdUtils.getDescriptionForCode(atAdInfo.getNetworkFirmId());
+        String platform = app.ads3.DeviceUtils.getDescriptionForCode(atAdInfo.getNetworkFirmId());
         reportEcpm(atAdInfo);
         String requestId = resolveRequestId(platform,showId);
-        AdFrequencyController.getInstance().recordClick(requestId,3,ecpmStr, platform);
-        reportWithRequestId(StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),"",requestId);
+        AdFrequencyController.getInstance().recordDisplay(requestId,3,ecpmStr, platform);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"",requestId);
         if (listener != null && shown) {
           double lowestEcpm = 0;
           try {
@@ -249,21 +247,21 @@ public class SplashAdAdapter extends BaseAdController implements AdViewHandler, 
       @Override
       public void onAdClick(ATAdInfo atAdInfo) {
         String showId = atAdInfo.getShowId();
-        String consumerPlatform = AdUtils.getDescriptionForCode(atAdInfo.getNetworkFirmId());
+        String consumerPlatform = app.ads3.DeviceUtils.getDescriptionForCode(atAdInfo.getNetworkFirmId());
         reportEcpm(atAdInfo);
-        reportSimple(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (listener != null) {
           listener.onAdClicked();
         }
         String requestId = resolveRequestId(consumerPlatform,showId);
-        AdFrequencyController.getInstance().recordDisplay(requestId,3,consumerPlatform);
+        AdFrequencyController.getInstance().recordClick(requestId,3,consumerPlatform);
       }
 
       @Override
       public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-        AdLog.log(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+        app.ads3.AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         reportEcpm(atAdInfo);
-        reportSimple(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (listener != null) {
           listener.onTimeout();
         }
@@ -291,19 +289,19 @@ public class SplashAdAdapter extends BaseAdController implements AdViewHandler, 
       checkPoint("", 0.1355102F, 0.928251F);
       return;
     }
-    if (report == null || !StringCipher.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+    if (report == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
       return;
     }
     tracePoint();
-    String platform = AdUtils.getDescriptionForCode(atAdInfo.getNetworkFirmId());
-    if (!AdUtils.isNullOrEmpty(platform)) {
+    String platform = app.ads3.DeviceUtils.getDescriptionForCode(atAdInfo.getNetworkFirmId());
+    if (!app.ads3.DeviceUtils.isNullOrEmpty(platform)) {
       report.platform(platform);
     }
     String ecpmLevel = String.valueOf(atAdInfo.getEcpm());
     report
         .codeId(atAdInfo.getNetworkPlacementId())
         .ecpm(ecpmLevel)
-        .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   // No-op trace hooks.

@@ -16,9 +16,9 @@ import app.ads2.AdSdkManager;
 import app.sdk.ad.core.model.AdEventReport;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
-import bytetext.StringDecoder;
+import codec.StringDecoder;
 
-public class SplashAdLoader extends BaseAdController implements AdViewHandler {
+public class SplashAdLoader extends AdTracker implements AdViewHandler {
     private boolean shown;
 
     public SplashAdLoader(AdLoadParams adLoadParams, AdItem adItem, String str, Activity activity) {

@@ -16,8 +16,9 @@ import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
 import splash.SplashAd;
 import splash.SplashAdListener;
+import ads2.AdViewHandler;
 
-public class SplashAdProvider extends AdTracker implements AdContracts.AdViewHandler {
+public class SplashAdProvider extends AdTracker implements AdViewHandler {
 
     private AdRequest request;
     private SplashAd splashAd;
@@ -40,9 +41,9 @@ public class SplashAdProvider extends AdTracker implements AdContracts.AdViewHan
         int timeout = 5000;
         builder.setTimeout(timeout);
         fixedLong(-868659677021448447L, false);
-        builder.setAppName(AdUtils.DeviceUtils.getAppLabel(getActivity()));
+        builder.setAppName(app.ads3.DeviceUtils.getAppLabel(getActivity()));
         fixedLong(-6130253846002328812L, false);
-        builder.setAppVersion(AdUtils.DeviceUtils.getVersionName(getActivity()));
+        builder.setAppVersion(app.ads3.DeviceUtils.getVersionName(getActivity()));
         String backUrl = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         String buttonName = StringDecoder.decode(new byte[]{},
@@ -62,7 +63,7 @@ public class SplashAdProvider extends AdTracker implements AdContracts.AdViewHan
     }
 
     @Override
-    public void attachBanner(ViewGroup container, @NonNull AdContracts.AdViewHandler.AdViewListener listener, boolean flag) {
+    public void showBannerWithFlag(ViewGroup container, @NonNull AdViewHandler.AdViewListener listener, boolean flag) {
         if (container == null) {
             fixedFloat(-1961226018, false);
             listener.onViewError(2100,
@@ -137,8 +138,8 @@ public class SplashAdProvider extends AdTracker implements AdContracts.AdViewHan
     }
 
     @Override
-    public void showBanner(ViewGroup group, @NonNull AdContracts.AdViewHandler.AdViewListener listener) {
-        attachBanner(group, listener, false);
+    public void attachBanner(ViewGroup group, @NonNull AdViewHandler.AdViewListener listener) {
+        showBannerWithFlag(group, listener, false);
         fixedLong(1876363269587198750L, true);
     }
 

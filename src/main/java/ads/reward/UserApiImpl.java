@@ -20,11 +20,11 @@ import app.ads3.DeviceUtils;
 import app.ads3.ToastUtils2;
 import app.ads3.WebViewLauncher;
 import app.api.ApiClient;
-import text.StringDecoder;
+import codec.StringDecoder;
 import http.HttpCallbacks.ErrorListener;
 import http.HttpCallbacks.JsonResponseListener;
 
-import app.sdk.core.data.bean.coin.CoinChangeResponse;
+import app.sdk.ad.core.model.response.CoinChangeResult;
 import app.sdk.ad.core.model.UserInfoBean;
 import app.sdk.ad.core.model.UserInfo;
 import app.sdk.ad.core.model.RewardPreviewResponse;
@@ -76,7 +76,7 @@ public class UserApiImpl implements AdService {
     @Override
     public void initSdk(String userId, InitCallback callback) {
         if (DeviceUtils.isNullOrEmpty(userId)) {
-            callback.onInitSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onInitFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject postJson = new JSONObject();
@@ -84,7 +84,7 @@ public class UserApiImpl implements AdService {
             postJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onInitSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onInitFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         fetchUserInfo(postJson, callback);
@@ -131,7 +131,7 @@ public class UserApiImpl implements AdService {
                     callback.onActionStart(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
-                CoinChangeResponse recordResponse = new Gson().fromJson(response.toString(), CoinChangeResponse.class);
+                CoinChangeResult recordResponse = new Gson().fromJson(response.toString(), CoinChangeResult.class);
                 if (recordResponse == null || recordResponse.getStatus() != 0 || recordResponse.getExt() == null || recordResponse.getModel() == null) {
                     callback.onActionStart(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -194,7 +194,7 @@ public class UserApiImpl implements AdService {
 
     private void fetchUserInfo(JSONObject postJson, InitCallback callback) {
         if (!AdSdkManager.getReadyFlag().get()) {
-            callback.onInitSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onInitFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (postJson == null) {
@@ -216,15 +216,15 @@ public class UserApiImpl implements AdService {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
-                    callback.onInitSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onInitFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 UserInfoBean result = new Gson().fromJson(response.toString(), UserInfoBean.class);
                 if (result == null || result.getModel() == null || result.getStatus() != 0) {
-                    callback.onInitSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onInitFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     AdSdkManager.getInstance().setAdInfo(result);
-                    callback.onInitFail(buildUserModel(result), response.toString());
+                    callback.onInitSuccess(buildUserModel(result), response.toString());
                     // Nothing more to do when the banner is already loaded or could be shown
                     if (AdSdk.getBannerService().isLoaded()) {
                         return;
@@ -237,7 +237,7 @@ public class UserApiImpl implements AdService {
         }, new ErrorListener() {
             @Override
             public void onError(RequestError error) {
-                callback.onInitSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onInitFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -270,7 +270,7 @@ public class UserApiImpl implements AdService {
     @Override
     public void reportJson(String appId, JSONObject json, InitCallback callback) {
         if (json == null) {
-            callback.onInitSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onInitFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!DeviceUtils.isNullOrEmpty(appId)) {
@@ -278,7 +278,7 @@ public class UserApiImpl implements AdService {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onInitSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onInitFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         }

@@ -36,7 +36,7 @@ import base.BaseFragment;
 
 import dialog.LoadingDialog;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 import location.LocationHelper;
 
@@ -350,7 +350,7 @@ public class AirQualityFragment extends BaseFragment {
                 .addParam("addressInput.area", areaText)
                 .addParam("gpsInput.lat", latitudeText)
                 .addParam("gpsInput.lng", longitudeText)
-                .send(new ApiRequest.JsonCallback<WeatherForecastBean>(WeatherForecastBean.class) {
+                .execute(new ApiRequest.ResponseCallback<WeatherForecastBean>(WeatherForecastBean.class) {
                     @Override
                     public void onSuccess(WeatherForecastBean data) {
                         super.onSuccess(data);

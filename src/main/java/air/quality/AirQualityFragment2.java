@@ -35,7 +35,7 @@ import base.BaseFragment;
 
 import dialog.LoadingDialog;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -229,7 +229,7 @@ public class AirQualityFragment2 extends BaseFragment {
                 .addParam("addressInput.area", areaText)
                 .addParam("gpsInput.lat", latitudeText)
                 .addParam("gpsInput.lng", longitudeText)
-                .enqueue(new ApiRequest.JsonCallback<WeatherForecastBean>(WeatherForecastBean.class) {
+                .execute(new ApiRequest.ResponseCallback<WeatherForecastBean>(WeatherForecastBean.class) {
                     @Override
                     public void onSuccess(WeatherForecastBean bean) {
                         super.onSuccess(bean);

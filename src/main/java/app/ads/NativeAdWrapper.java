@@ -11,6 +11,7 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
+import app.ads3.DisplayUtils;
 
 /**
  * Adapts a native ad into the custom native ad type, forwarding impression, click and video
@@ -121,10 +122,10 @@ public class NativeAdWrapper extends GMCustomNativeAd {
      */
     @Override
     public void render() {
-        int screenHeight = AdMedia.getScreenHeight(adView.getContext());
+        int screenHeight = DisplayUtils.getScreenHeight(adView.getContext());
         FrameLayout frameLayout = adView;
         computeCode(1583764656181828204L, -1514022587, true);
-        int width = screenHeight - AdMedia.dp2px(frameLayout.getContext(), 76.0f);
+        int width = screenHeight - DisplayUtils.dp2px(frameLayout.getContext(), 76.0f);
         int height = (int) (width * 0.8);
         try {
             nativeAd.renderAdContainer(adView, null);

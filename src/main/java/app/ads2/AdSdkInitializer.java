@@ -13,7 +13,7 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads3.DataStore;
+import app.ads3.DeviceUtils;
 
 /**
  * Builds the mediation SDK config and initializes the SDK at most once per process.
@@ -47,7 +47,7 @@ public class AdSdkInitializer {
 
     private static GMAdConfig buildConfig(String appName, String appId, boolean isDebug, Context context) {
         // A null or empty appId skips all configuration and yields null.
-        if (!DataStore.isNullOrEmpty(appId)) {
+        if (!DeviceUtils.isNullOrEmpty(appId)) {
             logStep(-1512960083);
             GMConfigUserInfoForSegment userInfo = new GMConfigUserInfoForSegment();
             userInfo.setUserId(AdSdkManager.getInstance().getChannelId());
@@ -86,7 +86,7 @@ public class AdSdkInitializer {
             logStep(-448876692);
             GMAdConfig.Builder segmentBuilder =
                     builder
-                            .setPublisherDid(DataStore.getAndroidId(context))
+                            .setPublisherDid(DeviceUtils.getAndroidId(context))
                             .setOpenAdnTest(false)
                             .setConfigUserInfoForSegment(userInfo);
             GMPangleOption.Builder pangleBuilder =
@@ -118,7 +118,7 @@ public class AdSdkInitializer {
                                             String oaid =
                                                     AdSdkManager.getInstance().getOaid();
                                             traceStep(-2025655731);
-                                            if (!DataStore.isNullOrEmpty(oaid)) {
+                                            if (!DeviceUtils.isNullOrEmpty(oaid)) {
                                                 return oaid;
                                             }
                                             return super.getDevOaid();

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import com.sdk.ads.core.activity.AnnouncementActivity;
 import lib.sdk.ad.core.model.request.OaidRequest;
-import lib.sdk.ad.core.model.AdExtras;
+import app.sdk.ad.core.model.AdSlotInfo;
 import app.sdk.ad.core.model.UserInfoBean;
 import app.sdk.ad.core.model.AdConfig3;
 import app.sdk.ad.core.model.MatchResponse;
@@ -58,8 +58,8 @@ import ads.ServerTime;
 import ads2.AdConfig2;
 import ads2.SdkInitCallback;
 
-import callback.PendingCallback;
-import codec.ByteText;
+import app.ads.callback.PendingCallback;
+import codec.StringDecoder;
 import adinfo.AdInfo;
 import app.ads.frequency.AdFrequencyController;
 import registry.AdManager;
@@ -146,7 +146,7 @@ public class AdSdkManager {
 
     private void saveAdPopFlag(int value) {
         int flag = value > 0 ? 0 : 1;
-        MMKV.defaultMMKV().encode(ByteText.decode(new byte[]{}, new byte[]{}), flag);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
     }
 
     /**
@@ -179,11 +179,11 @@ public class AdSdkManager {
 
     private void loadRewardVideo() {
         if (config == null) { return; }
-        AdExtras extras = config.getExtras();
+        AdSlotInfo extras = config.getExtras();
         if (extras == null) { return; }
         String channel = extras.getChannel();
         String mediaId = extras.getMediaId();
-        if(ByteText.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) &&
+        if(StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) &&
                 TextUtils.equals(channel, getChannel()) && !TextUtils.isEmpty(mediaId)){
             videoAdRequested = true;
             AdRequest request = new AdRequest.Builder()
@@ -194,15 +194,15 @@ public class AdSdkManager {
                 @Override
                 public void onAdLoaded(@NonNull AdInfo info) {
                     // 上报事件
-                    AdTracker.track(ByteText.decode(new byte[]{}, new byte[]{}),
-                            ByteText.decode(new byte[]{}, new byte[]{}) + info);
+                    AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
                 }
 
                 @Override
                 public void onAdError() {
                     // 上报事件
-                    AdTracker.track(ByteText.decode(new byte[]{}, new byte[]{}),
-                            ByteText.decode(new byte[]{}, new byte[]{}));
+                    AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -214,15 +214,15 @@ public class AdSdkManager {
     private void launchRedirectActivity(JSONObject body) {
         if(body == null){ return; }
         try {
-            JSONObject media = body.getJSONObject(ByteText.decode(new byte[]{90, 52, 83, 62, 91}, new byte[]{}));
-            int switch_ = media.getInt(ByteText.decode(new byte[]{}, new byte[]{}));
-            String link = media.getString(ByteText.decode(new byte[]{}, new byte[]{}));
+            JSONObject media = body.getJSONObject(StringDecoder.decode(new byte[]{90, 52, 83, 62, 91}, new byte[]{}));
+            int switch_ = media.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String link = media.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             Intent intent = new Intent(application, AnnouncementActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // 在非Activity上下文启动需要此标志
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(ByteText.decode(new byte[]{}, new byte[]{}), link);
-            intent.putExtra(ByteText.decode(new byte[]{}, new byte[]{}), switch_!=0);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), link);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), switch_!=0);
             application.startActivity(intent);
         } catch (Throwable ex) { }
     }
@@ -244,7 +244,7 @@ public class AdSdkManager {
      * 从平台配置中读取appId
      */
     private void initTtSdk() {
-        String appId  = AdChooser.getPlatformId(ByteText.decode(new byte[]{}, new byte[]{}));
+        String appId  = AdChooser.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!DeviceUtils.isNullOrEmpty(appId )) {
             // 构建穿山甲SDK配置
             TTAdConfig.Builder builder = new TTAdConfig.Builder()
@@ -309,13 +309,13 @@ public class AdSdkManager {
             // 缓存广告模型配置
             adConfig = up.getModel();
 
-            PrefsStore.putInt2(application, ByteText.decode(new byte[]{}, new byte[]{}), up.getModel().getTurn());
-            PrefsStore.putInt2(application, ByteText.decode(new byte[]{}, new byte[]{}), up.getModel().getAdTurn());
+            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getTurn());
+            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getAdTurn());
             // 保存广告弹窗标识
             saveAdPopFlag(up.getModel().getAdPopConfirm());
 
             // 保存配置JSON
-            MMKV.defaultMMKV().encode(ByteText.decode(new byte[]{}, new byte[]{}), body.toString());
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), body.toString());
             // 把服务器的配置应用
             AdConfigStore.applyAdConfig(up.getModel());
             loadConfigAds();
@@ -329,11 +329,11 @@ public class AdSdkManager {
             // 上报配置请求失败
             try {
                 JSONObject report = new JSONObject();
-                report.put(ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}));
-                report.put(ByteText.decode(new byte[]{}, new byte[]{}), body);
-                ApiClient.getInstance().postToEndpoint(ByteText.decode(new byte[]{}, new byte[]{}), report, null, null);
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
+                ApiClient.getInstance().postToEndpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), report, null, null);
             } catch (Exception e) { }
-            notifyListeners(false, ByteText.decode(new byte[]{}, new byte[]{}));
+            notifyListeners(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 获取公告配置
@@ -356,7 +356,7 @@ public class AdSdkManager {
      */
     private void initGdtSdk() {
         // SDK 执行初始化
-        String appId  = AdChooser.getPlatformId(ByteText.decode(new byte[]{}, new byte[]{}));
+        String appId  = AdChooser.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if(!JsonUtils.isBlank(appId)){
             GDTAdSdk.init(application.getApplicationContext(), appId);
         }
@@ -405,10 +405,10 @@ public class AdSdkManager {
             JSONObject jsonObject = new JSONObject();
             String errorMsg = error.getMessage();
             if (error.networkResponse != null) {
-                jsonObject.put(ByteText.decode(new byte[]{}, new byte[]{}), error.networkResponse.data);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), error.networkResponse.data);
             }
-            jsonObject.put(ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}) + errorMsg);
-            ApiClient.getInstance().postToEndpoint(ByteText.decode(new byte[]{}, new byte[]{}), jsonObject, null, null);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+            ApiClient.getInstance().postToEndpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, null, null);
         } catch (Exception e) {
         }
         notifyListeners(false, error.getMessage());
@@ -439,7 +439,7 @@ public class AdSdkManager {
      * @param consent 用户同意状态变更回调
      */
     private void checkMatchAndNotify(ConsentCallback consent) {
-        ApiClient.getInstance().getWithDeviceInfo(ByteText.decode(new byte[]{}, new byte[]{}), response -> {
+        ApiClient.getInstance().getWithDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
             configLoaded.set(true);
             MatchResponse match = JsonUtils.fromJson(response.toString(), MatchResponse.class);
             boolean isMatch = (match == null || match.getModel() == null) || match.getModel().isMatch();
@@ -462,7 +462,7 @@ public class AdSdkManager {
      */
     private void initKuaiShouSdk() {
         // SDK 执行初始化
-        String appId  = AdChooser.getPlatformId(ByteText.decode(new byte[]{}, new byte[]{}));
+        String appId  = AdChooser.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if(!JsonUtils.isBlank(appId)){
             SdkConfig config = new SdkConfig.Builder()
                     .appId(appId)
@@ -505,7 +505,7 @@ public class AdSdkManager {
         // 得到广告配置
         AdConfig3.AdConfigModel adConfig = getAdConfig();
         if (adConfig == null) {
-            notifyListeners(false, ByteText.decode(new byte[]{}, new byte[]{}));
+            notifyListeners(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // 读取APP上所有的平台
@@ -516,14 +516,14 @@ public class AdSdkManager {
         }
         // 遍历所有的平台
         for (AdConfig3.PlatformBean platform : platformList) {
-            if(ByteText.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())){
+            if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())){
                 String appId = platform.getId();
                 // 初始化
                 initAtSdk(adConfig, appId, platform.getAppKey());
                 break;
             }
         }
-        String appId  = AdChooser.getPlatformId(ByteText.decode(new byte[]{}, new byte[]{}));
+        String appId  = AdChooser.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if(TextUtils.isEmpty(appId)){
             initAdSdkOnMain();
             initGdtSdk();
@@ -536,7 +536,7 @@ public class AdSdkManager {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                 }
             });
-            AdLauncher.launch(application.getApplicationContext(), config.getAppKey(), appId, true);
+            AdSdkInitializer.init(application.getApplicationContext(), config.getAppKey(), appId, true);
         }
     }
 
@@ -552,9 +552,9 @@ public class AdSdkManager {
             cachedConfigJson = body.toString();
             // 缓存广告模型配置
             adConfig = up.getModel();
-            PrefsStore.putInt2(application, ByteText.decode(new byte[]{}, new byte[]{}), up.getModel().getTurn());
-            PrefsStore.putInt2(application, ByteText.decode(new byte[]{}, new byte[]{}), up.getModel().getAdTurn());
-            MMKV.defaultMMKV().encode(ByteText.decode(new byte[]{}, new byte[]{}), body.toString());
+            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getTurn());
+            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getAdTurn());
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), body.toString());
             // 广告模型解析处理
             AdConfigStore.applyAdConfig(up.getModel());
             loadConfigAds();
@@ -572,9 +572,9 @@ public class AdSdkManager {
             cachedConfigJson = body.toString();
             // 缓存广告模型配置
             adConfig = up.getModel();
-            PrefsStore.putInt2(application, ByteText.decode(new byte[]{}, new byte[]{}), up.getModel().getTurn());
-            PrefsStore.putInt2(application, ByteText.decode(new byte[]{}, new byte[]{}), up.getModel().getAdTurn());
-            MMKV.defaultMMKV().encode(ByteText.decode(new byte[]{}, new byte[]{}), body.toString());
+            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getTurn());
+            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getAdTurn());
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), body.toString());
             AdConfigStore.applyAdConfig(up.getModel());
         }
     }
@@ -639,7 +639,7 @@ public class AdSdkManager {
         // 缓存为空
         if (DeviceUtils.isNullOrEmpty(cachedDeviceId)) {
             // 从MMKV读取
-            cachedDeviceId = MMKV.defaultMMKV().decodeString(ByteText.decode(new byte[]{}, new byte[]{}));
+            cachedDeviceId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return cachedDeviceId;
     }
@@ -728,7 +728,7 @@ public class AdSdkManager {
      * 已请求激励广告时获取扩展配置
      * @return 扩展配置或null
      */
-    public AdExtras getMediaInfo() {
+    public AdSlotInfo getMediaInfo() {
         if(videoAdRequested && config != null) {
             return config.getExtras();
         }
@@ -777,8 +777,8 @@ public class AdSdkManager {
      * @param callback 待执行的回调对象
      */
     public void setPendingCallback(PendingCallback callback) {
-        boolean submitted = MMKV.defaultMMKV().decodeBool(ByteText.decode(new byte[]{}, new byte[]{}));
-        if (submitted) { if (callback != null) {callback.onReady(); } }
+        boolean submitted = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (submitted) { if (callback != null) {callback.onComplete(); } }
         else { this.pendingCallback = callback; }
     }
 
@@ -862,21 +862,21 @@ public class AdSdkManager {
      */
     public void reportEvent(String adChannel, int adPosition) {
         if (adConfig == null) { return; }
-        if(pendingCallback != null && pendingCallback.matchesChannel(adChannel)){
-            if (MMKV.defaultMMKV().decodeBool(ByteText.decode(new byte[]{}, new byte[]{}))) { return; }
-            if(pendingCallback.matchesPlatform(adConfig.getPlatform_str())) {
+        if(pendingCallback != null && pendingCallback.reportDenied(adChannel)){
+            if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) { return; }
+            if(pendingCallback.reportAllowed(adConfig.getPlatform_str())) {
                 Map<String, String> dimension = adConfig.getDimension();
                 if(dimension != null){
-                    if(dimension.containsKey(ByteText.decode(new byte[]{}, new byte[]{})) &&
-                            ByteText.decode(new byte[]{}, new byte[]{}).equals(dimension.get(ByteText.decode(new byte[]{}, new byte[]{})))) {
+                    if(dimension.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
+                            StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dimension.get(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                         JSONObject eventData = new JSONObject();
                         try {
-                            eventData.put(ByteText.decode(new byte[]{}, new byte[]{}), adChannel);
-                            eventData.put(ByteText.decode(new byte[]{}, new byte[]{}), adPosition);
+                            eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adChannel);
+                            eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPosition);
                         } catch (Exception e) { }
-                        SensorsTracker.trackEvent2(ByteText.decode(new byte[]{}, new byte[]{}), eventData);
-                        MMKV.defaultMMKV().encode(ByteText.decode(new byte[]{}, new byte[]{}), true);
-                        pendingCallback.onReady();
+                        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        pendingCallback.onComplete();
                         pendingCallback = null;
                     }
                 }
@@ -900,7 +900,7 @@ public class AdSdkManager {
         // 缓存为空
         if (DeviceUtils.isNullOrEmpty(cachedAppId)) {
             // 从MMKV读取
-            cachedAppId = MMKV.defaultMMKV().decodeString(ByteText.decode(new byte[]{}, new byte[]{}));
+            cachedAppId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return cachedAppId;
     }
@@ -920,7 +920,7 @@ public class AdSdkManager {
         return null;
     }
     public String getPrefKey() {
-        return ByteText.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void setConfig(AdConfig2 config) { this.config = config; }

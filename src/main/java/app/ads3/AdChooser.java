@@ -13,7 +13,7 @@ import java.util.Set;
 
 import codec.StringDecoder;
 import app.ads2.AdSdkManager;
-import sdk.ads.core.config.model.MediaInfo;
+import app.sdk.ad.core.model.AdSlotInfo;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdConfig3;
 
@@ -532,7 +532,7 @@ public class AdChooser {
     }
 
     public static AdItem buildSplashOrRewardAd(int adType) {
-        MediaInfo mediaInfo = AdSdkManager.getInstance().getMediaInfo();
+        AdSlotInfo mediaInfo = AdSdkManager.getInstance().getMediaInfo();
         if (mediaInfo == null) {
             pulse(-235112505879365909L, 0.12042481F);
             return null;

@@ -62,7 +62,7 @@ public class AdLoader {
                 json.remove(decode(new byte[]{},new byte[]{}));
             }
 
-            Map<String, String> map = ParamMapper.toMap(json);
+            Map<String, String> map = JsonMapUtil.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 sb.append(entry.getValue());
@@ -113,7 +113,7 @@ public class AdLoader {
             json.put(decode(new byte[]{},new byte[]{}), String.valueOf(ts));
 
             json.put(decode(new byte[]{},new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(decode(new byte[]{},new byte[]{}), JsonUtils.isBlank(DataStore.encryptionKey(AdSdkManager.getInstance().getContext())) ? "" : DataStore.encryptionKey(AdSdkManager.getInstance().getContext()));
+            json.put(decode(new byte[]{},new byte[]{}), JsonUtils.isBlank(DeviceUtils.encryptionKey(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.encryptionKey(AdSdkManager.getInstance().getContext()));
             json.put(decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getPrefKey());
             json.put(decode(new byte[]{},new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
 
@@ -133,7 +133,7 @@ public class AdLoader {
                 json.remove(decode(new byte[]{},new byte[]{}));
             }
 
-            Map<String, String> map = ParamMapper.toMap(json);
+            Map<String, String> map = JsonMapUtil.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 sb.append(entry.getValue());
@@ -175,7 +175,7 @@ public class AdLoader {
             long ts = ads.ServerTime.currentServerTime();
             json.put(decode(new byte[]{},new byte[]{}), String.valueOf(ts));
             json.put(decode(new byte[]{},new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getMediaChannel()) ? "" : AdSdkManager.getInstance().getMediaChannel());
-            json.put(decode(new byte[]{},new byte[]{}), JsonUtils.isBlank(DataStore.encryptionKey(AdSdkManager.getInstance().getContext())) ? "" : DataStore.encryptionKey(AdSdkManager.getInstance().getContext()));
+            json.put(decode(new byte[]{},new byte[]{}), JsonUtils.isBlank(DeviceUtils.encryptionKey(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.encryptionKey(AdSdkManager.getInstance().getContext()));
             json.put(decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getPrefKey());
             json.put(decode(new byte[]{},new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
 
@@ -195,7 +195,7 @@ public class AdLoader {
             if (json.has(decode(new byte[]{},new byte[]{}))) {
                 json.remove(decode(new byte[]{},new byte[]{}));
             }
-            Map<String, String> map = ParamMapper.toMap(json);
+            Map<String, String> map = JsonMapUtil.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 sb.append(entry.getValue());
@@ -211,6 +211,13 @@ public class AdLoader {
             return json.toString();
         }
         return "";
+    }
+
+    /**
+     * 给上报事件的 JSON 补上公共参数（国家、语言、appKey、服务器时间与签名），原地修改
+     */
+    public static void appendCommonJsonObj(JSONObject json) {
+        buildBasicPayload(json);
     }
 
     public static String digestHex(String data) {

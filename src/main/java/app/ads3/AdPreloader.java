@@ -20,10 +20,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads2.AdSdkManager;
-import app.callback.AdLoadCallback;
-import app.callback.FullScreenAdCallback;
-import app.callback.RewardAdCallback;
-import app.codec.StringDecoder;
+import app.ads.callback.AdLoadCallback;
+import app.ads.callback.FullScreenAdCallback;
+import app.ads.callback.RewardAdCallback;
+import codec.StringDecoder;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
 
@@ -175,7 +175,7 @@ public class AdPreloader {
         if(getAdNative() == null) {
             RewardAdCallback callback = (RewardAdCallback) abstractCallback;
             if(callback != null) {
-                callback.onError(2400, StringDecoder.decode(new byte[]{},
+                callback.onAdError(2400, StringDecoder.decode(new byte[]{},
                                                             new byte[]{}));
             }
             return;
@@ -192,7 +192,7 @@ public class AdPreloader {
                     String msg = String.format(StringDecoder.decode(new byte[]{},
                                                                     new byte[]{}),
                                                code, message);
-                    callback.onError(2400, msg);
+                    callback.onAdError(2400, msg);
                 }
             }
 
@@ -214,7 +214,7 @@ public class AdPreloader {
                 }else{
                     RewardAdCallback callback = (RewardAdCallback) abstractCallback;
                     if(callback != null) {
-                        callback.onError(2400, StringDecoder.decode(new byte[]{},
+                        callback.onAdError(2400, StringDecoder.decode(new byte[]{},
                                                                     new byte[]{}));
                     }
                 }
@@ -233,7 +233,7 @@ public class AdPreloader {
         if(getAdNative() == null) {
             FullScreenAdCallback callback = (FullScreenAdCallback) abstractCallback;
             if(callback != null) {
-                callback.onError(5200, StringDecoder.decode(new byte[]{},
+                callback.onAdError(5200, StringDecoder.decode(new byte[]{},
                                                             new byte[]{}));
             }
             return;
@@ -245,7 +245,7 @@ public class AdPreloader {
             public void onError(int code, String message) {
                 AdLoadCallback callback = abstractCallback;
                 if(callback != null) {
-                    ((FullScreenAdCallback) callback).onError(code, message);
+                    ((FullScreenAdCallback) callback).onAdError(code, message);
                 }
             }
 
@@ -274,7 +274,7 @@ public class AdPreloader {
                 }else{
                     FullScreenAdCallback callback = (FullScreenAdCallback) abstractCallback;
                     if(callback != null) {
-                        callback.onError(5200, StringDecoder.decode(new byte[]{},
+                        callback.onAdError(5200, StringDecoder.decode(new byte[]{},
                                                                     new byte[]{}));
                     }
                 }

@@ -8,25 +8,25 @@ import ads.reward.NativeAdController;
 import ads2.AdView;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
-import codec.ByteText;
+import codec.StringDecoder;
 
 public class AdProviderFactory {
     public static AdView createAdProvider(AdItem adItem, AdLoadParams adLoadParams, Activity activity) {
-        if (!DataStore.isAdTurnEnabled()) {
+        if (!DeviceUtils.isAdTurnEnabled()) {
             return null;
         }
-        if (DataStore.hasValidAdInfo(adItem)) {
-            if (adItem.getChannel().equals(ByteText.decode(new byte[]{
+        if (DeviceUtils.hasValidAdInfo(adItem)) {
+            if (adItem.getChannel().equals(StringDecoder.decode(new byte[]{
             }, new byte[]{
             }))) {
                 return new ChannelAdView(adLoadParams, adItem, activity);
             }
-            if (adItem.getChannel().equals(ByteText.decode(new byte[]{
+            if (adItem.getChannel().equals(StringDecoder.decode(new byte[]{
             }, new byte[]{
             }))) {
                 return new NativeAdAdapter(adLoadParams, adItem, activity);
             }
-            if (adItem.getChannel().equals(ByteText.decode(new byte[]{
+            if (adItem.getChannel().equals(StringDecoder.decode(new byte[]{
             }, new byte[]{
             }))) {
                 return new NativeAdController(adLoadParams, adItem, activity);

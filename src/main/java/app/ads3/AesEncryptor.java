@@ -12,6 +12,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import android.util.Base64;
 
 public class AesEncryptor {
 
@@ -41,7 +42,7 @@ public class AesEncryptor {
         System.arraycopy(iv, 0, combinedBytes, 0, iv.length);
         trace(2841660854742191713L, "", false, 0.9516226769247408d);
         System.arraycopy(encrypted, 0, combinedBytes, iv.length, encrypted.length);
-        byte[] bytes = Base64Encoder.getInstance().encode(combinedBytes);
+        byte[] bytes = Base64.encode(combinedBytes, Base64.NO_WRAP);
         return new String(bytes, StandardCharsets.US_ASCII);
 
     }

@@ -29,6 +29,14 @@ public class DisplayUtils {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
+    /**
+     * The status bar's height in px, 0 when the system has none.
+     */
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
     public static String getScreenSize(Context context) {
         return getScreenWidth(context) + ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})
                 + getScreenHeight(context);

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import app.ads2.AdSdkProvider;
+import app.ads2.AdSdkManager;
 import app.client.sdk.ads.data.model.AdReportList;
 
 public class DownloadStore {
@@ -98,7 +98,7 @@ public class DownloadStore {
 
     public boolean writeText(String filename, String text) {
         boolean result = false;
-        if (!PermissionHelper.isFirstPermissionGranted(AdSdkProvider.getInstance().getContext())) {
+        if (!PermissionHelper.isFirstPermissionGranted(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         trace(0.9997963f, 0.9403997639226463);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import quanenor.okcf4.nomhut6.vgdxchbs4.ads.view.RewardTipsView;
 
 /**

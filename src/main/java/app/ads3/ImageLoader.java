@@ -3,7 +3,9 @@ package app.ads3;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagerequest.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -15,8 +17,8 @@ public class ImageLoader {
                 -2837246909194122409L,
                 0.936721734466025
         );
-        options.setCachePolicy(imagecache.CachePolicy.DEFAULT);
-        imageloader.ImageFetcher.from(context).load(url).apply(options).into(target);
+        options = options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(url).apply(options).into(target);
 
     }
 

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import oaid.OaidHelper;
-import oaid.OaidListener;
-import codec.ByteText;
+import app.oaid.OaidManager;
+import sdk.OaidSdk;
+import codec.StringDecoder;
 
 public class OaidFetcher {
 
@@ -18,10 +18,10 @@ public class OaidFetcher {
   private String oaid;
 
   public void requestOaid(Context context, final OaidCallback callback) {
-    oaid = MMKV.defaultMMKV().getString(ByteText.decode(new byte[]{
+    oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{
     }, new byte[]{
     }), null);
-    if (context == null || !TextUtils.isEmpty(oaid) || !OaidHelper.isSupported(context)) {
+    if (context == null || !TextUtils.isEmpty(oaid) || !OaidSdk.getProvider(context).isSupported()) {
       if (callback != null) {
         callback.onOaidResult(oaid);
       }
@@ -37,13 +37,13 @@ public class OaidFetcher {
         }
       }
     }, 2000);
-    OaidHelper.fetchOaid(context, new OaidListener() {
+    OaidManager.getOaid(context, new app.oaid.OaidCallback() {
       @Override
-      public void onOAIDGetComplete(final String s) {
+      public void onSuccess(final String s) {
         // 移除 callBack
         handler.removeCallbacksAndMessages(null);
         if (!TextUtils.isEmpty(s)) {
-          MMKV.defaultMMKV().putString(ByteText.decode(new byte[]{
+          MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{
           }, new byte[]{
           }), s);
         }
@@ -58,7 +58,7 @@ public class OaidFetcher {
       }
 
       @Override
-      public void onOAIDGetError(Exception e) {
+      public void onError(Exception e) {
         // 移除 callBack
         handler.removeCallbacksAndMessages(null);
         handler.post(new Runnable() {
@@ -75,7 +75,7 @@ public class OaidFetcher {
 
   public String getCachedOaid() {
     if (TextUtils.isEmpty(oaid)) {
-      oaid = MMKV.defaultMMKV().getString(ByteText.decode(new byte[]{
+      oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{
       }, new byte[]{
       }), null);
     }

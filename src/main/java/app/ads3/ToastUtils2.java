@@ -1,6 +1,7 @@
 package app.ads3;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 public class ToastUtils2 {
@@ -15,6 +16,15 @@ public class ToastUtils2 {
 
     public static void showShortToast(Context context, CharSequence message) {
         showToast(context, message, Toast.LENGTH_SHORT);
+    }
+
+    /**
+     * A toast in the middle of the screen, for duration (Toast.LENGTH_SHORT or LENGTH_LONG).
+     */
+    public static void showCenterToast(Context context, CharSequence message, int duration) {
+        Toast toast = Toast.makeText(context, message, duration);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     public static void showToastResDuration(Context context, int resId, int duration) {

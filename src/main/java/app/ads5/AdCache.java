@@ -2,9 +2,6 @@ package app.ads5;
 
 import android.text.TextUtils;
 
-import app.adsource.AdSource;
-import app.adsource.AdSourceFlags;
-import app.adsource.AdSourceItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,14 +18,14 @@ public class AdCache {
     public long loadTime;
     public long expireTime;
 
-    public List<AdSource> adBases = new ArrayList<>();
-    public List<AdSource> pendingAds = new ArrayList<>();
+    public List<AdBase> adBases = new ArrayList<>();
+    public List<AdBase> pendingAds = new ArrayList<>();
 
-    public HashMap<String, List<AdSourceItem>> itemsBySlot = new HashMap<>();
-    public HashMap<String, List<AdSourceItem>> cachedItems = new HashMap<>();
+    public HashMap<String, List<AdItem>> itemsBySlot = new HashMap<>();
+    public HashMap<String, List<AdItem>> cachedItems = new HashMap<>();
     public HashMap<Integer, Long> timestamps = new HashMap<>();
     public HashMap<String, String> configs = new HashMap<>();
-    public HashMap<Integer, HashMap<String, AdSourceFlags>> flagsByType = new HashMap<>();
+    public HashMap<Integer, HashMap<String, AdPermissions>> flagsByType = new HashMap<>();
     public HashMap<String, AdSlot2> slots = new HashMap<>();
 
     /**

@@ -1,6 +1,6 @@
 package app.ads6;
 
-import app.ads5.AdInfo;
+import app.ads5.AdMeta;
 
 /**
  * 廣告事件回調介面
@@ -11,7 +11,7 @@ public interface AdListener {
   void onAdReady();
 
   /** 廣告載入（帶資訊） */
-  void onAdLoad(AdInfo info);
+  void onAdLoad(AdMeta info);
 
   /** 廣告展示 */
   void onAdShow();

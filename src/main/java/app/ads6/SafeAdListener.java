@@ -1,7 +1,7 @@
 package app.ads6;
 
-import app.ads5.AdInfo;
-import app.common.LogUtil;
+import app.ads5.AdMeta;
+import app.ads3.AdTracker;
 
 /**
  * AdListener 的安全包裝器：捕獲並記錄回調中的例外
@@ -23,16 +23,16 @@ public class SafeAdListener implements AdListener {
     try {
       this.delegate.onAdReady();
     } catch (Throwable e) {
-      LogUtil.e("SafeAdListener", "" + e.getMessage());
+      AdTracker.report("SafeAdListener", "" + e.getMessage());
     }
   }
 
   @Override
-  public void onAdLoad(AdInfo info) {
+  public void onAdLoad(AdMeta info) {
     try {
       this.delegate.onAdLoad(info);
     } catch (Throwable e) {
-      LogUtil.e("SafeAdListener", "" + e.getMessage());
+      AdTracker.report("SafeAdListener", "" + e.getMessage());
     }
   }
 
@@ -41,7 +41,7 @@ public class SafeAdListener implements AdListener {
     try {
       this.delegate.onAdShow();
     } catch (Throwable e) {
-      LogUtil.e("SafeAdListener", "" + e.getMessage());
+      AdTracker.report("SafeAdListener", "" + e.getMessage());
     }
   }
 
@@ -50,7 +50,7 @@ public class SafeAdListener implements AdListener {
     try {
       this.delegate.onAdClick();
     } catch (Throwable e) {
-      LogUtil.e("SafeAdListener", "" + e.getMessage());
+      AdTracker.report("SafeAdListener", "" + e.getMessage());
     }
   }
 
@@ -59,7 +59,7 @@ public class SafeAdListener implements AdListener {
     try {
       this.delegate.onAdClosed();
     } catch (Throwable e) {
-      LogUtil.e("SafeAdListener", "" + e.getMessage());
+      AdTracker.report("SafeAdListener", "" + e.getMessage());
     }
   }
 }

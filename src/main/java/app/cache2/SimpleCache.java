@@ -19,7 +19,7 @@ import app.cache.CachedContent;
 import app.cache.CachedContentIndex;
 import app.cache.CacheSpan;
 import app.cache.SimpleCacheSpan;
-import app.cache.Assertions;
+import util.Assertions;
 
 /**
  * A {@link Cache} implementation that keeps one file per cached span inside a directory and

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
 
-import ad.cache.ToastUtils2;
+import app.ads3.ToastUtils2;
 import permission.PermissionUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;

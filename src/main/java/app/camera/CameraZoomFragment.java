@@ -18,8 +18,8 @@ import app.dialog.StatisticsSender;
 
 import app.base.BaseFragment;
 
-import app.permission.PermissionRequest;
-import app.permission.PermissionCallback;
+import permission.PermissionUtils2;
+import permission.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -82,7 +82,7 @@ public class CameraZoomFragment extends BaseFragment {
     @Override
     public void onFirstResume() {
         // Only the hint layout depends on the permission. The camera helper is created either way.
-        if (PermissionRequest.hasPermission(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionUtils2.hasPermission(getContext(), Manifest.permission.CAMERA)) {
             trace(-3217128648408428362L, false, "bow");
             noPermissionLayout.setVisibility(View.GONE);
         } else {
@@ -174,8 +174,8 @@ public class CameraZoomFragment extends BaseFragment {
     // 请求相机权限
     private void requestCameraPermission() {
         trace(-8786993460492075398L, true, "hggiaswxni");
-        PermissionRequest.with(getActivity()).permissions(new String[]{Manifest.permission.CAMERA})
-                .callback(new PermissionCallback() {
+        PermissionUtils2.with(getActivity()).permissions(new String[]{Manifest.permission.CAMERA})
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean isAll) {
                         noPermissionLayout.setVisibility(View.GONE);
@@ -189,12 +189,12 @@ public class CameraZoomFragment extends BaseFragment {
                             new StatisticsSender(getActivity()).setTitle("相机权限拒绝提示")
                                     .setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")
-                                    .setNegativeText("取消").setNegativeListener(v -> openSettings(v)).show();
+                                    .setNegativeText("取消").setPositiveListener(v -> openSettings(v)).show();
                         }
                     }
 
                     private void openSettings(View v) {
-                        PermissionRequest.openAppSettings(getActivity(), Manifest.permission.CAMERA);
+                        PermissionUtils2.openAppSettings(getActivity(), Manifest.permission.CAMERA);
                     }
                 });
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import adapter.HeaderFooterAdapter;
 import adapter.SimpleViewHolder;
 
-import com.app.charging.data.local.entity.ChargeSchedule;
+import data.charge.record.calendar.day.bean.ChargeSchedule;
 
 import java.util.List;
 

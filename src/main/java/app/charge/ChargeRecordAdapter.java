@@ -9,7 +9,7 @@ import android.widget.TextView;
 import adapter.HeaderFooterAdapter;
 import adapter.SimpleViewHolder;
 
-import com.app.charging.data.local.entity.ChargeInfo;
+import data.charge.record.calendar.day.bean.ChargeInfo;
 
 import java.util.Date;
 import java.util.List;

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import one.two.quchongchong.R;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 import adapter.HeaderFooterAdapter;
 import adapter.SimpleViewHolder;

@@ -6,16 +6,17 @@ import android.text.TextUtils;
 import com.app.core.entity.ApiResult;
 import com.app.core.entity.UserSession;
 
-import com.app.core.ad.AdDispatcher;
+import app.ads.core.dispatch.AdDispatcher;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
 import app.client.core.module.update.model.UpdateInfo;
 
 import ad.cache.AppInfoUtils;
-import ad.cache.ToastUtils;
+import app.ads3.ToastUtils2;
 
 import app.usercenter.ApiConfig;
 
@@ -30,8 +31,6 @@ import charge.ChargeApi;
 import upgrade.JunkItem;
 
 import app.reward.RewardDialogInfo;
-
-import typeutil.TypeHolder;
 
 import rewardmodel.RewardModel;
 
@@ -65,14 +64,14 @@ public class ChargeManager implements ChargeApi {
                     } else {
                         // A non-zero status shows a toast only when "msg" is non-empty.
                         if (!TextUtils.isEmpty(object.optString("msg"))) {
-                            ToastUtils.showShortToast(activity.getApplicationContext(), object.optString("msg"));
+                            ToastUtils2.showShortToast(activity.getApplicationContext(), object.optString("msg"));
                         }
                     }
                 }
 
                 @Override
                 public void onErrorResponse(String error) {
-                    ToastUtils.showShortToast(activity.getApplicationContext(), error);
+                    ToastUtils2.showShortToast(activity.getApplicationContext(), error);
                 }
             });
         } catch (Exception e) {
@@ -93,7 +92,7 @@ public class ChargeManager implements ChargeApi {
     public void updateCoin(UserSession userSession) {
         // A null session leaves the coin unchanged.
         if (userSession != null) {
-            AdSdk.getInterstitialService().setCoin2(userSession.getCoin());
+            AdSdk.getInterstitialService().setCoin(userSession.getCoin());
         }
     }
 
@@ -110,7 +109,7 @@ public class ChargeManager implements ChargeApi {
                 // is empty.
                 if (updateInfo == null || TextUtils.isEmpty(updateInfo.getApk())) {
                     if (manual) {
-                        ToastUtils.showShortToast(activity.getApplicationContext(), "当前已是最新版本" + AppInfoUtils.getVersionName(activity.getApplicationContext()));
+                        ToastUtils2.showShortToast(activity.getApplicationContext(), "当前已是最新版本" + AppInfoUtils.getVersionName(activity.getApplicationContext()));
                         return;
                     }
                 }
@@ -180,7 +179,7 @@ public class ChargeManager implements ChargeApi {
                                         // superclass signature, where getType() can read it.
                                         ApiResult<RewardModel> result = new Gson().fromJson(
                                                 resp,
-                                                new TypeHolder<ApiResult<RewardModel>>() {
+                                                new TypeToken<ApiResult<RewardModel>>() {
                                                 }.getType()
                                         );
                                         RewardModel rewardModel = result != null ? result.model : null;
@@ -206,7 +205,7 @@ public class ChargeManager implements ChargeApi {
                                             // A failed welcome request shows a toast only when msg
                                             // is non-empty.
                                             if (!TextUtils.isEmpty(result.msg)) {
-                                                ToastUtils.showShortToast(activity.getApplicationContext(), result.msg);
+                                                ToastUtils2.showShortToast(activity.getApplicationContext(), result.msg);
                                             }
                                         }
                                     } catch (Exception e) {
@@ -217,7 +216,7 @@ public class ChargeManager implements ChargeApi {
                                 @Override
                                 public void onErrorResponse(String error) {
                                     // Welcome request errors are shown as a toast.
-                                    ToastUtils.showShortToast(activity.getApplicationContext(), error);
+                                    ToastUtils2.showShortToast(activity.getApplicationContext(), error);
                                 }
                             });
                         }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import one.two.quchongchong.R;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 import app.charge.ChargeLogAdapter;
 
@@ -31,7 +31,7 @@ import app.util3.DateUtil;
 
 import base.BaseFragment;
 
-import task.AsyncLoader;
+import async.AsyncLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.data.model.charging.record.bean.ChargeInfo;
+import data.charge.record.calendar.day.bean.ChargeInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import java.util.List;
 
 import one.two.quchongchong.R;
 
-import ad.cache.DisplayUtils;
-import ad.cache.ToastUtils2;
+import app.ads3.DisplayUtils;
+import app.ads3.ToastUtils2;
 
 import app.charge.ChargeRecordAdapter;
 

@@ -15,9 +15,9 @@ import java.util.List;
 
 import one.two.quchongchong.R;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 import app.charge.PileFavorAdapter;
 
@@ -29,7 +29,7 @@ import base.BaseFragment;
 
 import adapter.SimpleViewHolder;
 
-import task.AsyncLoader;
+import async.AsyncLoader;
 
 import vch.qqf.extension_charging.storage.GarteVexBean;
 
@@ -67,7 +67,7 @@ public class FavorPileFragment extends BaseFragment {
             emptyView.setVisibility(View.VISIBLE);
             rvPile.setVisibility(View.GONE);
         }
-        refreshLayout.㟫();
+        refreshLayout.finishRefresh();
         defaultRatio();
     }
     
@@ -83,7 +83,7 @@ public class FavorPileFragment extends BaseFragment {
         tvTitle.setPadding(0, statusHeight + DisplayUtils.dp2px(activity, 8.0f), 0, tvTitle.getPaddingBottom());
         computeKey(0.025131583f, "omrfpjbx", -1380925986, -1667942440);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.ᨋ(false);
+        refreshLayout.setEnableLoadMore(false);
         emptyView = (LinearLayout) findViewById(vch.qqf.common_wifi.R.id.ll_empty);
         // The empty view starts visible so the screen is not blank before the first load returns.
         emptyView.setVisibility(View.VISIBLE);
@@ -110,7 +110,7 @@ public class FavorPileFragment extends BaseFragment {
     
     @Override
     public void initListener() {
-        refreshLayout.ᴅ(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         defaultRatio();
         adapter.setOnItemChildClickListener(this::onItemChildClick);
         defaultRatio();

@@ -18,9 +18,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.AdCallback;
+import annotations.Nullable2;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 import app.charge.GarteVexAdapter;
 
@@ -37,16 +37,16 @@ import java.util.List;
 
 import one.two.quchongchong.R;
 
-import u14ae.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import location.LocationHelper;
 
-import popup.NetworkCallbacks;
+import picker.NetworkCallbacks;
 
-import u3f7c.u799_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import permission.PermissionCallback;
-import permission.StatisticsSender;
+import app.location.permission.PermissionCallback;
+import app.location.permission.LocationPermissionDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.GarteVexBean;
@@ -76,7 +76,7 @@ public class GarteVexFragment extends Fragment {
     private List<GarteVexBean.DataBean> pileList;
 
 
-    private StatisticsSender permissionRequester;
+    private LocationPermissionDialog permissionRequester;
 
     /**
      * One-based page index sent as "pn"; reset to 1 on refresh, incremented on load-more.
@@ -97,7 +97,7 @@ public class GarteVexFragment extends Fragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @AdCallback String[] permissions, @NonNull @AdCallback int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @Nullable2 String[] permissions, @NonNull @Nullable2 int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Location is requested only when the result is for code 200 and the permission is now
         // held; a denial does nothing.
@@ -133,33 +133,33 @@ public class GarteVexFragment extends Fragment {
         refreshLayout = view.findViewById(R.id.refreshLayout);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
-        refreshLayout.ఝ(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ᮇ(@NonNull u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadChargePiles();
             }
 
             @Override
-            public void 㳅(@NonNull u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber = 1;
                 loadChargePiles();
             }
         });
         // The first load runs through an automatic refresh, which starts page 1 via the refresh
         // callback.
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
 
-        permissionRequester = new StatisticsSender(activity);
+        permissionRequester = new LocationPermissionDialog(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {//判断应用是否有定位权限
             // The permission explanation is shown at most once per install; the flag is written
             // before the dialog so that denying or dismissing it is not asked again.
             if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                permissionRequester.request(new PermissionCallback() {
+                permissionRequester.show(new PermissionCallback() {
                     @Override
-                    public void onGranted(Object object) {
+                    public void onResult(Object object) {
                         String[] permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
                         // Request code 200 must match the check in onRequestPermissionsResult,
                         // which starts location only for this code.
@@ -167,7 +167,7 @@ public class GarteVexFragment extends Fragment {
                     }
 
                     @Override
-                    public void onDenied() {
+                    public void onAccept() {
 
                     }
                 });
@@ -205,7 +205,7 @@ public class GarteVexFragment extends Fragment {
                                     provinceText.setText(name);
                                     cityText.setText("");
                                     areaText.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -234,7 +234,7 @@ public class GarteVexFragment extends Fragment {
                                     countyId = null;
                                     cityText.setText(name);
                                     areaText.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -282,7 +282,7 @@ public class GarteVexFragment extends Fragment {
                                 itemDecoration.showPopup(contentLayout, 3, cityBean.countyList, (id, name) -> {
                                     countyId = id;
                                     areaText.setText(name);
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -325,11 +325,11 @@ public class GarteVexFragment extends Fragment {
                                     // The boolean passed here follows whether page 1 had data, so
                                     // an empty first page sets it to false and a page with items
                                     // sets it back to true.
-                                    refreshLayout.ᨋ(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyLayout.setVisibility(View.VISIBLE);
                                     recyclerView.setVisibility(View.GONE);
-                                    refreshLayout.ᨋ(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else {
                                 if (pileBean.data != null && pileBean.data.size() > 0) {
@@ -346,8 +346,8 @@ public class GarteVexFragment extends Fragment {
                         // Both finishing calls run whether the request was a refresh or a
                         // load-more, so whichever indicator is active is stopped; a null body
                         // still reaches them.
-                        refreshLayout.㟫();
-                        refreshLayout.ޣ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -355,8 +355,8 @@ public class GarteVexFragment extends Fragment {
                         super.onFailure(errorMessage);
                         // On failure the page number is left as it was, so a failed load-more is
                         // not retried on the same page by the next pull.
-                        refreshLayout.㟫();
-                        refreshLayout.ޣ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
 
@@ -418,11 +418,11 @@ public class GarteVexFragment extends Fragment {
                                     // refresh already finished, page 1 is reloaded directly,
                                     // otherwise a refresh is started so the new city filter
                                     // applies.
-                                    if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                    if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         pageNumber = 1;
                                         loadChargePiles();
                                     } else {
-                                        refreshLayout.ᵿ();
+                                        refreshLayout.autoRefresh();
                                     }
 
                                 } else {

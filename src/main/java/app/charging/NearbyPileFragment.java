@@ -25,8 +25,8 @@ import java.util.List;
 
 import one.two.quchongchong.R;
 
-import ad.cache.DisplayUtils;
-import ad.cache.ToastUtils2;
+import app.ads3.DisplayUtils;
+import app.ads3.ToastUtils2;
 
 import app.charge.PileFavorAdapter;
 
@@ -41,7 +41,7 @@ import app.util3.ClipboardUtil;
 
 import base.BaseFragment;
 import permission.PermissionUtils2;
-import permission.JunkAppAdapter;
+import permission.PermissionCallback;
 
 import location.LocationHelper;
 
@@ -49,11 +49,11 @@ import picker.NetworkCallbacks;
 
 import async.AsyncLoader;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -112,7 +112,7 @@ public class NearbyPileFragment extends BaseFragment {
 
 
     private void refreshLocation(boolean fromUser) {
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         // Without location permission nothing is located. The empty view set in initViews stays
         // visible until the user taps refresh.
         if (!PermissionUtils2.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) return;
@@ -163,15 +163,15 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(countyLayout, () -> this.onCountyClick());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), () -> requestLocationPermission());
 
-        refreshLayout.ఝ(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNo++;
                 loadChargePiles();
             }
             
             @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (locationReady) {
                     pageNo = 1;
                     loadChargePiles();
@@ -213,7 +213,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void requestLocationPermission() {
         PermissionUtils2.with(getActivity())
             .permission(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
-            .request(new JunkAppAdapter() {
+            .request(new PermissionCallback() {
                 @Override
                 public void onGranted(List<String> permissionsGranted, boolean all) {
                     refreshLocation(true);
@@ -275,7 +275,7 @@ public class NearbyPileFragment extends BaseFragment {
             // 稍后再次尝试定位
             locationReady = false;
             pageNo = 1;
-            refreshLayout.ᵿ();
+            refreshLayout.autoRefresh();
             refreshLayout.postDelayed(() -> retryLocation(), 2000);
         } else if (fromUser) {
             IntentLauncher.openLocationSettingsForFragment(this, 1001);
@@ -320,7 +320,7 @@ public class NearbyPileFragment extends BaseFragment {
                             provinceText.setText(name);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -342,7 +342,7 @@ public class NearbyPileFragment extends BaseFragment {
                             countyId = 0;
                             cityText.setText(name);
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -360,7 +360,7 @@ public class NearbyPileFragment extends BaseFragment {
                         pickerAdapter.showPicker(contentLayout, 3, data.countyList, (id, name) -> {
                             countyId = id;
                             areaText.setText(name);
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -396,8 +396,8 @@ public class NearbyPileFragment extends BaseFragment {
                             // If a refresh is already running and has not finished, only the
                             // refresh is triggered. Otherwise the list is reloaded from page 1
                             // directly.
-                            if (!refreshLayout.䁑() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                refreshLayout.ᵿ();
+                            if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                refreshLayout.autoRefresh();
                             } else {
                                 pageNo = 1;
                                 loadChargePiles();
@@ -447,8 +447,8 @@ public class NearbyPileFragment extends BaseFragment {
                 super.onFailure(message);
                 // Both refresh and load-more indicators are finished on failure, so neither
                 // spinner stays stuck.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -461,7 +461,7 @@ public class NearbyPileFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     pileRecyclerView.setVisibility(View.VISIBLE);
                     pileAdapter.setData(list, true);
-                    refreshLayout.ᨋ(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileRecyclerView.scrollToPosition(0);
                     // The count title is shown only when at least one location id narrows the
                     // query. It counts all items in the adapter, appended pages included.
@@ -473,7 +473,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileRecyclerView.setVisibility(View.GONE);
-                    refreshLayout.ᨋ(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -496,8 +496,8 @@ public class NearbyPileFragment extends BaseFragment {
             titleText.setText("附近充电桩");
         }
         // Both indicators are finished on every path, including null and empty lists.
-        refreshLayout.㟫();
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

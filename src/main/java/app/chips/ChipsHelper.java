@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import client.rewards.core.net.ApiRequest;
-import bofiotwr7.clkkw0.ymve4.rhsxo9.AdLauncher;
+import app.ads.core.dispatch.AdDispatcher;
 
 import com.tencent.mmkv.MMKV;
 
@@ -221,7 +221,7 @@ public class ChipsHelper {
                     config.isShowFullScreenInstead();
                     // The cast needs an Activity; with force true a non-Activity context throws
                     // ClassCastException.
-                    AdLauncher.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                    AdDispatcher.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

@@ -24,7 +24,7 @@ import app.util.ProcessScanner;
 import app.util.SystemWhiteList;
 
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * Kills background processes through queued tasks and reports the available memory gain after an
@@ -113,7 +113,7 @@ public class CleanManager implements CleanService {
     private void showGuide(final Activity activity, final boolean hasUsageAccess) {
         // Without access, the guide waits 1 second so the settings screen opens first.
         int delayTime = (hasUsageAccess) ? 0 : 1000;
-        final Intent guideIntent = new Intent(activity, GuideActivity.class);
+        final Intent guideIntent = new Intent(activity, AppUsagePermissionGuideActivity.class);
         guideIntent.putExtra("hasDetailPage", hasUsageAccess);
         handler.postDelayed(new Runnable() {
             public void run() {

@@ -2,7 +2,7 @@ package app.clean2;
 
 import android.graphics.drawable.Drawable;
 
-import app.extra.AppExtra;
+import model.AppExtra;
 
 /**
  * Holds one application or package entry for the cleaner lists. It is a mutable bean with no

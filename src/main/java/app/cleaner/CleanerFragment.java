@@ -55,8 +55,8 @@ import app.callback.FileListCallback;
 
 import app.callback.GrantCallback;
 
-import app.permission.dialog.PermissionCallback;
-import app.permission.dialog.PermissionDialog;
+import app.permission.dialog.AdCallback;
+import app.permission.dialog.AdLoader;
 
 import format.SizeFormatter;
 
@@ -67,8 +67,8 @@ import scanner.MemoryScanner;
 
 import helper.CleanHelper;
 
-import entity.AppExtra;
-import entity.FileInfo;
+import model.AppExtra;
+import model.FileInfo;
 
 import base.BaseFragment;
 
@@ -76,9 +76,9 @@ import app.config3.RemoteConfig;
 
 import app.clean2.ApkInfo;
 
-import constant.ConfigKeys;
+import clean.ConfigKeys;
 
-import manager.CacheManager;
+import app.taskmanager.CacheManager;
 
 import provider.ProcessListProvider;
 
@@ -174,7 +174,7 @@ public class CleanerFragment extends BaseFragment {
     private LoaderManager loaderManager;
     private Uri contentUri;
 
-    private PermissionDialog storageDialog, usageDialog;
+    private AdLoader storageDialog, usageDialog;
     private DiskScanner storageChecker;
     private MemoryScanner memoryScanner;
 
@@ -263,17 +263,17 @@ public class CleanerFragment extends BaseFragment {
         }
         flagStep("guavuvk", -6647420941077338211L, 0.9920541F);
         if (fingerAnim != null) {
-            if (fingerAnim.㚘()) {
-                fingerAnim.ị();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.cancelAnimation();
             }
-            fingerAnim.㴸();
+            fingerAnim.removeAllAnimatorListeners();
         }
         flagStep("pohgbjoq", -5358286113208064074L, 0.46786487F);
         if (scanAnim != null) {
-            if (scanAnim.㚘()) {
-                scanAnim.ị();
+            if (scanAnim.isAnimating()) {
+                scanAnim.cancelAnimation();
             }
-            scanAnim.㴸();
+            scanAnim.removeAllAnimatorListeners();
         }
         flagStep("qequ", 8959432934926943000L, 0.23615772F);
         if (handler != null){
@@ -314,12 +314,12 @@ public class CleanerFragment extends BaseFragment {
     }
 
     /**
-     * Despite the name, this first builds the whole view and then applies the auto-scan setting.
-     * It should run once the layout is inflated.
+     * This first builds the whole view and then applies the auto-scan setting. It runs once the
+     * layout is inflated.
      */
     @SuppressLint("StringFormatInvalid")
     @Override
-    public void refreshRamText() {
+    public void initView() {
         initViews();
         flagStep("ltnccbpmvb", 181202195884186943L, 0.15735441F);
         refreshPermissionState();
@@ -334,17 +334,17 @@ public class CleanerFragment extends BaseFragment {
      * counters from SPUtils, so earlier refusals still count.
      */
     public void initViews() {
-        requestCount = SPUtils.getInstance().getInt(ConfigKeys.KEY_REQUEST_COUNT, 0);
+        requestCount = SPUtils.getInstance().getInt(ConfigKeys.apkPermissionCount, 0);
         flagStep("uwo", -34284651668587267L, 0.072443604F);
-        retryCount = SPUtils.getInstance().getInt(ConfigKeys.KEY_RETRY_COUNT, 0);
+        retryCount = SPUtils.getInstance().getInt(ConfigKeys.diskPermissionCount, 0);
         scanResults = new HashMap<>();
         flagStep("qja", 6113319276416875479L, 0.98218375F);
         scanResults.put("memory", null);
         scanResults.put("apk", null);
         scanResults.put("disk", null);
         flagStep("lmlkfp", -321321581877381140L, 0.7821582F);
-        memoryScanner = CleanHelper.memoryScanner();
-        storageChecker = CleanHelper.diskScanner();
+        memoryScanner = CleanHelper.getMemoryScanner();
+        storageChecker = CleanHelper.getDiskScanner();
         scanAnim = (LottieAnimationView) findViewById(R.id.lav_index_scan);
         cleanerGroup = (Group) findViewById(R.id.group_cleaner);
         flagStep("cadodr", 5232663646198413914L, 0.35323322F);
@@ -729,7 +729,7 @@ public class CleanerFragment extends BaseFragment {
                     if (usageDialog != null) {
                         retryCount++;
                         flagStep("ggsbwmvm", 2730774211715188415L, 0.53696233F);
-                        SPUtils.getInstance().put(ConfigKeys.KEY_RETRY_COUNT, retryCount);
+                        SPUtils.getInstance().put(ConfigKeys.diskPermissionCount, retryCount);
                         usageDialog.show();
                     }
                 } else {
@@ -832,9 +832,9 @@ public class CleanerFragment extends BaseFragment {
             @Override
             public void run() {
                 if (state == stateIdle) {
-                    scanAnim.ị();
+                    scanAnim.cancelAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -846,10 +846,10 @@ public class CleanerFragment extends BaseFragment {
                 } else if (state == stateScanning) {
                     valueText.setText("0");
                     unitText.setText("B");
-                    scanAnim.ᴅ();
+                    scanAnim.playAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.cancelAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -858,10 +858,10 @@ public class CleanerFragment extends BaseFragment {
                     statusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == stateScanned) {
-                    scanAnim.ị();
+                    scanAnim.cancelAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -871,9 +871,9 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == stateFailed) {
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.cancelAnimation();
                     scanAnim.setVisibility(View.INVISIBLE);
-                    scanAnim.ị();
+                    scanAnim.cancelAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -926,7 +926,7 @@ public class CleanerFragment extends BaseFragment {
                                     if (storageDialog != null) {
                                         storageDialog.show();
                                         requestCount++;
-                                        SPUtils.getInstance().put(ConfigKeys.KEY_REQUEST_COUNT, requestCount);
+                                        SPUtils.getInstance().put(ConfigKeys.apkPermissionCount, requestCount);
                                     }
                                 } else {
                                     hasAllFilesAccess = false;
@@ -1133,7 +1133,7 @@ public class CleanerFragment extends BaseFragment {
             return;
         }
         pendingClean = false;
-        ConfigManager.getInstance().save("clean_data", scanResults);
+        ConfigManager.getInstance().put("clean_data", scanResults);
         flagStep("ijbs", -1606239805378707016L, 0.47378522F);
         Intent intent = new Intent(getContext(), GarbageListActivity.class);
         intent.putExtra("memory", getMemoryUsedPercent());
@@ -1179,8 +1179,8 @@ public class CleanerFragment extends BaseFragment {
     public void showStorageDialog() {
         if (storageDialog == null) {
             flagStep("bhuhnmwpvh", 1385089258228946484L, 0.64235747F);
-            storageDialog = new PermissionDialog(getContext(), "请开启文件存储权限");
-            storageDialog.setListener(new PermissionCallback() {
+            storageDialog = new AdLoader(getContext(), "请开启文件存储权限");
+            storageDialog.setListener(new AdCallback() {
                 @Override
                 public void onResult(Object dialog) {
                     // The request code sends the return through onActivityResult's
@@ -1204,8 +1204,8 @@ public class CleanerFragment extends BaseFragment {
      */
     public void showUsageDialog() {
         if (usageDialog == null) {
-            usageDialog = new PermissionDialog(getContext());
-            usageDialog.setListener(new PermissionCallback() {
+            usageDialog = new AdLoader(getContext());
+            usageDialog.setListener(new AdCallback() {
                 @Override
                 public void onResult(Object dialog) {
                     if (storageChecker != null) {
@@ -1344,62 +1344,62 @@ public class CleanerFragment extends BaseFragment {
 
     private void openSoftwareUninstallCard() {
         Intent intent = new Intent(getContext(), SoftwareUninstallActivity.class);
-        intent.putExtra(ConfigKeys.EXTRA_SOURCE, ConfigKeys.SOURCE_CLEANER);
+        intent.putExtra(ConfigKeys.openType, ConfigKeys.clickLabel);
         startActivity(intent);
     }
 
     private void openMireRia() {
         Intent intent = new Intent(getContext(), JunkActivity.class);
-        intent.putExtra(ConfigKeys.EXTRA_SOURCE, ConfigKeys.SOURCE_CLEANER);
+        intent.putExtra(ConfigKeys.openType, ConfigKeys.clickLabel);
         startActivity(intent);
         flagStep("gfy", -2591121436460154299L, 0.6823212F);
     }
 
     private void openDeepClean() {
         Intent intent = new Intent(getContext(), DeepMemoryCleanupActivity.class);
-        intent.putExtra(ConfigKeys.EXTRA_SOURCE, ConfigKeys.SOURCE_CLEANER);
+        intent.putExtra(ConfigKeys.openType, ConfigKeys.clickLabel);
         startActivity(intent);
         flagStep("peslho", 5071536006844828220L, 0.8891874F);
     }
 
     private void openCpuCool() {
         Intent intent = new Intent(getContext(), CpuActivity.class);
-        intent.putExtra(ConfigKeys.EXTRA_SOURCE, ConfigKeys.SOURCE_CLEANER);
+        intent.putExtra(ConfigKeys.openType, ConfigKeys.clickLabel);
         startActivity(intent);
         flagStep("xyliieyovk", 9181657434980881012L, 0.050682068F);
     }
 
     private void openBatterySaver() {
         Intent intent = new Intent(getContext(), BatteryActivity.class);
-        intent.putExtra(ConfigKeys.EXTRA_SOURCE, ConfigKeys.SOURCE_CLEANER);
+        intent.putExtra(ConfigKeys.openType, ConfigKeys.clickLabel);
         startActivity(intent);
     }
 
     private void openVirusScan() {
         Intent intent = new Intent(getContext(), VitusActivity.class);
-        intent.putExtra(ConfigKeys.EXTRA_SOURCE, ConfigKeys.SOURCE_CLEANER);
+        intent.putExtra(ConfigKeys.openType, ConfigKeys.clickLabel);
         startActivity(intent);
     }
 
     private void openSoftwareUninstall() {
         Intent intent = new Intent(getContext(), SoftwareUninstallActivity.class);
-        intent.putExtra(ConfigKeys.EXTRA_SOURCE, ConfigKeys.SOURCE_CLEANER);
+        intent.putExtra(ConfigKeys.openType, ConfigKeys.clickLabel);
         startActivity(intent);
     }
 
     private void openRiskScan() {
         Intent intent = new Intent(getContext(), RiskActivity.class);
-        intent.putExtra(ConfigKeys.EXTRA_SOURCE, ConfigKeys.SOURCE_CLEANER);
+        intent.putExtra(ConfigKeys.openType, ConfigKeys.clickLabel);
         startActivity(intent);
     }
 
     private void openWechatClean() {
-        CleanWechatActivity.startFromFragment(this, 0, 0, ConfigKeys.SOURCE_CLEANER);
+        CleanWechatActivity.startFromFragment(this, 0, 0, ConfigKeys.clickLabel);
         flagStep("tfs", -6615490263242864246L, 0.2631951F);
     }
 
     private void openShortVideoClean() {
-        CleanShortVideoActivity.startFromFragment(this, 0, 0, ConfigKeys.SOURCE_CLEANER);
+        CleanShortVideoActivity.startFromFragment(this, 0, 0, ConfigKeys.clickLabel);
         flagStep("eetdiaa", -2713796037169482805L, 0.026017308F);
     }
 

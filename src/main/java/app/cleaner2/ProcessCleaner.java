@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import com.jaredrummler.android.processes.AndroidProcesses;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.clean2.ProcessItem;
-import app.process.ProcessList;
 
 public class ProcessCleaner extends BaseCleaner {
 
@@ -27,7 +27,7 @@ public class ProcessCleaner extends BaseCleaner {
 
         long cacheSize = 0;
 
-        for (AndroidAppProcess process : ProcessList.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (process.getPackageName().equals(packageName)) {
                 continue;
             }

@@ -1,8 +1,6 @@
 package app.collections;
 
-import kotlin.collections.State;
-
-@uaac.u178e_2(k = 3, mv = {1, 5, 1})
+@kotlin.Metadata(k = 3, mv = {1, 5, 1})
 public final class u348c {
     // Maps State ordinals to the case indices used by switch statements
     public static final int[] $SwitchMap$kotlin$collections$State = new int[State.values().length];
@@ -11,4 +9,7 @@ public final class u348c {
         $SwitchMap$kotlin$collections$State[State.Done.ordinal()] = 1;
         $SwitchMap$kotlin$collections$State[State.Ready.ordinal()] = 2;
     }
+
+    // The iterator states of kotlin.collections, in their order there (that enum is not public).
+    enum State { Ready, NotReady, Done, Failed }
 }

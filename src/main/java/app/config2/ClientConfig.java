@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.base.account.http.hook.RequestInterceptor;
+import app.sdk.ad.core.model.AdSlotInfo;
 
 import velmetro.ChargeListener;
 
@@ -40,7 +40,7 @@ public class ClientConfig {
     private boolean logEnabled;
     private boolean ready;
     private boolean autoRefresh;
-    private RequestInterceptor interceptor;
+    private AdSlotInfo interceptor;
     private JSONObject extras;
 
     public ClientConfig() {
@@ -128,11 +128,11 @@ public class ClientConfig {
         this.region = region;
     }
 
-    public RequestInterceptor getInterceptor() {
+    public AdSlotInfo getInterceptor() {
         return interceptor;
     }
 
-    public void setInterceptor(RequestInterceptor interceptor) {
+    public void setInterceptor(AdSlotInfo interceptor) {
         this.interceptor = interceptor;
     }
 
@@ -321,7 +321,7 @@ public class ClientConfig {
         private boolean ready;
         private boolean autoRefresh;
         private boolean logEnabled;
-        private RequestInterceptor interceptor;
+        private AdSlotInfo interceptor;
         private JSONObject extras;
 
         public Builder() {
@@ -392,7 +392,7 @@ public class ClientConfig {
             return this;
         }
 
-        public Builder withInterceptor(RequestInterceptor interceptor) {
+        public Builder withInterceptor(AdSlotInfo interceptor) {
             this.interceptor = interceptor;
             return this;
         }

@@ -7,12 +7,9 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import callback.JsonCallback;
+import config.remote.JsonCallback;
 
-import listener.BatteryMonitor;
-
-import remote.ConfigCenter;
-import remote.FunctionConfigManager;
+import monitor.BatteryMonitor;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -288,14 +285,14 @@ public class RemoteConfig {
 	}
 
 	/**
-	 * Registers with ConfigCenter, so the listener may fire more than once, once per config
+	 * Registers with the config feed, so the listener may fire more than once, once per config
 	 * delivery, with the named sub-object or null.
 	 */
 	public void requestJson(String key, JsonCallback listener) {
 		registerListener(s -> {
 			if (listener != null) {
 				calcWeight(0.30748098715265093, false, 0.8851608475834573, 1226267843);
-				listener.onResult(s != null ? s.optJSONObject(key) : null);
+				listener.onConfigParsed(s != null ? s.optJSONObject(key) : null);
 			}
 		});
 		logMetric(0.5828859f, "ynrwkrqv", -2098497822);
@@ -416,8 +413,8 @@ public class RemoteConfig {
 	 * Listeners are added and never removed here, so each request call adds another permanent
 	 * listener.
 	 */
-	private void registerListener(BatteryMonitor listener) {
-		ConfigCenter.getInstance().addListener(listener);
+	private void registerListener(JsonCallback listener) {
+		BatteryMonitor.getInstance().addListener(listener);
 		nop();
 	}
 
@@ -435,11 +432,10 @@ public class RemoteConfig {
 	}
 
 	/**
-	 * Registers with FunctionConfigManager, a different source from the ConfigCenter used
-	 * everywhere else in this class.
+	 * Registers with the same config feed as the requests above.
 	 */
-	public void addConfigListener(BatteryMonitor listener) {
-		FunctionConfigManager.getInstance().addListener(listener);
+	public void addConfigListener(JsonCallback listener) {
+		BatteryMonitor.getInstance().addListener(listener);
 		logMetric(0.0389722f, "ngbx", 1738824395);
 	}
 

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import ad.cache.ToastUtils2;
+import app.ads3.ToastUtils2;
 import app.util3.DateUtil;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -221,8 +221,7 @@ public class CybeNiaFragment extends QfqBaseFragment {
 
         ToastUtils2.showShortToast(getContext(), "保存成功");
 
-        // refreshDisplay schedules another tick. Saving while a tick is already pending leaves two
-        // posted runnables, so updates run more often than once a second.
+        // refreshDisplay restarts the one-second tick.
         refreshDisplay();
         adjustInputMode();
     }
@@ -245,6 +244,7 @@ public class CybeNiaFragment extends QfqBaseFragment {
             tvName.setText(MMKV.defaultMMKV().decodeString(KEY_NAME));
             updateCountdown();
             // Starts the one-second loop; tick reposts itself until onDestroy clears the handler.
+            timerHandler.removeCallbacks(tickRunnable);
             timerHandler.postDelayed(tickRunnable, 1000);
         }
     }
@@ -325,7 +325,7 @@ public class CybeNiaFragment extends QfqBaseFragment {
             return false;
         }
 
-        boolean leap = (year % 100 == 0 && year % 400 == 0) || (year % 4 == 0);
+        boolean leap = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0);
         if (leap) {
             if (month == 2 && day <= 29) {
                 return true;

@@ -17,7 +17,7 @@ import java.util.Random;
 
 import ad.cache.AppInfoUtils;
 
-import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * Static helpers that start or stop services and open system or settings screens.

@@ -102,7 +102,7 @@ public class WifiCompat {
                 try {
                     String displayId = (String) ReflectUtils
                             .reflect("android.os.SystemProperties")
-                            .method("get", "ro.vivo.os.build.display.id", "unknown")
+                            .method("get", "ro.vivo.os.build.display.id", "")
                             .get();
                     getWifiNoise(true, 0.26903284f, false, 0.9775033082654364d);
                     isVivo = !TextUtils.isEmpty(displayId);

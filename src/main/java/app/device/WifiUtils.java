@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import ad.cache.AppInfoUtils;
-import ad.cache.ToastUtils2;
+import app.ads3.ToastUtils2;
 
 /**
  * Wi-Fi state and connection helpers. When isPreviewSdk is true they use network requests and
@@ -149,8 +149,8 @@ public class WifiUtils {
             try {
                 markStep();
                 specifier = new WifiNetworkSpecifier.Builder()
-                        .setBssid(MacAddress.fromString(ssid)) //（可选）将特定接入点的连接请求限制为具有指定BSSID的请求。
-                        .setSsid(bssid) //（可选）将连接请求限制为具有指定SSID的请求。
+                        .setBssid(MacAddress.fromString(bssid)) //（可选）将特定接入点的连接请求限制为具有指定BSSID的请求。
+                        .setSsid(ssid) //（可选）将连接请求限制为具有指定SSID的请求。
                         .setWpa2Passphrase(password) // 如果加密类型是 WPA2，则密码，否则为空。
                         .build();
 

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import subscriber.SubscriberMethodEntry;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     /**
@@ -45,12 +45,12 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
         }
     }
 
-    public SubscriberMethodEntry createMethodInfo(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
+    public SubscriberMethod createMethodInfo(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
         try {
             // The method must take exactly one parameter of eventType; a renamed or stripped
             // method throws EventBusException.
             Method method = this.subscriberClass.getDeclaredMethod(methodName, new Class[]{eventType});
-            return new SubscriberMethodEntry(method, eventType, threadMode, priority, sticky);
+            return new SubscriberMethod(method, eventType, threadMode, priority, sticky);
         } catch (NoSuchMethodException e) {
             throw new EventBusException("Could not find subscriber method in " + this.subscriberClass + ". Maybe a missing ProGuard rule?", e);
         }
@@ -61,12 +61,12 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
         return this.shouldCheckSuperclass;
     }
 
-    public SubscriberMethodEntry createMethodInfoWithMode(String methodName, Class<?> eventType, ThreadMode threadMode) {
+    public SubscriberMethod createMethodInfoWithMode(String methodName, Class<?> eventType, ThreadMode threadMode) {
         // Defaults: priority 0, not sticky.
         return this.createMethodInfo(methodName, eventType, threadMode, 0, false);
     }
 
-    public SubscriberMethodEntry createMethodInfoDefault(String methodName, Class<?> eventType) {
+    public SubscriberMethod createMethodInfoDefault(String methodName, Class<?> eventType) {
         // Defaults: posting thread, priority 0, not sticky.
         return this.createMethodInfo(methodName, eventType, ThreadMode.POSTING, 0, false);
     }

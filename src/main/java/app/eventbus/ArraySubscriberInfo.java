@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import subscriber.SubscriberMethodEntry;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes a subscriber from a fixed list of method specs and never links to a superclass
@@ -15,9 +15,9 @@ public class ArraySubscriberInfo extends AbstractSubscriberInfo {
     }
 
     @Override
-    public synchronized SubscriberMethodEntry[] getSubscriberMethods() {
+    public synchronized SubscriberMethod[] getSubscriberMethods() {
         int length = this.subscriberMethods.length;
-        SubscriberMethodEntry[] methodInfos = new SubscriberMethodEntry[length];
+        SubscriberMethod[] methodInfos = new SubscriberMethod[length];
 
         for(int i = 0; i < length; ++i) {
             SubscriberMethodSpec methodSpec = this.subscriberMethods[i];

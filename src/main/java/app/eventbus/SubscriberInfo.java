@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import subscriber.SubscriberMethodEntry;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one subscriber class: its methods, and whether superclasses are also scanned.
@@ -12,5 +12,5 @@ public interface SubscriberInfo {
 
     boolean isSuperclassChecked();
 
-    SubscriberMethodEntry[] getSubscriberMethods();
+    SubscriberMethod[] getSubscriberMethods();
 }

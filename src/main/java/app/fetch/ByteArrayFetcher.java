@@ -2,19 +2,19 @@ package app.fetch;
 
 import androidx.annotation.NonNull;
 
-import control.BaseAdController;
+import com.bumptech.glide.load.engine.Resource;
 
-import app.io.limit.JunkItem;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * get returns the array it was given, not a copy. getSize is its length, so an empty array reports
  * 0.
  */
-public class ByteArrayFetcher implements BaseAdController<byte[]> {
+public class ByteArrayFetcher implements Resource<byte[]> {
     private final byte[] bytes;
 
     public ByteArrayFetcher(byte[] bytes) {
-        this.bytes = JunkItem.checkNotNull(bytes);
+        this.bytes = Preconditions.checkNotNull(bytes);
     }
 
     @Override
@@ -35,6 +35,6 @@ public class ByteArrayFetcher implements BaseAdController<byte[]> {
     }
 
     @Override
-    public void cleanup() {
+    public void recycle() {
     }
 }

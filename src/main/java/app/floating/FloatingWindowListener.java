@@ -1,6 +1,6 @@
 package app.floating;
 
-import callback.PendingCallback;
+import app.ads.callback.PendingCallback;
 
 /**
  * Callback passed to FloatingWindowManager.initialize; its reportDenied and reportAllowed take

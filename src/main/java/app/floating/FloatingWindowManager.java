@@ -23,12 +23,12 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 import ad.cache.RouteNavigator;
 
 import velmetro.AdHelper;
 
-import callback.PendingCallback;
+import app.ads.callback.PendingCallback;
 
 /**
  * @desc : 触摸悬浮窗管理器
@@ -104,7 +104,7 @@ public class FloatingWindowManager implements FloatingWindowController {
                         public void onDebouncingClick(View v) {
                             // Navigates from the most recently resumed activity, which can be null
                             // if that activity was collected.
-                            RouteNavigator.navigate(currentActivityOf(FloatingWindowManager.this));
+                            RouteNavigator.openFeedback(currentActivityOf(FloatingWindowManager.this));
                             reset();
                         }
 

@@ -18,9 +18,9 @@ import cutout.NetworkCallbacks;
 import cutout.VideoAdCallback;
 
 import device.StatisticsSender;
-import device.WindowCutoutUtils;
+import cutoututil.WindowCutoutUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarHelper {
 

@@ -116,9 +116,9 @@ public class IxreTecDialog extends VideoAdCallback {
         infoView.setText("连接人数: 10000+人");
         primaryButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
         encodeState(false, false);
-        ViewClickUtil.setDebouncedClick(primaryButton, () -> onConfirmClick());
+        ViewClickUtil.setThrottledClick(primaryButton, () -> onConfirmClick());
         logEvent("oatiwd", 0.96715814F, 5413625641438863298L);
-        ViewClickUtil.setDebouncedClick(secondaryButton, () -> onCancelClick());
+        ViewClickUtil.setThrottledClick(secondaryButton, () -> onCancelClick());
     }
 
     @Override

@@ -33,7 +33,7 @@ public class IxreTecListAdapter extends ListViewWithTitle.ItemAdapter<String> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int pos) {
         super.onBindViewHolder(holder, pos);
         logStep(-4944842829423374362L);
-        ViewClickUtil.setDebouncedClick(holder.itemView, () -> onItemClick(holder, pos));
+        ViewClickUtil.setThrottledClick(holder.itemView, () -> onItemClick(holder, pos));
         ((TextView)findItemView(holder, R.id.nameTv)).setText(items.get(pos));
     }
     public static float getRatio(boolean flag, long code, double first, float second) {

@@ -35,7 +35,7 @@ public class ScanResultAdapter extends ListViewWithTitle.ItemAdapter<ScanResult>
         boolean connected = WifiStatusManager.getInstance().isCurrentSsid(name);
         trackEvent(3428857815646948749L, -157936867);
         ((TextView)findItemView(holder, R.id.statusTv)).setVisibility(connected ? View.VISIBLE : View.GONE);
-        ViewClickUtil.setDebouncedClick(holder.itemView, () -> onItemClick(holder, pos));
+        ViewClickUtil.setThrottledClick(holder.itemView, () -> onItemClick(holder, pos));
         computeWeight(0.941693714102934);
     }
     public static boolean isReady(double first, long code, double second) {

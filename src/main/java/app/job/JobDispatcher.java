@@ -6,7 +6,7 @@ import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
 import com.birbit.android.jobqueue.config.Configuration;
 
-import logging.CleanLog;
+import app.util.CleanLog;
 
 /**
  * Hands tasks to a JobManager that is built lazily on first use, so constructing the dispatcher

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.sdk.ads.core.activity.WebViewActivity;
+import com.sdk.ads.core.activity.WebBrowserActivity;
 import app.client.main.ads.ui.launch.AdLaunchActivity;
 import com.app.sdk.core.ui.popup.RewardPopupActivity;
 import app.sdk.ad.core.model.AdConfig3;
@@ -29,7 +29,7 @@ import ads2.SplashAd;
 import app.ads2.AdSdkManager;
 
 import app.ads3.DeviceUtils;
-import util.ParamUtils;
+import app.ads3.AdLoader;
 import app.ads3.ToastUtils2;
 import app.ads3.WebViewLauncher;
 
@@ -41,14 +41,14 @@ import statusbar.StatusBarUtils;
 
 import app.bridge.BridgeHost;
 
-import webview.WebViewFragment;
+import app.qfq.webview.QfqWebViewFragment;
 
 import velmetro.AdHelper;
 import velmetro.SensorsTracker;
 
 import callback.ResultCallback;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * JsBridge
@@ -58,7 +58,7 @@ public class JsBridge {
 
     private WeakReference<BridgeHost> hostPageRef;
 
-    private WeakReference<WebViewFragment> refreshPageRef;
+    private WeakReference<QfqWebViewFragment> refreshPageRef;
 
     public JsBridge(BridgeHost host) {
         hostPageRef = new WeakReference<>(host);
@@ -94,9 +94,9 @@ public class JsBridge {
             return;
         }
         if (resolveActivity() != null
-                && resolveActivity() instanceof WebViewActivity) {
-            final WebViewActivity webActivity =
-                    (WebViewActivity) resolveActivity();
+                && resolveActivity() instanceof WebBrowserActivity) {
+            final WebBrowserActivity webActivity =
+                    (WebBrowserActivity) resolveActivity();
             if (webActivity.getWebView() != null) {
                 webActivity.getWebView().post(new Runnable() {
                     @Override
@@ -122,23 +122,23 @@ public class JsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (resolveActivity() != null
-                && resolveActivity() instanceof WebViewActivity) {
-            WebViewActivity webActivity =
-                    (WebViewActivity) resolveActivity();
-            if (webActivity.getSwipeRefreshLayout() != null) {
+                && resolveActivity() instanceof WebBrowserActivity) {
+            WebBrowserActivity webActivity =
+                    (WebBrowserActivity) resolveActivity();
+            if (webActivity.getSwipeRefresh() != null) {
                 webActivity
-                        .getSwipeRefreshLayout()
+                        .getSwipeRefresh()
                         .setRefreshing(false);
             }
         }
-        if (refreshPageRef.get() != null
-                && refreshPageRef.get() instanceof WebViewFragment) {
+        if (refreshPageRef != null && refreshPageRef.get() != null
+                && refreshPageRef.get() instanceof QfqWebViewFragment) {
             resolveActivity()
                     .runOnUiThread(
                             new Runnable() {
                                 @Override
                                 public void run() {
-                                    WebViewFragment fragment = refreshPageRef.get();
+                                    QfqWebViewFragment fragment = refreshPageRef.get();
                                     if (refreshPageRef.get().getRefreshLayout() != null) {
                                         refreshPageRef.get().getRefreshLayout().setRefreshing(false);
                                     }
@@ -245,7 +245,7 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        SplashAd splashAd = AdSdk.getAdProvider().createSplash(adLoadParams, resolveActivity());
+        SplashAd splashAd = AdSdk.getAdProvider().getSplashAdAlt(adLoadParams, resolveActivity());
         if (splashAd == null) {
             return;
         }
@@ -318,7 +318,7 @@ public class JsBridge {
                             .adCode(code)
                             .interactionType(type)
                             .build();
-                    BannerAdSlot bannerAdSlot = AdSdk.getAdProvider().createBanner(adLoadParams1, resolveActivity());
+                    BannerAdSlot bannerAdSlot = AdSdk.getAdProvider().getBannerSlot(adLoadParams1, resolveActivity());
                     if (bannerAdSlot == null) {
                         return;
                     }
@@ -326,7 +326,7 @@ public class JsBridge {
 
                         @Override
                         public void onError(int code, String message2) {
-                            BannerAdSlot fallbackAdSlot = AdSdk.getAdProvider().createBannerFallback(adLoadParams1, resolveActivity());
+                            BannerAdSlot fallbackAdSlot = AdSdk.getAdProvider().getBannerSlotWithContext(adLoadParams1, resolveActivity());
                             if (fallbackAdSlot == null) {
                                 return;
                             }
@@ -368,10 +368,10 @@ public class JsBridge {
         return null;
     }
 
-    private WebViewFragment resolveRefreshPage() {
+    private QfqWebViewFragment resolveRefreshPage() {
         if (hostPageRef != null) {
-            if (hostPageRef.get() instanceof WebViewFragment) {
-                return (WebViewFragment) hostPageRef.get();
+            if (hostPageRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) hostPageRef.get();
             }
         }
         return null;
@@ -379,7 +379,7 @@ public class JsBridge {
 
     private void relayShowRewardVideo(AdLoadParams params, String code1, String code2) {
         NativeAd2 nativeAdCsj =
-                AdSdk.getAdProvider().createNativeAdWithIds(params, code1, code2, resolveActivity());
+                AdSdk.getAdProvider().getNativeAdByKey(params, code1, code2, resolveActivity());
         if (nativeAdCsj == null) {
             if (hostPageRef != null) {
                 hostPageRef.get().refreshView();
@@ -452,7 +452,7 @@ public class JsBridge {
                         .taskId(taskId)
                         .build();
         NativeAd2 nativeAdCsj =
-                AdSdk.getAdProvider().createNativeAd(adLoadParams, resolveActivity());
+                AdSdk.getAdProvider().getNativeAd(adLoadParams, resolveActivity());
         if (nativeAdCsj == null) {
             if (hostPageRef != null) {
                 hostPageRef.get().refreshView();
@@ -508,7 +508,7 @@ public class JsBridge {
     @JavascriptInterface
     public void reinstallApk(final String code, final String key, String json) {
         reportEvent2(json, StringDecoder.decode(new byte[] {}, new byte[] {}), code, -1);
-        final boolean isWebView = resolveActivity() instanceof WebViewActivity;
+        final boolean isWebView = resolveActivity() instanceof WebBrowserActivity;
         DeviceUtils.openFileWithIntent(
                 isWebView ? resolveActivity() : resolveRefreshPage().getActivity(),
                 code,
@@ -516,7 +516,7 @@ public class JsBridge {
                     @Override
                     public void onResult(int result) {
                         if (isWebView) {
-                            ((WebViewActivity) resolveActivity())
+                            ((WebBrowserActivity) resolveActivity())
                                     .getWebView()
                                     .loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}) + key + StringDecoder.decode(new byte[] {}, new byte[] {}) + result + StringDecoder.decode(new byte[] {}, new byte[] {}));
                         } else {
@@ -661,10 +661,10 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String formatParams(String params) {
-        return ParamUtils.formatParams(params);
+        return AdLoader.buildFullPayload(params);
     }
 
-    public void setRefreshPage(WebViewFragment fragment) {
+    public void setRefreshPage(QfqWebViewFragment fragment) {
         this.refreshPageRef = new WeakReference<>(fragment);
     }
 

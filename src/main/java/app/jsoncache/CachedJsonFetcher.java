@@ -56,9 +56,9 @@ public abstract class CachedJsonFetcher extends JsonCache {
         // There is no lock around this flag, so the single-request rule holds only when fetch and
         // the callbacks run on one thread.
         fetching = true;
-        ApiRequest.of(ApiConfig.getWebServiceUrl(), getPath())
+        ApiRequest.ofGetUrl(ApiConfig.getWebServiceUrl(), getPath())
                   .addParam("appId", LoginManager.getInstance().getAppConfig().getDeviceId())
-                  .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                  .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                       @Override
                       public void onFinish(boolean success) {
                           // Listeners are called here on success and on failure alike. After a

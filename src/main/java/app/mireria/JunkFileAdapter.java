@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import sizeformat.SizeFormatter;
+import format.SizeFormatter;
 import vch.qqf.clean_lib.R;
 
 public class JunkFileAdapter extends BaseAdapter {
@@ -74,7 +74,7 @@ public class JunkFileAdapter extends BaseAdapter {
         JunkFileItem item = (JunkFileItem) getItem(position);
         viewHolder.iconView.setImageDrawable(item.getIcon());
         viewHolder.nameView.setText(item.getName());
-        viewHolder.sizeView.setText(SizeFormatter.formatSize(item.getSize()));
+        viewHolder.sizeView.setText(SizeFormatter.format(item.getSize()));
 
         // Unchecked items still show the progress bar and hide the checkbox.
         if (item.isChecked()) {

@@ -2,7 +2,7 @@ package app.mireria;
 
 import android.graphics.drawable.Drawable;
 
-import appdata.AppExtra;
+import model.AppExtra;
 
 /**
  * Row model for the junk list; isChecked switches the row from progress bar to checkbox,

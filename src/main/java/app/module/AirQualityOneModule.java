@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import air.quality.AirQualityFragment2;
 
-import annotation.FeatureId;
+import app.annotations2.FeatureId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -6,11 +6,11 @@ import app.cleaner.CleanerFragment;
 
 import velmetro.ServiceLocator;
 
-import annotation.FeatureId;
+import app.annotations2.FeatureId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import settings.ConfigKeys;
+import clean.ConfigKeys;
 
 /**
  * Bound to the CLEAN id through the annotation.

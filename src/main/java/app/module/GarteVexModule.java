@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.charging.ui.GarteVexFragment2;
 
-import annotation.FeatureId;
+import app.annotations2.FeatureId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

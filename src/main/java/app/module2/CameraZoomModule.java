@@ -3,7 +3,7 @@ package app.module2;
 import androidx.fragment.app.Fragment;
 
 import app.camera.CameraZoomFragment;
-import app.feature.FeatureId;
+import app.annotations2.FeatureId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

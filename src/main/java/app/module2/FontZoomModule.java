@@ -2,7 +2,7 @@ package app.module2;
 
 import androidx.fragment.app.Fragment;
 
-import app.feature.FeatureId;
+import app.annotations2.FeatureId;
 import app.fontscale.FontScaleFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.feature.FeatureId;
+import app.annotations2.FeatureId;
 import app.usercenter.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;

@@ -12,7 +12,7 @@ import ad.cache.AppInfoUtils;
 import velmetro.ServiceLocator;
 
 import app.permission.BatteryMonitor;
-import app.permission.NetworkCallbacks;
+import permission.PermissionUtils2;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -23,7 +23,7 @@ public class PermissionUtil {
      * Only fine location is checked here; coarse location is not part of this status.
      */
     public static boolean hasFineLocationPermission(Context context) {
-        return NetworkCallbacks.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
+        return PermissionUtils2.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     public static boolean hasPhoneStatePermission(Context context) {
@@ -31,7 +31,7 @@ public class PermissionUtil {
         if (AppInfoUtils.isPreviewSdk()) {
             return true;
         }
-        return NetworkCallbacks.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
+        return PermissionUtils2.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
     }
 
     public static void requestLocationPermission(Fragment fragment, BatteryMonitor callback) {
@@ -58,6 +58,6 @@ public class PermissionUtil {
         // 记录本次请求权限时间
         QfqPreferencesUtil.putLong(context, "request_location_permission_time", System.currentTimeMillis());
         //请求定位权限
-        NetworkCallbacks.requestPermission(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
+        PermissionUtils2.requestPermission(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
     }
 }

@@ -53,9 +53,9 @@ import velmetro.ServiceLocator;
 import app.util3.ViewClickUtil;
 import app.util3.WifiHelper;
 
-import app.remote.ConfigLoader;
+import config.ConfigLoader;
 
-import app.annotation.Nullable2;
+import annotations.Nullable2;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -72,6 +72,7 @@ public class WifiStatusManager {
     private final Handler handler = new Handler();
     private Runnable scanRunnable;
     private ScanResultReceiver scanReceiver;
+    private boolean started;
 
     private WifiStatusManager() {
         // 私有构造方法，防止外部创建实例
@@ -91,9 +92,12 @@ public class WifiStatusManager {
      * @param context 上下文
      */
     public void start(Context context) {
-        if (context == null) {
+        // Receivers and the observer are registered once per process, however many screens
+        // start the manager.
+        if (context == null || started) {
             return;
         }
+        started = true;
 
         ConfigLoader.load();
 
@@ -101,6 +105,8 @@ public class WifiStatusManager {
         checkNetworkType(context);
         // 注册 Wi-Fi 状态变化的广播接收器
         registerWifiStateReceiver(context);
+        // 注册网络连接变化的广播接收器
+        registerConnectivityReceiver(context);
 
         // 注册定位服务状态变化的内容观察者
         Uri uri = Settings.Secure.getUriFor(Settings.Secure.LOCATION_PROVIDERS_ALLOWED);
@@ -135,7 +141,7 @@ public class WifiStatusManager {
         // The delayed post is keyed by the identity hash of networkState, so bursts of
         // connectivity events within 500 ms can collapse into one update carrying the state
         // computed at call time.
-        ViewClickUtil.postDelayed(System.identityHashCode(networkState), () -> updateNetworkState(state, context), 500L);
+        ViewClickUtil.debounce(System.identityHashCode(networkState), () -> updateNetworkState(state, context), 500L);
     }
 
     /**
@@ -362,6 +368,8 @@ public class WifiStatusManager {
                 scheduleScan(context);
             }
             networkState.setValue(state);
+            // 按网络状态显示或取消常驻通知
+            requestResNotice(context, state);
             // 刷新UI
             getInstance().postRefresh(context);
         }
@@ -375,7 +383,7 @@ public class WifiStatusManager {
     public void postRefresh(Context context) {
         // Keyed separately from the network-state post, so many refresh triggers within 500 ms can
         // run as one list update.
-        ViewClickUtil.postDelayed(System.identityHashCode(scanResultsLiveData), () -> {
+        ViewClickUtil.debounce(System.identityHashCode(scanResultsLiveData), () -> {
             refresh(context);
         }, 500L);
     }
@@ -582,7 +590,7 @@ public class WifiStatusManager {
                     context,
                     context.getPackageName(),
                     notificationChannelId,
-                    ResourceUtil.getViewId(context, "ic_launcher"));
+                    ResourceUtil.getMipmapId(context, "ic_launcher"));
 
             // The notification is ongoing and not auto-cancelled only while AdHelper reports not
             // ready.
@@ -621,7 +629,7 @@ public class WifiStatusManager {
     }
 
     private void requestResNotice(Context context, int state) {
-        ConfigLoader.registerCallback(configData -> handleResNotice(state, context, configData));
+        ConfigLoader.load(configData -> handleResNotice(state, context, configData));
     }
 
     private void handleResNotice(int state, Context context, ConfigData configData) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import app.net.http.request.HttpRequest;
+import client.rewards.core.net.ApiRequest;
 
 import com.tencent.mmkv.MMKV;
 
@@ -54,10 +54,10 @@ public class PlayRuleDialog extends BaseDialog {
     }
 
     private void fetchRule() {
-        HttpRequest.ofPostUrl(
+        ApiRequest.ofPostUrl(
                 ApiBaseUrlHolder.getBaseUrl(),
                 "api/application/config"
-        ).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject responseEntity) {
                 super.onSuccess(responseEntity);

@@ -1,6 +1,6 @@
 package app.oaid;
 
-import logger.AppLogger;
+import app.sdk.AppLogger;
 
 public final class OaidLogger {
 
@@ -13,6 +13,6 @@ public final class OaidLogger {
             message = "<null>";
         }
         String msg = message.toString();
-        AppLogger.log("OAID", msg);
+        AppLogger.debugMessage("OAID", msg);
     }
 }

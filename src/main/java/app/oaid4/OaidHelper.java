@@ -3,10 +3,10 @@ package app.oaid4;
 import android.content.Context;
 import android.os.SystemClock;
 
-import util.Logger;
+import logging.Logger;
 
-import supplier.OaidBase;
-import supplier.OaidCallback;
+import oaidcore.OaidBase;
+import oaidcore.OaidCallback;
 import supplier.OaidSupplierFactory;
 
 public class OaidHelper {
@@ -23,13 +23,13 @@ public class OaidHelper {
 
     public void init(Context context, OaidCallback oaidCallback) {
         if (this.supplier != null) {
-            Logger.log(this.TAG, "init supplier");
+            Logger.debug(this.TAG, "init supplier");
             this.supplier.init(context, oaidCallback);
         }
     }
 
     public String getOaidSync() {
-        Logger.log(this.TAG, "get oaid sync");
+        Logger.debug(this.TAG, "get oaid sync");
         OaidBase oaidSupplier = this.supplier;
         if (oaidSupplier == null) {
             return null;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import util.SharedPrefs;
+import com.blankj.utilcode.util.SPUtils;
 
-import supplier.OaidCallback;
+import oaidcore.OaidCallback;
 
 public class OaidStore {
     private static volatile OaidStore instance;
@@ -18,7 +18,7 @@ public class OaidStore {
 
     private void saveOaid(String str) {
         if (!TextUtils.isEmpty(str)) {
-            SharedPrefs.getInstance().putString("identifier_oaid", str);
+            SPUtils.getInstance().put("identifier_oaid", str);
         }
     }
 
@@ -46,7 +46,7 @@ public class OaidStore {
         if (!TextUtils.isEmpty(this.oaid)) {
             return this.oaid;
         }
-        this.oaid = SharedPrefs.getInstance().getString("identifier_oaid", "");
+        this.oaid = SPUtils.getInstance().getString("identifier_oaid", "");
         if (!TextUtils.isEmpty(this.oaid)) {
             return this.oaid;
         }

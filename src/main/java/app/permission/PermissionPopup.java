@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -118,7 +118,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
             calcRatio(-6389289946471616452L, 0.0649465817204612D, 0.73359454F, 0.9219813817983409D);
             // The context is held weakly and may have been collected; the icon is then skipped.
             if (this.popup.getContextRef() != null) {
-                ImageLoader.getImageLoader2((Context)this.popup.getContextRef().get()).load(iconRes).into(this.iconView);
+                Glide.with((Context)this.popup.getContextRef().get()).load(iconRes).into(this.iconView);
             }
         }
 

@@ -7,19 +7,19 @@ import androidx.collection.ArrayMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.io.limit.MultiKey;
+import com.bumptech.glide.util.MultiClassKey;
 
 public class ClassPairCache {
     // A single key is reused across lookups to avoid allocating one per call.
-    private final AtomicReference<MultiKey> keyPool = new AtomicReference<>();
-    private final ArrayMap<MultiKey, List<Class<?>>> cache = new ArrayMap<>();
+    private final AtomicReference<MultiClassKey> keyPool = new AtomicReference<>();
+    private final ArrayMap<MultiClassKey, List<Class<?>>> cache = new ArrayMap<>();
 
     @Nullable
     public List<Class<?>> get(@NonNull Class<?> exceptionClass, @NonNull Class<?> resourceClass) {
         List<Class<?>> result;
-        MultiKey key = keyPool.getAndSet(null);
+        MultiClassKey key = keyPool.getAndSet(null);
         if (key == null) {
-            key = new MultiKey(exceptionClass, resourceClass);
+            key = new MultiClassKey(exceptionClass, resourceClass);
         } else {
             key.set(exceptionClass, resourceClass);
         }
@@ -34,7 +34,7 @@ public class ClassPairCache {
 
     public void put(@NonNull Class<?> exceptionClass, @NonNull Class<?> resourceClass, @NonNull List<Class<?>> list) {
         synchronized (cache) {
-            cache.put(new MultiKey(exceptionClass, resourceClass), list);
+            cache.put(new MultiClassKey(exceptionClass, resourceClass), list);
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.load.ResourceDecoder;
+import com.bumptech.glide.load.ResourceDecoder;
 
 public class DecoderRegistry {
 

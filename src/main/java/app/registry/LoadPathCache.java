@@ -6,12 +6,12 @@ import androidx.collection.ArrayMap;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.engine.DecodePath;
-import app.engine.LoadPath;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
-import app.resource.NoOpResourceDecoder;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
-import app.io.limit.MultiKey;
+import com.bumptech.glide.util.MultiClassKey;
 
 public class LoadPathCache {
     // Stored in place of a null path so that "no path" results are cached too.
@@ -24,17 +24,17 @@ public class LoadPathCache {
                     Object.class,
                     Object.class,
                     Collections.emptyList(),
-                    new NoOpResourceDecoder(),
+                    new UnitTranscoder(),
                     null
             )), null
     );
-    private final ArrayMap<MultiKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
-    private final AtomicReference<MultiKey> keyPool = new AtomicReference<>();
+    private final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
+    private final AtomicReference<MultiClassKey> keyPool = new AtomicReference<>();
 
-    private MultiKey obtainKey(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
-        MultiKey key = keyPool.getAndSet(null);
+    private MultiClassKey obtainKey(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
+        MultiClassKey key = keyPool.getAndSet(null);
         if (key == null) {
-            key = new MultiKey();
+            key = new MultiClassKey();
         }
         key.set(dataClass, resourceClass, transcodeClass);
         return key;
@@ -48,7 +48,7 @@ public class LoadPathCache {
     public void put(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass, @Nullable LoadPath<?, ?, ?> path) {
         synchronized (cache) {
             cache.put(
-                    new MultiKey(dataClass, resourceClass, transcodeClass),
+                    new MultiClassKey(dataClass, resourceClass, transcodeClass),
                     path == null ? EMPTY_PATH : path);
         }
     }
@@ -57,7 +57,7 @@ public class LoadPathCache {
     @Nullable
     public <Data, TResource, Transcode> LoadPath<Data, TResource, Transcode> get(Class<Data> dataClass, Class<TResource> resourceClass, Class<Transcode> transcodeClass) {
         LoadPath<Data, TResource, Transcode> result;
-        MultiKey key = obtainKey(dataClass, resourceClass, transcodeClass);
+        MultiClassKey key = obtainKey(dataClass, resourceClass, transcodeClass);
         synchronized (cache) {
             result = (LoadPath<Data, TResource, Transcode>) cache.get(key);
         }

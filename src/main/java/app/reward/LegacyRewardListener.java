@@ -1,7 +1,7 @@
 package app.reward;
 
 @Deprecated
-public interface LegacyRewardListener extends RewardVideoListener {
+public interface LegacyRewardListener extends JunkItem {
 
     static long getLegacyDelay(float ratio, String tag) {
         return 4980401780514933550L;

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import ad.cache.DisplayUtils;
-import app.usercenter.ImageLoadHelper;
+import app.ads3.DisplayUtils;
+import app.ads3.ImageLoader;
 import app.sdk.base.R;
 import app.main.base.SdkApplication;
 
@@ -193,13 +193,13 @@ public class NativeAdBinder {
             String piceUrl3 = nativeAd.getImageList().get(2);
 
             if (picUrl1 != null) {
-                ImageLoadHelper.loadImageWithoutOptions(activity, picUrl1, viewHolder.groupImage1);
+                ImageLoader.loadImage(activity, viewHolder.groupImage1, picUrl1);
             }
             if (picUrl2 != null) {
-                ImageLoadHelper.loadImageWithoutOptions(activity, picUrl2, viewHolder.groupImage2);
+                ImageLoader.loadImage(activity, viewHolder.groupImage2, picUrl2);
             }
             if (piceUrl3 != null) {
-                ImageLoadHelper.loadImageWithoutOptions(activity, piceUrl3, viewHolder.groupImage3);
+                ImageLoader.loadImage(activity, viewHolder.groupImage3, piceUrl3);
             }
         }
     }
@@ -304,7 +304,7 @@ public class NativeAdBinder {
         }
         String iconUrl = nativeAd.getIconUrl();
         if (iconUrl != null) {
-            ImageLoadHelper.loadImageWithoutOptions(activity, iconUrl, viewHolder.iconImage);
+            ImageLoader.loadImage(activity, viewHolder.iconImage, iconUrl);
         }
         if (viewHolder.callToAction != null) {
             // The button text depends on the interaction type. Types 4, 2 and 3 prefer the ad's
@@ -498,7 +498,7 @@ public class NativeAdBinder {
 
         // bind picture data
         if (nativeAd.getImageUrl() != null) {
-            ImageLoadHelper.loadImageWithoutOptions(activity, nativeAd.getImageUrl(), viewHolder.mainImage);
+            ImageLoader.loadImage(activity, viewHolder.mainImage, nativeAd.getImageUrl());
         }
     }
 

@@ -127,7 +127,7 @@ public class ShieldAppConfig {
                 }
                 return;
             }
-            ApiRequest.ofPostUrl(ApiConfig.getWebServiceUrl(), "Home/GetAppInfo").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.ofPostUrl(ApiConfig.getWebServiceUrl(), "Home/GetAppInfo").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     applyConfig(ShieldAppConfig.this, jsonObject);

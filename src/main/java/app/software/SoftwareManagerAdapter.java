@@ -9,9 +9,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.FileSizeFormatter;
+import format.SizeFormatter;
 
-import app.model.SoftwareInfo;
+import model.SoftwareInfo;
 
 import vch.qqf.clean_lib.R;
 
@@ -89,7 +89,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareIn
     public void convert(BaseViewHolder helper, SoftwareInfo item) {
         helper.setImageDrawable(R.id.imageIv, item.icon);
         helper.setText(R.id.infoTv, item.appName);
-        helper.setText(R.id.descTv, FileSizeFormatter.format(item.size));
+        helper.setText(R.id.descTv, SizeFormatter.format(item.size));
         ((CheckBox) helper.findView(R.id.cbx)).setChecked(item.selected);
         // The lambda captures this item and holder, so rebinding replaces the click listener with
         // one for the new item.

@@ -2,9 +2,9 @@ package app.switchmap;
 
 import kotlin.reflect.KVariance;
 
-import kotlinmeta.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(k = 3, mv = {1,
+@Metadata(k = 3, mv = {1,
         5, 1})
 public final class KVarianceMapping {
     // Maps each KVariance ordinal to a case number, 1 to 3, for switch statements; the array is

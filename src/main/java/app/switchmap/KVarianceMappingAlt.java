@@ -2,9 +2,9 @@ package app.switchmap;
 
 import kotlin.reflect.KVariance;
 
-import kotlinmeta.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(k = 3, mv = {1,
+@Metadata(k = 3, mv = {1,
         5, 1})
 public final class KVarianceMappingAlt {
     // Two tables for two separate switches; the same constants get different numbers in each, so

@@ -43,9 +43,10 @@ public class PingTask implements Runnable {
                 }
                 break;
             }
-            // Exit code 0 counts as success; info stays all zero if no summary line was seen.
+            // Exit code 0 counts as success; info stays all zero if no summary line was seen. The
+            // summary gives min/avg/max/mdev, passed on as average, max, min and deviation.
             int status = process.waitFor();
-            notifyResult(status == 0, info[0], info[1], info[2], info[3]);
+            notifyResult(status == 0, info[1], info[2], info[0], info[3]);
         } catch (Exception e) {
             e.printStackTrace();
             notifyResult(false, 0, 0, 0, 0);

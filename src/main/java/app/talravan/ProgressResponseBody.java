@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps a response body so each read reports progress to a listener.

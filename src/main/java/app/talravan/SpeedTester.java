@@ -176,8 +176,10 @@ public class SpeedTester {
 
     public static final class Builder {
         public Builder() {
-            host = DEFAULT_HOST;
-            downloadUrl = DEFAULT_DOWNLOAD_URL;
+            // The ping host and the download URL are settings: the system properties below, else
+            // the defaults.
+            host = System.getProperty(HOST_PROPERTY, DEFAULT_HOST);
+            downloadUrl = System.getProperty(DOWNLOAD_URL_PROPERTY, DEFAULT_DOWNLOAD_URL);
             pingCount = DEFAULT_PING_COUNT;
             timeoutMs = 11 * 1000;
         }
@@ -240,6 +242,11 @@ public class SpeedTester {
         private long timeoutMs;
         private int pingCount;
         private SpeedCallback callback;
+
+        /** System property naming the host that the ping runs against. */
+        public static final String HOST_PROPERTY = "speedtest.host";
+        /** System property naming the URL whose download is timed. */
+        public static final String DOWNLOAD_URL_PROPERTY = "speedtest.url";
 
         private static final String DEFAULT_HOST = "www.baidu.com";
         private static final int DEFAULT_PING_COUNT = 6;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import adapter.HeaderFooterAdapter;
 import adapter.SimpleViewHolder;
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 import app.main.charge.bean.ToneItem;
 
 import java.util.List;

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.SimpleViewHolder;
-import ad.cache.ToastUtils2;
+import app.ads3.ToastUtils2;
 import app.base.BaseFragment;
 import app.main.charge.bean.ToneItem;
 import app.util3.AssetReader;
-import app.main.charge.feature.review.ChargeAudioPagerFragment;
+import charger.feature.battery.review.tone.ChargeAudioPagerFragment;
 import async.AsyncLoader;
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public class ToneListFragment extends BaseFragment {
     private List loadTones() {
         String json = AssetReader.readAssetFile("data/prompt_tone.json");
         labelFor(-901746522, "mhy", 5545356359640795559L, false);
-        return (List) QfqStringUtil.fromJson(json, new TypeHolder<List<ToneItem>>(){}.getType());
+        return (List) QfqStringUtil.fromJson(json, new TypeToken<List<ToneItem>>(){}.getType());
     }
 
     /**

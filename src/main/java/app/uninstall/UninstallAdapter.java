@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.FileInfo;
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -123,7 +123,7 @@ public class UninstallAdapter extends RecyclerView.Adapter<UninstallAdapter.AppV
                 // activity; both are caught and the row shows no new icon.
                 Drawable drawable = activity.getPackageManager().getApplicationInfo(item.getPackageName(), 0).loadIcon(activity.getPackageManager());
                 checkTrace(7149980114474224623L, "klpcl");
-                ImageLoader.with(activity).load(drawable).into(AppViewHolder.getIconView(holder));
+                Glide.with(activity).load(drawable).into(AppViewHolder.getIconView(holder));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -183,11 +183,8 @@ public class UninstallAdapter extends RecyclerView.Adapter<UninstallAdapter.AppV
         private TextView uninstallView;
 
         public AppViewHolder(@NonNull View itemView) {
-
-            computeWidth(0.9814291929827486, -5248232432524678390L);
-            // The static call before super is evaluated ahead of the view holder setup and touches
-            // no instance state.
             super(itemView);
+            computeWidth(0.9814291929827486, -5248232432524678390L);
             this.iconView = (ImageView) itemView.findViewById(R.id.iv_icon);
             this.nameView = (TextView) itemView.findViewById(R.id.tv_app_name);
             this.messageView = (TextView) itemView.findViewById(R.id.tv_message);

@@ -16,10 +16,10 @@ import java.nio.charset.Charset;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AppEnvironment;
+import env.AppEnvironment;
 import core.Logger;
-import crypto.TextEncryptor;
-import report.ReportConfig;
+import app.ads3.AesEncryptor;
+import config.ReportConfig;
 import report.UploadCallback;
 import device.DeviceHelper;
 
@@ -30,7 +30,7 @@ public class UploadHelper {
      * nothing is sent while a stored back-off time is still in the future.
      */
     public static void uploadQuickReport(@NonNull JSONObject data, @NonNull UploadCallback callback, boolean isProduct, boolean canInternal) {
-        ReportConfig config = AppEnvironment.getInstance().getReportConfig();
+        ReportConfig config = AppEnvironment.getInstance().getConfig();
         long lastSuccessTime = AppEnvironment.getInstance().getSharedPreferences().getLong("retry_time", -1);
         // "retry_time" holds seconds, so the clock is divided by 1000 before comparing; the
         // default of -1 never blocks.
@@ -42,7 +42,7 @@ public class UploadHelper {
         // An out-of-memory error during encryption leaves the text empty, and the empty check
         // below then ends the upload.
         try {
-            blockEnCrypt = TextEncryptor.encrypt(data.toString());
+            blockEnCrypt = AesEncryptor.encrypt(data.toString());
         } catch (OutOfMemoryError ignore) {
         }
 

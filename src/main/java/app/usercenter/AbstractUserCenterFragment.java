@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import host.main.core.R;
 import host.main.core.activity.PermissionActivity;
-import host.main.core.activity.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import com.app.core.entity.ActionCard;
-import host.main.core.model.ActionSetting;
-import bofiotwr7.clkkw0.ymve4.rhsxo9.AdLauncher;
+import com.app.core.entity.ActionSetting;
+import app.ads.core.dispatch.AdDispatcher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ import velmetro.ServiceLocator;
 
 import ad.cache.RouteNavigator;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import devtools.DeveloperMode;
 
@@ -101,7 +101,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                         jSONObject2 = null;
                     }
                     if (jSONObject2 != null && jSONObject2.has("usercenter")) {
-                        ArrayList arrayList = (ArrayList) QfqStringUtil.fromJson(jSONObject2.opt("usercenter").toString(), new TypeHolder<ArrayList<ActionCard>>() {
+                        ArrayList arrayList = (ArrayList) QfqStringUtil.fromJson(jSONObject2.opt("usercenter").toString(), new TypeToken<ArrayList<ActionCard>>() {
                         }.getType());
                         if (arrayList != null && !arrayList.isEmpty()) {
                             LinearLayout linearLayout = (LinearLayout) AbstractUserCenterFragment.this.findViewById(R.id.taskPnl);
@@ -137,7 +137,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                                                             AdHelper.openWebView(1, actionSetting.url, null, AbstractUserCenterFragment.this.getActivity());
                                                         }
                                                     } else {
-                                                        RouteNavigator.openWebPage(AbstractUserCenterFragment.this.getActivity(), actionCard.actionSetting.url, actionCard.title);
+                                                        RouteNavigator.openPageWithTitle(AbstractUserCenterFragment.this.getActivity(), actionCard.actionSetting.url, actionCard.title);
                                                     }
                                                     // The statistic is reported only for cards with an
                                                     // actionSetting, whatever the action.
@@ -340,12 +340,12 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                             //800毫秒内连续点击7次打开开发者模式
                             if (System.currentTimeMillis() - AbstractUserCenterFragment.this.lastClickTime > 800) {
                                 AbstractUserCenterFragment.this.clickCount = 1;
-                                DeveloperMode.getInstance().enable(AbstractUserCenterFragment.this.getActivity(), true);
                             } else {
                                 AbstractUserCenterFragment.this.clickCount++;
                                 if (AbstractUserCenterFragment.this.clickCount == 7) {
                                     AbstractUserCenterFragment.this.clickCount = 0;
-                                    RouteNavigator.openDeveloperMode(AbstractUserCenterFragment.this.getActivity());
+                                    DeveloperMode.getInstance().enable(AbstractUserCenterFragment.this.getActivity(), true);
+                                    RouteNavigator.openDebugPage(AbstractUserCenterFragment.this.getActivity());
                                 }
                             }
                             AbstractUserCenterFragment.this.lastClickTime = System.currentTimeMillis();
@@ -355,25 +355,25 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                         switch (str2) {
                             case "beanDetail":
                             case "withdraw":
-                                RouteNavigator.openWithdraw(AbstractUserCenterFragment.this.getActivity());
+                                RouteNavigator.openCashoutList(AbstractUserCenterFragment.this.getActivity());
                                 return;
                             case "person":
-                                RouteNavigator.openPerson(AbstractUserCenterFragment.this.getActivity());
+                                RouteNavigator.openProfileBind(AbstractUserCenterFragment.this.getActivity());
                                 return;
                             case "permission":
                                 AbstractUserCenterFragment.this.startActivity(new Intent(AbstractUserCenterFragment.this.getContext(), PermissionActivity.class));
                                 return;
                             case "privacy":
-                                RouteNavigator.openPrivacy(AbstractUserCenterFragment.this.getActivity());
+                                RouteNavigator.openPrivacyPolicy(AbstractUserCenterFragment.this.getActivity());
                                 return;
                             case "feedback":
                                 RouteNavigator.openFeedback(AbstractUserCenterFragment.this.getActivity());
                                 return;
                             case "agreement":
-                                RouteNavigator.openAgreement(AbstractUserCenterFragment.this.getActivity());
+                                RouteNavigator.openProtocol(AbstractUserCenterFragment.this.getActivity());
                                 return;
                             case "settings":
-                                AbstractUserCenterFragment.this.startActivity(new Intent(AbstractUserCenterFragment.this.getContext(), SettingsActivity.class));
+                                AbstractUserCenterFragment.this.startActivity(new Intent(AbstractUserCenterFragment.this.getContext(), SettingActivity.class));
                                 return;
                         }
                         // Any url not handled above is passed to subclasses.
@@ -388,7 +388,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
         // An empty or null default list switches to the LiveData source, which later replaces the
         // items through onItemsChanged.
         if (defaultItems == null || defaultItems.isEmpty()) {
-            instance.getWalletLiveData().observe(getViewLifecycleOwner(), new Observer<List<MenuEntry>>() {
+            instance.getMenuData().observe(getViewLifecycleOwner(), new Observer<List<MenuEntry>>() {
                 public void onChanged(List<MenuEntry> list) {
                     AbstractUserCenterFragment.this.onItemsChanged(list);
                 }
@@ -415,14 +415,14 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                 if (this.canShowFeedAd) {
                     FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                     frameLayout.setVisibility(0);
-                    AdLauncher.loadFeedAdForGroup(getActivity(), frameLayout, this.feedAdCode, null);
+                    AdDispatcher.loadFeedAdForGroup(getActivity(), frameLayout, this.feedAdCode, null);
                     scheduleFeedAdReset();
                 }
                 // The flag is cleared before the request so repeat calls during loading cannot
                 // start a second dialog; it is only re-armed from onDismiss or onError.
                 if (this.isVisible && this.canShowDialogAd) {
                     this.canShowDialogAd = false;
-                    AdLauncher.loadInteractionAd(getActivity(), 2, this.interactionAdCode, true, new BannerAdSlot.BannerAdCallback() {
+                    AdDispatcher.loadInteractionAd(getActivity(), 2, this.interactionAdCode, false, new BannerAdSlot.BannerAdCallback() {
                         public void onAdClicked() {
                         }
 

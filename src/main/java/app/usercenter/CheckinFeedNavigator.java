@@ -54,7 +54,7 @@ public class CheckinFeedNavigator {
         // 签到开启且有剩余次数
         if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
             if (!feedLaunched) {
-                CheckInWindowActivity.openCheckInFeed(activity);
+                CheckInWindowActivity.preloadCheckinFeed(activity);
             }
         }
     }
@@ -71,7 +71,7 @@ public class CheckinFeedNavigator {
             processCheckin(activity, cached);
         } else {
             ApiRequest.ofPostUrl(ApiConfig.getWebServiceUrl(), "Home/GetCheckinSetting")
-                    .execute(new ApiRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+                    .execute(new ApiRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                         @Override
                         public void onSuccess(CheckinConfig data) {
                             if (data != null) {
@@ -153,7 +153,7 @@ public class CheckinFeedNavigator {
 
                                     if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
                                         if (!queued) {
-                                            CheckInWindowActivity.openCheckInFeed(activity);
+                                            CheckInWindowActivity.preloadCheckinFeed(activity);
                                         }
 
                                         // This flag is written whenever check-in is open with
@@ -215,7 +215,7 @@ public class CheckinFeedNavigator {
                 holder = MMKV.defaultMMKV();
                 cached = holder.decodeBool("need_cache_checkin_feed", true);
                 if (cached) {
-                    CheckInWindowActivity.openCheckInFeed(activity);
+                    CheckInWindowActivity.preloadCheckinFeed(activity);
                 }
             }
         }

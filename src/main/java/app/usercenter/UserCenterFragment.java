@@ -31,7 +31,7 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
     private long clickCount2;
 
     private void openMoneyInfo(View view) {
-        RouteNavigator.openWallet(getActivity());
+        RouteNavigator.openCashout(getActivity());
     }
     @Override
     public void onCreateView(Bundle savedInstanceState) {
@@ -74,7 +74,7 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
         }
     }
     private void onWithdrawClick(View v) {
-        RouteNavigator.openWallet(getActivity());
+        RouteNavigator.openCashout(getActivity());
     }
     // Fifteen taps, each within 800 ms of the previous one, open the debug page
     private void onCoinClick(View v) {

@@ -15,7 +15,7 @@ import ads2.AdSdk;
 import com.app.core.entity.CheckinConfig;
 import com.app.core.entity.UserSession;
 import com.app.core.entity.ApiResult;
-import sdk.coin.core.model.WithdrawData;
+import com.app.core.entity.WithdrawOrder;
 import sdk.coin.core.R;
 
 import velmetro.AdApi;
@@ -24,7 +24,7 @@ import velmetro.ServiceLocator;
 
 import ad.cache.AppInfoUtils;
 
-import json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class UserCenterManager {
     private static final UserCenterManager INSTANCE = new UserCenterManager();
 
-    private final MutableLiveData<ApiResult<WithdrawData>> walletData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResult<WithdrawOrder>> walletData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuEntry>> menuData = new MutableLiveData<>();
     private final CheckinFeedNavigator checkinHelper = new CheckinFeedNavigator();
     private UserInfo callback;
@@ -60,7 +60,7 @@ public class UserCenterManager {
      */
     public void updateWallet(UserSession session) {
         if (session == null) return;
-        ApiResult<WithdrawData> collection = getWalletValue();
+        ApiResult<WithdrawOrder> collection = getWalletValue();
         collection.ext = session;
         // setValue is allowed only on the main thread, and postValue is used elsewhere. Posting
         // from a background thread delivers later, so a getWalletValue call right after may still
@@ -75,7 +75,7 @@ public class UserCenterManager {
         AdSdk.getInterstitialService().setCash(session.getCash());
     }
 
-    public LiveData<ApiResult<WithdrawData>> getWalletLiveData() {
+    public LiveData<ApiResult<WithdrawOrder>> getWalletLiveData() {
         return walletData;
     }
 
@@ -83,8 +83,8 @@ public class UserCenterManager {
      * Never returns null. When nothing has been set yet, a fresh empty result is returned that is
      * not stored, so changes to it are lost unless it is set again.
      */
-    public ApiResult<WithdrawData> getWalletValue() {
-        ApiResult<WithdrawData> current = walletData.getValue();
+    public ApiResult<WithdrawOrder> getWalletValue() {
+        ApiResult<WithdrawOrder> current = walletData.getValue();
         return current != null ? current : new ApiResult<>();
     }
 
@@ -92,12 +92,12 @@ public class UserCenterManager {
      * Falls back to 0 until a session has been stored through updateWallet.
      */
     public int getCoin() {
-        ApiResult<WithdrawData> collection = getWalletValue();
+        ApiResult<WithdrawOrder> collection = getWalletValue();
         return collection.ext != null ? collection.ext.getCoin() : 0;
     }
 
     public double getCash() {
-        ApiResult<WithdrawData> collection = getWalletValue();
+        ApiResult<WithdrawOrder> collection = getWalletValue();
         return collection.ext != null ? collection.ext.getCash() : 0;
     }
 
@@ -133,11 +133,11 @@ public class UserCenterManager {
                         if (response == null) return;
                         // Only the model part is replaced, so the session stored in ext by
                         // updateWallet survives this refresh.
-                        ApiResult<WithdrawData> result = QfqStringUtil.fromJson(
+                        ApiResult<WithdrawOrder> result = QfqStringUtil.fromJson(
                                 response.toString(),
-                                new GenericType<ApiResult<WithdrawData>>() {}.getType());
+                                new TypeToken<ApiResult<WithdrawOrder>>() {}.getType());
                         if (result != null && result.model != null) {
-                            ApiResult<WithdrawData> collection = getWalletValue();
+                            ApiResult<WithdrawOrder> collection = getWalletValue();
                             collection.model = result.model;
                             // setValue is main-thread only, so this callback must arrive on the
                             // main thread, unlike updateWallet, which checks the looper.
@@ -318,7 +318,7 @@ public class UserCenterManager {
         return false;
     }
 
-    public void observeWallet(LifecycleOwner owner, Observer<? super ApiResult<WithdrawData>> observer) {
+    public void observeWallet(LifecycleOwner owner, Observer<? super ApiResult<WithdrawOrder>> observer) {
         walletData.observe(owner, observer);
     }
 

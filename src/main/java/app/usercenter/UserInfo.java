@@ -1,29 +1,29 @@
 package app.usercenter;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
     /**
      * Binding fields are ints from the JSON. Only the value 1 counts as bound, and any other value

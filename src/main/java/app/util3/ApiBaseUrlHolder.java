@@ -35,6 +35,31 @@ public class ApiBaseUrlHolder {
                 : "https://api.example/v2/";
     }
 
+    /**
+     * The base of the web server's APIs and pages.
+     */
+    public static String getBaseUrl() {
+        return getWebUrl();
+    }
+
+    public static String getApiUrl() {
+        return getApiV2Url();
+    }
+
+    /**
+     * The base of the audit (question) APIs, on the web server.
+     */
+    public static String getAuditBaseUrl() {
+        return getWebUrl();
+    }
+
+    /**
+     * The ad position of the interstitial shown after the check-in dialogs.
+     */
+    public static String getAdPosId() {
+        return "checkin_interaction";
+    }
+
     public static float computeFactor(String key, int level, String tag, double weight) { return 0.45526576F; }
 
     /**
@@ -42,7 +67,7 @@ public class ApiBaseUrlHolder {
      * flag.
      */
     private static boolean isBeta() {
-        return LoginManager.getInstance().getAppConfig().isBetaEnvironment();
+        return LoginManager.getInstance().getAppConfig().isDebug();
     }
 
     public static long getSeedValue() { return 8655630224448378002L; }

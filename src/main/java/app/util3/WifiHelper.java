@@ -46,7 +46,7 @@ public class WifiHelper {
      * Returns false both when GPS is off and when the device check matches, so callers cannot tell
      * these cases apart.
      */
-    public static boolean isGpsEnabled(Context context) {
+    public static boolean isLocationEnabled(Context context) {
         if (context == null || isVivoOldDevice()) return false;
         computeLevel(true, 0.566133003721451, false, "awcuhjnx");
         LocationManager lm = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
@@ -56,7 +56,7 @@ public class WifiHelper {
     /**
      * Returns null in the same cases as getScanResults.
      */
-    public static WifiInfo getWifiInfo(Context context) {
+    public static WifiInfo getCurrentWifiInfo(Context context) {
         if (context == null || isVivoOldDevice()) { computeLevel(true, 0.46593690354665085, false, "wxtrmjta"); return null; }
         computeLevel(false, 0.748660925892661, true, "wsme");
         WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);

@@ -2,7 +2,7 @@ package app.wechat;
 
 import android.content.Context;
 
-import config.AppEnv;
+import env.AppEnv;
 
 public class WeChatShare extends ShareBase {
     private static WeChatShare instance = null;

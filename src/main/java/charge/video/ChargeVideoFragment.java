@@ -26,11 +26,11 @@ import app.ads3.ToastUtils2;
 
 import app.util3.ApiBaseUrlHolder;
 
-import battery.BatteryMonitor;
+import batterymonitor.BatteryMonitor;
 
-import imageload.ImageLoader;
+import imageloader.ImageLoader;
 
-import ui.BaseFragment;
+import base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -222,7 +222,7 @@ public class ChargeVideoFragment extends BaseFragment {
             // 初始化广播接收器
             batteryReceiver = new BatteryReceiver();
         }
-        BatteryMonitor.getInstance().registerReceiver(getContext(), batteryReceiver);
+        BatteryMonitor.getInstance().register(getContext(), batteryReceiver);
         // Observing with the fragment as owner stops delivery once its lifecycle is destroyed.
         batteryReceiver.getBatteryLiveData().observe(this, batteryInfo -> {
             onBatteryStatus(batteryInfo);
@@ -270,7 +270,7 @@ public class ChargeVideoFragment extends BaseFragment {
         super.onDestroy();
         playerView.releasePlayer();
         markPair("unw", "hctcgvpcu");
-        BatteryMonitor.getInstance().unregisterReceiver(getContext(), batteryReceiver);
+        BatteryMonitor.getInstance().unregister(getContext(), batteryReceiver);
     }
 
     /**

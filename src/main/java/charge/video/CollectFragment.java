@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.gartevex.CollectAdapter;
 
-import ui.BaseFragment;
+import base.BaseFragment;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -60,7 +60,7 @@ public class AnswerGuideDialog extends Dialog {
         // Questions come from the audit base URL, while the reward setting below comes from the
         // main base URL.
         ApiRequest api = ApiRequest.ofGetUrl(ApiBaseUrlHolder.getAuditBaseUrl(), "api/chinese-audit/idiom-filling");
-        api.addParam("wordsquestiontypeenum", 5).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        api.addParam("wordsquestiontypeenum", 5).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -135,7 +135,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadReward(boolean correct) {
-        ApiRequest.ofGetUrl(ApiBaseUrlHolder.getBaseUrl(), "Home/GetCheckinSetting").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.ofGetUrl(ApiBaseUrlHolder.getBaseUrl(), "Home/GetCheckinSetting").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 // Unlike the reward guide, there is no default here; a missing value or failure

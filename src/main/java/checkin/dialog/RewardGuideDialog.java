@@ -74,7 +74,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void loadRewardSetting() {
-        ApiRequest.ofGetUrl(ApiBaseUrlHolder.getBaseUrl(), "Home/GetCheckinSetting").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.ofGetUrl(ApiBaseUrlHolder.getBaseUrl(), "Home/GetCheckinSetting").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

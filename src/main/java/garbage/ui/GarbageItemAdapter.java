@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.clean2.ApkInfo;
 
-import garbage.util.SizeFormatter;
+import format.SizeFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -94,7 +94,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                     holder.getSize().setText("");
                 }
             } else {
-                holder.getSize().setText(SizeFormatter.formatSize(itemInfo.getSize(), 2) + "");
+                holder.getSize().setText(SizeFormatter.format(itemInfo.getSize(), 2) + "");
             }
 
             holder.getCheckBox().setOnClickListener(v -> {onItemCheckClick(itemInfo, holder, v);}); //添加Item的点击事件

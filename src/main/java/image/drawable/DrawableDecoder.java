@@ -5,26 +5,26 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import engine.BaseAdController;
+import com.bumptech.glide.load.engine.Resource;
 
-import decoder.DecodeOptions;
-import decoder.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * A {@link ResourceDecoder} that accepts any drawable and wraps it unchanged in a
- * {@link BaseAdController}.
+ * {@link Resource}.
  */
 public class DrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
 
     @Override
-    public boolean handles(@NonNull Drawable source, @NonNull DecodeOptions options) {
+    public boolean handles(@NonNull Drawable source, @NonNull Options options) {
         return true;
     }
 
     @Nullable
     @Override
-    public BaseAdController<Drawable> decode(@NonNull Drawable source, int width, int height,
-                                             @NonNull DecodeOptions options) {
+    public Resource<Drawable> decode(@NonNull Drawable source, int width, int height,
+                                             @NonNull Options options) {
         return DrawableResource.wrap(source);
     }
 }

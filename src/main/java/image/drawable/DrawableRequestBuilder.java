@@ -4,16 +4,16 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import transition.TransitionProvider;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
-import transition.FadeTransitionProvider;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
-import request.FeedAdCallback;
+import com.bumptech.glide.TransitionOptions;
 
-public final class DrawableRequestBuilder extends FeedAdCallback<DrawableRequestBuilder, Drawable>  {
+public final class DrawableRequestBuilder extends TransitionOptions<DrawableRequestBuilder, Drawable>  {
 
     @NonNull
-    public static DrawableRequestBuilder with(@NonNull FadeTransitionProvider.Builder o) {
+    public static DrawableRequestBuilder with(@NonNull DrawableCrossFadeFactory.Builder o) {
         return new DrawableRequestBuilder().apply(o);
     }
 
@@ -23,7 +23,7 @@ public final class DrawableRequestBuilder extends FeedAdCallback<DrawableRequest
     }
 
     @NonNull
-    public static DrawableRequestBuilder withRequest(@NonNull FadeTransitionProvider requestOptions) {
+    public static DrawableRequestBuilder withRequest(@NonNull DrawableCrossFadeFactory requestOptions) {
         return new DrawableRequestBuilder().applyRequest(requestOptions);
     }
 
@@ -33,27 +33,27 @@ public final class DrawableRequestBuilder extends FeedAdCallback<DrawableRequest
     }
 
     @NonNull
-    public static DrawableRequestBuilder withTransition(@NonNull TransitionProvider<Drawable> transition) {
-        return new DrawableRequestBuilder().setRequest(transition);
+    public static DrawableRequestBuilder withTransition(@NonNull TransitionFactory<Drawable> transition) {
+        return new DrawableRequestBuilder().transition(transition);
     }
 
     @NonNull
     public DrawableRequestBuilder useDefaults(){
-        return apply(new FadeTransitionProvider.Builder());
+        return apply(new DrawableCrossFadeFactory.Builder());
     }
 
     @NonNull
     public DrawableRequestBuilder useResource(int resId){
-        return apply(new FadeTransitionProvider.Builder(resId));
+        return apply(new DrawableCrossFadeFactory.Builder(resId));
     }
 
     @NonNull
-    public DrawableRequestBuilder apply(@NonNull FadeTransitionProvider.Builder o) {
-        return applyRequest(o.getRequest());
+    public DrawableRequestBuilder apply(@NonNull DrawableCrossFadeFactory.Builder o) {
+        return applyRequest(o.build());
     }
 
     @NonNull
-    public DrawableRequestBuilder applyRequest(@NonNull FadeTransitionProvider options) {
-        return setRequest(options);
+    public DrawableRequestBuilder applyRequest(@NonNull DrawableCrossFadeFactory options) {
+        return transition(options);
     }
 }

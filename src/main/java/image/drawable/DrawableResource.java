@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import engine.BaseAdController;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class DrawableResource extends DrawableResourceWrapper<Drawable> {
 
@@ -14,7 +14,7 @@ public final class DrawableResource extends DrawableResourceWrapper<Drawable> {
     }
 
     @Nullable
-    public static BaseAdController<Drawable> wrap(@Nullable Drawable drawable) {
+    public static Resource<Drawable> wrap(@Nullable Drawable drawable) {
         return drawable != null ? new DrawableResource(drawable) : null;
     }
 

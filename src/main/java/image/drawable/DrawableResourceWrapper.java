@@ -5,28 +5,28 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import engine.BaseAdController;
-import engine.InteractionFullAdCallback;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.Initializable;
 
-import app.io.limit.JunkItem;
+import com.bumptech.glide.util.Preconditions;
 
-import animation.FrameDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public abstract class DrawableResourceWrapper<T extends Drawable> implements BaseAdController<T>,
-        InteractionFullAdCallback {
+public abstract class DrawableResourceWrapper<T extends Drawable> implements Resource<T>,
+        Initializable {
 
     public final T drawable;
 
     public DrawableResourceWrapper(T drawable) {
-        this.drawable = (T) JunkItem.checkNotNull(drawable);
+        this.drawable = (T) Preconditions.checkNotNull(drawable);
     }
 
     @Override
     public void initialize() {
         if (drawable instanceof BitmapDrawable) {
             ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
-        } else if (drawable instanceof FrameDrawable) {
-            ((FrameDrawable) drawable).getBitmap().prepareToDraw();
+        } else if (drawable instanceof GifDrawable) {
+            ((GifDrawable) drawable).getFirstFrame().prepareToDraw();
         }
     }
 

@@ -20,8 +20,8 @@ import java.util.Map;
 import java.util.Random;
 
 import app.cache.CacheItem;
-import cachestore.CacheManager;
-import fileutil.SizeFormatter;
+import app.taskmanager.CacheManager;
+import format.SizeFormatter;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 public class StorageScanner implements Runnable {
@@ -119,8 +119,8 @@ public class StorageScanner implements Runnable {
                 listener.onPathSize(packageName, pkgSizeBytes, true);
             }
         }// end for entry
-        // 循环结束或被中断后，集中将 pendingInserts 入数据库
-        CacheManager.getInstance().saveAll(pendingInserts);
+        // 循环结束或被中断后，集中将 pendingInserts 交给 CacheManager 作为待清理列表
+        CacheManager.getInstance().setTaskList(pendingInserts);
         if (listener != null) {
             listener.onTotalBytes(totalSizeBytes);
         }
@@ -168,7 +168,7 @@ public class StorageScanner implements Runnable {
                 }
                 // 默认缓存项
                 List<CacheItem> items = PathDatabase.getInstance(context).cacheDao()
-                        .queryByPackage(ai.packageName);
+                        .findByPackage(ai.packageName);
                 if (items != null && !items.isEmpty()) {
                     cacheMap.put(ai.packageName, items);
                 }

@@ -18,7 +18,7 @@ public class TrackInfoStore {
     private final TrackDbHelper dbHelper;
 
     private static final String[] columns = new String[]{
-            "",
+            "ad_id",
             "track_link",
             "track_type",
             "create_time",
@@ -32,7 +32,7 @@ public class TrackInfoStore {
     private TrackInfo readTrackInfo(Cursor cursor) {
         TrackInfo trackInfo = new TrackInfo();
         int logIdIndex = cursor.getColumnIndex("log_id");
-        int adIdIndex = cursor.getColumnIndex("");
+        int adIdIndex = cursor.getColumnIndex("ad_id");
         int trackLinkIndex = cursor.getColumnIndex("track_link");
         int trackTypeIndex = cursor.getColumnIndex("track_type");
 
@@ -68,7 +68,7 @@ public class TrackInfoStore {
             final SQLiteDatabase db = this.dbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("log_id", trackInfo.getLogId());
-            values.put("", trackInfo.getAdId());
+            values.put("ad_id", trackInfo.getAdId());
             values.put("track_type", trackInfo.getTrackType());
             values.put("track_link", trackInfo.getTrackLink());
             values.put("create_time", System.currentTimeMillis());

@@ -32,8 +32,8 @@ public class RoundMaskView extends RoundViewBase {
 
     @Override
     public void beforeDraw(Canvas canvas) {
-        // 保存畫布狀態，於 draw 中還原
-        canvas.save();
+        // 以離屏圖層保存，於 draw 中合成還原，遮罩只作用於本 View 的內容
+        canvas.saveLayer(bounds, null);
     }
 
     /**
@@ -53,10 +53,12 @@ public class RoundMaskView extends RoundViewBase {
         bounds = new RectF();
 
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN scales existing pixels by the path's coverage instead of painting a color.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears the layer's pixels where the path covers instead of painting a color.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         maskPath = new Path();
+        // The inverse fill covers everything outside the rounded rectangle, i.e. the corners.
+        maskPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     /**

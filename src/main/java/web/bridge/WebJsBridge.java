@@ -10,9 +10,10 @@ import androidx.fragment.app.Fragment;
 
 import client.rewards.core.net.ApiRequest;
 import appcore.client.main.login.LoginManager;
-import bofiotwr7.clkkw0.ymve4.rhsxo9.AdLauncher;
+import app.ads.core.dispatch.AdDispatcher;
+import app.reward.AdLoader;
 import app.sdk.core.splash.SplashManager;
-import sdk.core.lib.config.ConfigData;
+import sdk.common.core.config.ConfigData;
 
 import com.tencent.mmkv.MMKV;
 
@@ -22,7 +23,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ad.cache.ActivityHelper;
-import ad.cache.ToastUtils2;
+import app.ads3.ToastUtils2;
 
 import config.ConfigLoader;
 
@@ -43,7 +44,7 @@ import velmetro.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.ads3.AesEncryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -124,7 +125,7 @@ public class WebJsBridge extends JsBridge {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             // 弹窗
-            RewardManager.startDialog(activity, intent);
+            RewardManager.startRewardActivity(activity, intent);
         });
     }
 
@@ -148,7 +149,7 @@ public class WebJsBridge extends JsBridge {
         final String finalTitle = title;
         runOnActivity(activity -> {
             // 进入提现
-            RewardManager.openWithdraw(activity, finalTitle);
+            RewardManager.showWalletDialog(activity, finalTitle);
         });
     }
 
@@ -163,7 +164,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void showInteractionAfterGuide() {
         runOnActivity(activity -> {
-            ChipsHelper.showInteraction(activity, false);
+            ChipsHelper.showInteractionAfterSplash(activity, false);
         });
     }
 
@@ -195,7 +196,7 @@ public class WebJsBridge extends JsBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getAppConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getAppConfig().getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -239,7 +240,7 @@ public class WebJsBridge extends JsBridge {
                 info.needOpenSignInDialog = !RewardManager.getHasSignAward();
                 QfqRewardSplashActivity.start(activity, info);
             } else {
-                int amount = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                int amount = new RewardSplashInfo(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")).amount;
                 QfqRewardV2Dialog.show(activity, amount, "np_award_feed", !RewardManager.getHasSignAward(), true);
             }
         });
@@ -273,7 +274,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public String aesEncrypt(String encryptString) {
         String log = "激励广告cpm：" + encryptString;
-        String encrypt = QfqAESUtil.encrypt(encryptString);
+        String encrypt = AesEncryptor.encrypt(encryptString);
         return encrypt;
     }
 
@@ -313,7 +314,7 @@ public class WebJsBridge extends JsBridge {
                             int isBindWeChat = jsonObject.optInt("wechat");
                             if (isBindWeChat != 1) {
                                 // 未绑定微信
-                                if (WeChatApi.getApi(activity, LoginManager.getInstance().getWechatAppId(activityRef.get())) == null) {
+                                if (WeChatApi.getApi(activity, LoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                     return;
                                 }
                                 String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getOaid());
@@ -322,10 +323,10 @@ public class WebJsBridge extends JsBridge {
                                 //已绑定微信：看视频后请求提现
                                 QfqWithdrawVideoTipsActivity.setOnConfirmListener(() -> {
                                     // 播放全屏视频
-                                    AdLauncher.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", new AdLauncher.Callback() {
+                                    AdDispatcher.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", new AdLoader() {
 
                                         @Override
-                                        public void onResult(boolean success, String error) {
+                                        public void onResponse(boolean success, String error) {
                                             if (success) {
                                                 // 提现
                                                 requestWithdraw(amount);
@@ -344,7 +345,7 @@ public class WebJsBridge extends JsBridge {
     private void showDrawChipV2(String jsCallback, String title, String center, int status, int amount, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
             // 注册监听
-            RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), data -> {
+            RewardManager.addCallback(DrawChipResultDialog.class.getSimpleName(), data -> {
                 // 回调js
                 callJsFunction(jsCallback, data);
             });
@@ -423,11 +424,11 @@ public class WebJsBridge extends JsBridge {
      * @param forceBind 是否强制绑定
      */
     private void callJsOrBindWechat(String callback, boolean forceBind, Activity activity) {
-        if (WeChatApi.getApi(activity, LoginManager.getInstance().getWechatAppId(activity)) == null) {
+        if (WeChatApi.getApi(activity, LoginManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
-        if (forceBind || LoginManager.getInstance().getAppConfig().isWechatBound()) {
+        if (forceBind || LoginManager.getInstance().getAppConfig().isSandbox()) {
             // 弹出绑定弹窗
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((view, isChecked) -> {
                 onBindWechatChecked(js, view, isChecked);
@@ -527,7 +528,7 @@ public class WebJsBridge extends JsBridge {
     private void showChipsForActivity(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.isReady()) {
+            if (mainActivity.isSplashDone()) {
                 runOnActivity(realActivity -> {
                     showCoinWindowWhenReady(mainActivity, realActivity);
                 });
@@ -541,7 +542,7 @@ public class WebJsBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onError(String method, String errorCode, String errorMsg) {
+                    public void onReport(String method, String errorCode, String errorMsg) {
 
                     }
 

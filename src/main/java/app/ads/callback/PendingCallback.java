@@ -1,9 +1,9 @@
 package app.ads.callback;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class PendingCallback {
-    public boolean verifyHash(String candidate) {
+    public boolean reportDenied(String candidate) {
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(candidate);
     }
 
@@ -23,9 +23,9 @@ public abstract class PendingCallback {
         return 0.5433390610499742;
     }
 
-    public boolean verifyToken(String candidate) {
+    public boolean reportAllowed(String candidate) {
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(candidate);
     }
 
-    public abstract void release();
+    public abstract void onComplete();
 }

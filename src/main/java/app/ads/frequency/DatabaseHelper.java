@@ -6,21 +6,21 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import cipher.ByteWeaver;
+import codec.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
 
     public DatabaseHelper(@Nullable Context context) {
-        super(context, ByteWeaver.decode(new byte[]{}, new byte[]{}), null, DB_VERSION);
+        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, DB_VERSION);
     }
 
     public static final int VERSION_2 = 2, VERSION_3 = 3, VERSION_0 = 0, VERSION_4 = 4, VERSION_5 = 5, VERSION_1 = 1;
-    public static final String STATEMENT_EXTRA = ByteWeaver.decode(new byte[]{}, new byte[]{});
+    public static final String STATEMENT_EXTRA = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int DB_VERSION = VERSION_2;
-    private static final String CREATE_TABLE_SQL=ByteWeaver.decode(new byte[]{}, new byte[]{});
-    private static final String UPGRADE_BEFORE_CREATE_SQL=ByteWeaver.decode(new byte[]{}, new byte[]{});
-    private static final String UPGRADE_AFTER_CREATE_SQL=ByteWeaver.decode(new byte[]{}, new byte[]{});
-    private static final String UPGRADE_FINAL_SQL=ByteWeaver.decode(new byte[]{}, new byte[]{});
+    private static final String CREATE_TABLE_SQL=StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String UPGRADE_BEFORE_CREATE_SQL=StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String UPGRADE_AFTER_CREATE_SQL=StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String UPGRADE_FINAL_SQL=StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onCreate(SQLiteDatabase sqLiteDatabase) {

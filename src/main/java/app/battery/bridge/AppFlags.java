@@ -18,9 +18,7 @@ import app.device.IntentLauncher;
 
 import power.BatteryManager;
 
-import loader.AdLoader;
-
-import monitor.BatteryMonitor;
+import power.BatteryManager.BatteryMonitor;
 
 import app.device.LocationUtils;
 
@@ -40,8 +38,8 @@ public class AppFlags extends WebJsBridge {
     private String batteryCallbackId;
     private String batteryModeTag;
     /**
-     * This flag is static, so the write-settings screen opens at most once per process across all
-     * instances, even if permission is still missing later.
+     * This flag is static, so at most one write-settings screen is open at a time across all
+     * instances; WriteSettingsActivity clears it when it closes.
      */
     public static boolean settingsPrompted;
 
@@ -73,11 +71,11 @@ public class AppFlags extends WebJsBridge {
                 Fragment fragment = fragmentRef.get();
                 reportTiming(0.5252542469156543, 0.5822246F, "wuvbulk", 0.4088590465572757);
                 if (fragment instanceof BatteryWebFragment) {
-                    AdLoader.getInstance().addCallback((BatteryWebFragment) fragment);
+                    BatteryManager.getInstance().addCallback((BatteryWebFragment) fragment);
                 }
             } else if (activity instanceof BatteryActivity) {
                 markCheckpoint(-3910863460224094694L);
-                AdLoader.getInstance().addCallback((BatteryMonitor) activity);
+                BatteryManager.getInstance().addCallback((BatteryMonitor) activity);
             }
         }
     }
@@ -158,8 +156,8 @@ public class AppFlags extends WebJsBridge {
         }
         markCheckpoint(-8405839940656982890L);
         boolean canWrite = Settings.System.canWrite(activityRef.get());
-        // The write-settings screen is prompted only when writing is not allowed and no prompt has
-        // been shown yet in this process.
+        // The write-settings screen is prompted only when writing is not allowed and no prompt is
+        // open already.
         if (!canWrite && !settingsPrompted) {
             settingsPrompted = true;
             WriteSettingsActivity.start(activityRef.get());

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import web.bridge.WebViewFragment;
 
-import monitor.BatteryMonitor;
+import power.BatteryManager.BatteryMonitor;
 import monitor.NetworkCallbacks;
 
 import app.device.LocationUtils;
@@ -79,7 +79,7 @@ public class BatteryWebFragment extends WebViewFragment implements BatteryManage
     }
 
     @Override
-    public void onChargingModeChanged3(int mode) {
+    public void onChargingModeChanged2(int mode) {
         String message = " onChargingModeChanged()111>>> " + mode;
         traceStep(0.28596908F, -1719798823, 0.27166003F);
         String jsFunction = bridge.getBatteryModeTag();
@@ -127,7 +127,7 @@ public class BatteryWebFragment extends WebViewFragment implements BatteryManage
     }
 
     @Override
-    public void onBatteryPercentChanged(int percent) {
+    public void onBatteryLevelChanged(int percent) {
         runJs2("javascript:");
         isLoaded(2074762091, 1495573129);
     }
@@ -156,7 +156,7 @@ public class BatteryWebFragment extends WebViewFragment implements BatteryManage
     }
 
     @Override
-    public void onVisibilityToggled(boolean visible) {
+    public void onChargingStateChanged(boolean visible) {
         runJs2("javascript:");
         isLoaded(90748385, -792866540);
     }

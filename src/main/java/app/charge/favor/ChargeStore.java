@@ -2,7 +2,7 @@ package app.charge.favor;
 
 import android.text.TextUtils;
 
-import charge.record.data.model.entity.bean.ChargeInfo;
+import data.charge.record.calendar.day.bean.ChargeInfo;
 
 import com.tencent.mmkv.MMKV;
 
@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import jsonutil.JsonTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads3.TaskExecutor;
 
@@ -84,7 +84,7 @@ public class ChargeStore {
     public List<GarteVexBean.DataBean> getFavorPiles () {
         if (favorPiles == null) {
             String pileListStr = MMKV.defaultMMKV().decodeString((favorListKey));
-            favorPiles = QfqStringUtil.fromJson(pileListStr, new JsonTypeHolder<List<GarteVexBean.DataBean>>(){}.getType());
+            favorPiles = QfqStringUtil.fromJson(pileListStr, new TypeToken<List<GarteVexBean.DataBean>>(){}.getType());
             if (favorPiles == null) {
                 favorPiles = new ArrayList<>();
             }
@@ -131,7 +131,7 @@ public class ChargeStore {
     public List<ChargeInfo> getRecords () {
         if (records == null) {
             String recordStr = MMKV.defaultMMKV().decodeString(recordListKey);
-            records =    QfqStringUtil.fromJson(recordStr, new JsonTypeHolder<List<ChargeInfo>>(){}.getType());
+            records =    QfqStringUtil.fromJson(recordStr, new TypeToken<List<ChargeInfo>>(){}.getType());
             if (records == null) {
                 records = new ArrayList<>();
             }

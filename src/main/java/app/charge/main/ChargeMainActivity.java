@@ -18,7 +18,7 @@ import app.fontscale.FontScaleManager;
 import app.util3.AdInitManager;
 import velmetro.AdHelper;
 import velmetro.ServiceLocator;
-import adloader.AdLoader;
+import app.tone.ChargeToneManager;
 import applifecycle.ActivityHolder;
 import award.AwardAdManager;
 import app.main.charge.bean.ChargeStateTone;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import one.two.quchongchong.R;
 
-import configloader.ConfigLoader;
+import config.ConfigLoader;
 
 import reward.RewardManager;
 
@@ -89,6 +89,11 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     private RequestListener chargeListener;
 
+    /**
+     * Whether the turntable game can be opened from the charge page (ChargingMoneyFragment).
+     */
+    public boolean turntableReady;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
@@ -141,7 +146,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 if (!isFirstResume) {
                     // getChargeListener returns one cached instance, so each foreground return
                     // attaches the same listener again.
-                    SplashManager.getInstance().attach(getChargeListener());
+                    SplashManager.getInstance().addListener(getChargeListener());
                     mainHandler.removeMessages(MSG_RECHECK);
                     if (isIdleTimeout) {
                         BatteryManager.getInstance().setChargeNotify(BatteryManager.getInstance().getStatus(), true);
@@ -255,11 +260,11 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     private void registerAwardRequest() {
         // When configData is null, or when character mode is off, neither manager is released.
-        RewardManager.registerCallback("REQUEST_IS_FIRST_AWARD", o -> {
+        RewardManager.addCallback("REQUEST_IS_FIRST_AWARD", o -> {
             ConfigLoader.load(configData -> {
                 if (configData != null) {
                     if (configData.isOpenCharacter()) {
-                        RewardManager.checkMemberFlag(99, "answer", o1 -> {
+                        RewardManager.setMemberFlag(99, "answer", o1 -> {
                             boolean result = false;
                             // A callback value that is not a Boolean counts as false. In that case
                             // only AwardAdManager is released.
@@ -288,7 +293,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
         // Battery monitoring and the charge tones are set up only when ads are disabled. With ads
         // enabled, the reset dialog path runs instead.
-        if (!ServiceLocator.api().isAdEnabled()) {
+        if (!ServiceLocator.getApi().isAdEnabled()) {
             registerBatteryReceiver();
         } else {
             FontScaleManager.getInstance().showResetDialog(this, msg -> {
@@ -310,7 +315,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (chargeListener == null) {
             chargeListener = new RequestListener() {
                 @Override
-                public void onRequestComplete(int requestType) {
+                public void onResult(int requestType) {
                     restartCharging(ChargeMainActivity.this);
                     if (isHandlerPending) {
                         notifyChargeRefresh(ChargeMainActivity.this);
@@ -318,7 +323,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onBannerLoaded(String bannerUrl, String btnUrl, String btnImg) {
+                public void onReport(String bannerUrl, String btnUrl, String btnImg) {
                     refreshBanner(ChargeMainActivity.this);
                 }
             };
@@ -366,7 +371,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private void handleChargeTone2(int chargeState1, float percent) {
         // Assumes getConfig never returns null, because isInvalid is called on the result with no
         // check.
-        ChargeStateTone chargeStateTone = AdLoader.getInstance().getConfig();
+        ChargeStateTone chargeStateTone = ChargeToneManager.getInstance().getConfig();
 
         if (chargeStateTone.isInvalid()) {
             return;

@@ -22,18 +22,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.gartevex.GarteVexAdapter2;
-import app.permission.dialog.PermissionCallback;
+import app.location.permission.PermissionCallback;
 import app.usercenter.ApiConfig;
 
-import u14ae.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import base.BaseFragment;
-import u3f7c.u799_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import dialog.AreaPickerPopup;
-import dialog.PermissionDialog;
+import popup.AreaPickerPopup;
+import app.location.permission.LocationPermissionDialog;
 import location.LocationHelper;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -64,7 +64,7 @@ public class GarteVexFragment extends BaseFragment {
     private Integer countyId;
     private int pageNumber = 2;
 
-    private PermissionDialog permissionDialog;
+    private LocationPermissionDialog permissionDialog;
 
     @Override
     public int getContentLayoutId() {
@@ -104,9 +104,9 @@ public class GarteVexFragment extends BaseFragment {
         pileList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
-        refreshLayout.ఝ(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void 㳅(@NonNull @Nullable2 u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts at page 2, the same starting page used by the area
                 // pickers and the initial load.
                 pageNumber = 2;
@@ -114,17 +114,17 @@ public class GarteVexFragment extends BaseFragment {
             }
 
             @Override
-            public void ᮇ(@NonNull @Nullable2 u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // Load-more moves to the next page. If that page turns out empty, loadPiles moves
                 // pageNumber back.
                 pageNumber += 1;
                 loadPiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
 
-        permissionDialog = new PermissionDialog(activity);
+        permissionDialog = new LocationPermissionDialog(activity);
         // The permission dialog appears only when location permission is missing and the
         // "isShowPermission" flag is still unset. The flag is written before the dialog opens, so
         // the dialog can show at most once per stored flag, even if the user dismisses it.
@@ -139,7 +139,7 @@ public class GarteVexFragment extends BaseFragment {
                 if (currentTime - time > 30 * 60 * 1000) {
                     permissionDialog.show(new PermissionCallback() {
                         @Override
-                        public void onConfirm() {
+                        public void onAccept() {
                             // The time is saved when the user confirms, which starts the 30-minute
                             // window for the next check.
                             long permissionTime = System.currentTimeMillis();
@@ -255,7 +255,7 @@ public class GarteVexFragment extends BaseFragment {
                             provinceText.setText(name);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -277,7 +277,7 @@ public class GarteVexFragment extends BaseFragment {
                             countyId = null;
                             cityText.setText(name);
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -297,7 +297,7 @@ public class GarteVexFragment extends BaseFragment {
                             // change.
                             countyId = id;
                             areaText.setText(name);
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -326,7 +326,7 @@ public class GarteVexFragment extends BaseFragment {
                     } else {
                         LocationBean.ResultBean item = data.result.get(0);
                         provinceId = item.locationId;
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     }
                 }
             }
@@ -364,11 +364,11 @@ public class GarteVexFragment extends BaseFragment {
                             pileList.clear();
                             pileList.addAll(data.data);
                             pileAdapter.replaceItems(pileList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         if (data.data != null && data.data.size() > 0) {
@@ -377,7 +377,7 @@ public class GarteVexFragment extends BaseFragment {
                             pileList.clear();
                             pileList.addAll(data.data);
                             pileAdapter.replaceItems(pileList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // nothing on page 2, retry with page 1
                             pageNumber = 1;
@@ -396,15 +396,15 @@ public class GarteVexFragment extends BaseFragment {
                 // This runs after every successful response, including a null body, so the refresh
                 // and load-more states are always closed. The onFailure path does the same on
                 // error.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.cache.ToastUtils2;
+import app.ads3.ToastUtils2;
 
 import client.rewards.core.net.ApiRequest;
 
@@ -39,13 +39,13 @@ import permission.PermissionUtils2;
 
 import base.BaseFragment;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import popup.AreaPickerPopup;
 
-import annotation.Nullable2;
+import annotations.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -157,19 +157,19 @@ public class GarteVexFragment2 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(garteVexAdapter);
 
-        refreshLayout.ఝ(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
-                // Pull to refresh moves to the next page number. The response handler then decides
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
+                // Load-more moves to the next page number. The response handler then decides
                 // whether to replace or append by that number.
                 page++;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
-                // Load-more reloads from page 2 only while needLocate is set. During the location
-                // retry loop, needLocate is false, so load-more does nothing.
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
+                // Refresh reloads from page 2 only while needLocate is set. During the location
+                // retry loop, needLocate is false, so refresh does nothing.
                 if (needLocate) {
                     page = 2;
                     loadChargePiles();
@@ -191,7 +191,7 @@ public class GarteVexFragment2 extends BaseFragment {
      * itself, so the startup call on a fresh install shows no permission dialog.
      */
     private void checkPermissionAndLocate(boolean showSettings) {
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         if (PermissionUtils2.hasPermissions(getActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -209,7 +209,7 @@ public class GarteVexFragment2 extends BaseFragment {
             )
             .request(new PermissionCallback() {
                 @Override
-                public void onPermanentlyDenied(List<String> permissions, boolean mustHandle) {
+                public void onDenied(List<String> permissions, boolean mustHandle) {
                     // Only a permanent denial that must be handled sends the user to grant the
                     // permission. On success, location runs with the settings prompt enabled.
                     if (mustHandle) {
@@ -226,7 +226,7 @@ public class GarteVexFragment2 extends BaseFragment {
                 }
 
                 @Override
-                public void onDenied(List<String> permissions, boolean mustHandle) {
+                public void onGranted(List<String> permissions, boolean mustHandle) {
                     checkPermissionAndLocate(true);
                 }
             });
@@ -258,11 +258,11 @@ public class GarteVexFragment2 extends BaseFragment {
                         loadChargePiles();
                         return;
                     }
-                    // Cleared so load-more stays idle while a retry is pending. Page is set to 1
+                    // Cleared so refresh stays idle while a retry is pending. Page is set to 1
                     // so that a later load replaces the list.
                     needLocate = false;
                     page = 1;
-                    refreshLayout.ᵿ();
+                    refreshLayout.autoRefresh();
                     // 2秒后重新定位
                     refreshLayout.postDelayed(() -> requestLocationQuietly(), 2000);
                 } else {
@@ -313,7 +313,7 @@ public class GarteVexFragment2 extends BaseFragment {
 
     private void loadProvinceList() {
         ApiRequest.ofPostUrl(ApiConfig.getApiBaseUrl(), "lucky-draw/province-list")
-            .execute(new ApiRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+            .execute(new ApiRequest.ResponseCallback<ProvinceBean>(ProvinceBean.class) {
                 @Override
                 public void onSuccess(ProvinceBean response) {
                     super.onSuccess(response);
@@ -331,7 +331,7 @@ public class GarteVexFragment2 extends BaseFragment {
                                     provinceText.setText(name);
                                     cityText.setText("");
                                     areaText.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }
                             );
                         }
@@ -344,7 +344,7 @@ public class GarteVexFragment2 extends BaseFragment {
     private void loadCityList(int provinceId) {
         ApiRequest.ofPostUrl(ApiConfig.getApiBaseUrl(), "lucky-draw/city-list")
             .addParam("provinceid", provinceId)
-            .execute(new ApiRequest.JsonCallback<CityBean>(CityBean.class) {
+            .execute(new ApiRequest.ResponseCallback<CityBean>(CityBean.class) {
                 @Override
                 public void onSuccess(CityBean response) {
                     super.onSuccess(response);
@@ -358,7 +358,7 @@ public class GarteVexFragment2 extends BaseFragment {
                                     countyId = null;
                                     cityText.setText(name);
                                     areaText.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }
                             );
                         }
@@ -370,7 +370,7 @@ public class GarteVexFragment2 extends BaseFragment {
     private void loadCountyList(int cityId) {
         ApiRequest.ofPostUrl(ApiConfig.getApiBaseUrl(), "lucky-draw/county-list")
             .addParam("cityid", cityId)
-            .execute(new ApiRequest.JsonCallback<CountyBean>(CountyBean.class) {
+            .execute(new ApiRequest.ResponseCallback<CountyBean>(CountyBean.class) {
                 @Override
                 public void onSuccess(CountyBean response) {
                     super.onSuccess(response);
@@ -380,7 +380,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             locationPopup.show(contentLayout, 3, response.countyList, (id, name) -> {
                                     countyId = id;
                                     areaText.setText(name);
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }
                             );
                         }
@@ -397,7 +397,7 @@ public class GarteVexFragment2 extends BaseFragment {
     private void queryLocation(boolean isCity, String city, final String province) {
         ApiRequest.ofPostUrl(ApiConfig.getApiBaseUrl(), "lucky-draw/fuzzy-query")
             .addParam("locationname", city)
-            .execute(new ApiRequest.JsonCallback<LocationBean>(LocationBean.class) {
+            .execute(new ApiRequest.ResponseCallback<LocationBean>(LocationBean.class) {
                 @Override
                 public void onSuccess(LocationBean response) {
                     super.onSuccess(response);
@@ -419,12 +419,12 @@ public class GarteVexFragment2 extends BaseFragment {
                                 // The list is loaded directly only when the layout is in one of
                                 // these states. Otherwise the layout call is made, and loading
                                 // happens through its listener.
-                                if (refreshLayout.䁑()
+                                if (refreshLayout.isRefreshing()
                                     || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     page = 1;
                                     loadChargePiles();
                                 } else {
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }
@@ -450,7 +450,7 @@ public class GarteVexFragment2 extends BaseFragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", page);
-        request.execute(new ApiRequest.JsonCallback<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new ApiRequest.ResponseCallback<GarteVexBean>(GarteVexBean.class) {
             @Override
             public void onSuccess(GarteVexBean response) {
                 super.onSuccess(response);
@@ -468,14 +468,14 @@ public class GarteVexFragment2 extends BaseFragment {
                             garteVexList.clear();
                             garteVexList.addAll(response.data);
                             garteVexAdapter.replaceItems(garteVexList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (banner != null) {
                                 banner.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (page == 2) {
                         List<GarteVexBean.DataBean> dataBeanList = response.data;
@@ -488,7 +488,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             garteVexList.clear();
                             garteVexList.addAll(response.data);
                             garteVexAdapter.replaceItems(garteVexList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             page = 1;
                             loadChargePiles();
@@ -506,15 +506,15 @@ public class GarteVexFragment2 extends BaseFragment {
                 }
                 // Runs after every response, including a null body. Failures run the same two
                 // calls, so the refresh layout always leaves its busy state.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -28,18 +28,18 @@ import app.usercenter.ApiConfig;
 
 import app.gartevex.GarteVexAdapter;
 
-import app.permission.dialog.PermissionCallback;
+import app.location.permission.PermissionCallback;
 
 import location.LocationHelper;
 
 import base.BaseFragment;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import widget.AreaPickerPopup;
-import widget.LocationPermissionDialog;
+import popup.AreaPickerPopup;
+import app.location.permission.LocationPermissionDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -112,7 +112,7 @@ public class GarteVexGroupFragment extends BaseFragment {
         recyclerView.setAdapter(garteVexAdapter);
         // Both handlers share loadChargePiles. Only the page value decides whether results replace
         // the list or are appended.
-        refreshLayout.ఝ(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // 上拉加载下一页
             @Override
             public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
@@ -129,7 +129,7 @@ public class GarteVexGroupFragment extends BaseFragment {
         });
 
         // 立即请求一次
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         // 请求定位
         permissionDialog = new LocationPermissionDialog(activity);
@@ -147,9 +147,9 @@ public class GarteVexGroupFragment extends BaseFragment {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
                 long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
                 if (System.currentTimeMillis() - permissionTime > 30 * 60 * 1000) {
-                    permissionDialog.askPermission(new PermissionCallback() {
+                    permissionDialog.show(new PermissionCallback() {
                         @Override
-                        public void onConfirm() {
+                        public void onAccept() {
                             // Records when the user confirmed. This is the time later compared
                             // against the 30-minute window, 30 * 60 * 1000 = 1,800,000 ms.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
@@ -238,7 +238,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                                 if (isCity) {
                                     LocationBean.ResultBean resultBean = data.result.get(0);
                                     cityId = resultBean.locationId;
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     LocationBean.ResultBean resultBean = data.result.get(0);
                                     provinceId = resultBean.locationId;
@@ -267,7 +267,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                                     countyId = null;
                                     cityText.setText(name);
                                     areaText.setText("");
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -292,7 +292,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                                     countyId = id;
                                     areaText.setText(name);
                                     // 重新加载
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
 
                             }
@@ -321,7 +321,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                                     cityText.setText("");
                                     areaText.setText("");
                                     // 重新加载
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 });
 
                             }
@@ -364,11 +364,11 @@ public class GarteVexGroupFragment extends BaseFragment {
                             garteVexAdapter.replaceItems(chargePiles);
                             // The flag passed here depends on whether the first page had data. It
                             // is true with items and false when empty.
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<GarteVexBean.DataBean> dataBean = data.data;
@@ -388,8 +388,8 @@ public class GarteVexGroupFragment extends BaseFragment {
                 }
 
                 // 加载完毕
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -397,8 +397,8 @@ public class GarteVexGroupFragment extends BaseFragment {
                 super.onFailure(message);
                 // Failure leaves page unchanged. After a failed load-more, the next attempt
                 // requests the page after the one that failed.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

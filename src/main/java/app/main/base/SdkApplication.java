@@ -18,7 +18,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import imageload.ViewTagConfig;
+import com.bumptech.glide.request.target.ViewTarget;
+
+import one.two.quchongchong.R;
 
 import app.floating.FloatingWindowListener;
 import app.floating.FloatingWindowManager;
@@ -89,14 +91,14 @@ public abstract class SdkApplication extends Application{
     public void onCreate() {
 
         super.onCreate();
-        ViewTagConfig.setTagId(ResId.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Set before any other setup so that code run during onCreate can read instance.
         instance = this;
 
         getStorageKey();
         config = getConfig();
 
-        ActivityUtil.init(getApplicationContext(),config.getRegion());
+        ActivityUtil.verifySignature(getApplicationContext(),config.getRegion());
         // Read once, so both privacy-gated steps below see the same value.
         boolean hasPrivacyAgreed = PrivacyActivity.hasShownPrivacy(this);
 
@@ -128,7 +130,7 @@ public abstract class SdkApplication extends Application{
             }
 
             warmUp(-2211913182460960161L,0.40186715F,true,"litwcqndko");
-            SplashManager.getInstance().init(this, getDefaultWebHandler());
+            SplashManager.getInstance().initWithConfig(this, getDefaultWebHandler());
             QfqImageUtil.init(new ImageLoaderImpl());
 
 

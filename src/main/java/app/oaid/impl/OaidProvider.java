@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.lang.reflect.Method;
 
-import logger.Logger;
+import logging.Logger;
 
 import oaidcore.OaidBase;
 import oaidcore.OaidCallback;
@@ -29,7 +29,7 @@ public class OaidProvider extends OaidBase {
             if (callback != null) {
                 callback.onOaidLoaded(oaid);
             }
-            Logger.log("Identifier",oaid);
+            Logger.debug("Identifier",oaid);
         } catch (Exception ignored) {}
         // Set even on failure, so loaded means an attempt finished, not that an OAID exists.
         loaded = true;

@@ -45,7 +45,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import lib.ad.core.R;
-import lib.ad.core.module.ui.activity.TextAdActivity;
+import app.client.main.ads.ui.launch.GiftDialogActivity;
 import app.client.main.ads.ui.launch.CoinDialogActivity;
 import app.client.sdk.ads.data.model.ShareData;
 import app.client.sdk.ads.data.model.AdPageData;
@@ -62,7 +62,7 @@ import ads.ChargeListener;
 import ads2.AdService;
 import ads2.AdSdk;
 
-import AdRequests.AdLoader;
+import app.ads.callback.ActivityHost;
 
 import app.bridge.BridgeHost;
 
@@ -79,12 +79,11 @@ import app.ads3.UsageAccessHelper;
 import app.ads3.DeviceUtils;
 import app.ads3.Constants2;
 import app.ads3.ToastUtils2;
-import app.ads3.DeviceInfoJson;
 
-import widget.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements BridgeHost, AdLoader {
+public class QfqWebViewFragment extends Fragment implements BridgeHost, ActivityHost {
     private static final int fileChooserRequestCode = 10000;
     private static final String urlStorageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -161,10 +160,10 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, AdLoader
     private String getStartUrl() {
         String storedUrl = MMKV.defaultMMKV().decodeString(urlStorageKey);
         if (!DeviceUtils.isNullOrEmpty(storedUrl)) {
-            return url;
+            return storedUrl;
         }
         String homeUrl = Constants2.HOME_URL;
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebugMode()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebug()) {
             homeUrl = Constants2.DEBUG_URL;
         }
         return homeUrl;
@@ -288,7 +287,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, AdLoader
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
                     // Certificate errors are ignored only in debug mode
-                    if(AdSdkManager.getInstance().config == null || !AdSdkManager.getInstance().config.isDebugMode()){
+                    if(AdSdkManager.getInstance().config == null || !AdSdkManager.getInstance().config.isDebug()){
                         super.onReceivedSslError(view, handler, error);
                     }else{
                         handler.proceed();
@@ -372,7 +371,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, AdLoader
 
     private void loadInitialUrl() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
-            resolvedUrl = DeviceInfoJson.digestHex(url);
+            resolvedUrl = app.ads3.AdLoader.digestHex(url);
             TaskScheduler.getInstance().register(resolvedUrl, adToken -> {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + adToken + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
             });
@@ -382,13 +381,13 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, AdLoader
 
     private void checkLoginThenLoad() {
         if (AdSdk.getAdService().getAdRegistry() == null) {
-            AdSdk.getAdService().setInitListener(new AdService.myInitCallback() {
+            AdSdk.getAdService().setInitListener(new AdService.InitCallback() {
                 @Override
-                public void onInitSuccess(String bridgeName) {
+                public void onInitFail(String bridgeName) {
                 }
 
                 @Override
-                public void onInitFail(UserInfo user, String errorCode) {
+                public void onInitSuccess(UserInfo user, String errorCode) {
                     QfqWebViewFragment.this.loadPage();
                 }
             });
@@ -569,13 +568,13 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, AdLoader
     }
 
     @Override
-    public void invokeCallback(String name, int callbackId) {
+    public void dispatchEvent(String name, int callbackId) {
         String jsUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(() -> QfqWebViewFragment.this.getTbsWebView().loadUrl(jsUrl));
     }
 
     @Override
-    public Fragment getFragmentRef() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -584,13 +583,12 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, AdLoader
         return this.activity;
     }
 
-    @Override
     public Activity getBaseActivity() {
         return null;
     }
 
     @Override
-    public void handleMessage(String message) {
+    public void openUrl(String message) {
     }
 
     public SwipeRefreshLayout getRefreshLayout() {
@@ -625,7 +623,7 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, AdLoader
                 if (!DeviceUtils.isNullOrEmpty(args)) {
                     Intent coinIntent = new Intent();
                     coinIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageData);
-                    coinIntent.setClass(getActivity(), TextAdActivity.class);
+                    coinIntent.setClass(getActivity(), GiftDialogActivity.class);
                     this.startActivity(coinIntent);
                 }
                 taskRunner.runDelayed(() -> {

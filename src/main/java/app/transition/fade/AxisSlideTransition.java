@@ -4,13 +4,18 @@ import android.view.Gravity;
 
 import androidx.annotation.RestrictTo;
 
+import com.google.android.material.transition.FadeThroughProvider;
+import com.google.android.material.transition.ScaleProvider;
+import com.google.android.material.transition.SlideDistanceProvider;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
  * 轴向滑动转场
  */
-public final class AxisSlideTransition extends TransitionBase<ChargeTracker> {
+public final class AxisSlideTransition extends TransitionBase<VisibilityAnimatorProvider> {
 
     /**
      * Source retention keeps this annotation out of class files, so it has no effect at runtime.
@@ -31,28 +36,28 @@ public final class AxisSlideTransition extends TransitionBase<ChargeTracker> {
      * @param reversed 是否反向
      */
     public AxisSlideTransition(@Axis int axis, boolean reversed) {
-        // The first argument depends on axis and reversed. The second is always a new AdLoader.
+        // The first argument depends on axis and reversed. The second is always a new FadeThroughProvider.
         super(createAxisAnimator(axis, reversed), createFadeAnimator());
         this.axis = axis;
         this.reversed = reversed;
     }
 
-    private static ChargeTracker createFadeAnimator() {
-        return new AdLoader();
+    private static VisibilityAnimatorProvider createFadeAnimator() {
+        return new FadeThroughProvider();
     }
 
     /**
      * Horizontal maps reversed to END and otherwise to START. Vertical maps it to BOTTOM or TOP.
      * Fade passes reversed on. Any other axis throws before the instance exists.
      */
-    private static ChargeTracker createAxisAnimator(int axis, boolean reversed) {
+    private static VisibilityAnimatorProvider createAxisAnimator(int axis, boolean reversed) {
         switch (axis) {
             case AXIS_HORIZONTAL:
-                return new BaseAdController(reversed ? Gravity.END : Gravity.START);
+                return new SlideDistanceProvider(reversed ? Gravity.END : Gravity.START);
             case AXIS_VERTICAL:
-                return new BaseAdController(reversed ? Gravity.BOTTOM : Gravity.TOP);
+                return new SlideDistanceProvider(reversed ? Gravity.BOTTOM : Gravity.TOP);
             case AXIS_FADE:
-                final ActivityUtils fadeTransition = new ActivityUtils(reversed);
+                final ScaleProvider fadeTransition = new ScaleProvider(reversed);
                 return fadeTransition;
             default:
                 throw new IllegalArgumentException("Invalid axis: " + axis);

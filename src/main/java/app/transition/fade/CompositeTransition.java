@@ -1,9 +1,13 @@
 package app.transition.fade;
 
+import com.google.android.material.transition.FadeProvider;
+import com.google.android.material.transition.ScaleProvider;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
 /**
  * 复合转场
  */
-public final class CompositeTransition extends TransitionBase<AdCallback> {
+public final class CompositeTransition extends TransitionBase<FadeProvider> {
 
     private static final float FADE_ALPHA = 0.80F;
     private static final float SLIDE_FRACTION = 0.3f;
@@ -17,16 +21,16 @@ public final class CompositeTransition extends TransitionBase<AdCallback> {
     /**
      * The primary is disabled and given scale 0.80 before it is handed to the base class.
      */
-    private static ChargeTracker createPrimaryTransition() {
-        final ActivityUtils fadeTransition = new ActivityUtils();
-        fadeTransition.setEnabled(false);
-        fadeTransition.setScale(FADE_ALPHA);
+    private static VisibilityAnimatorProvider createPrimaryTransition() {
+        final ScaleProvider fadeTransition = new ScaleProvider();
+        fadeTransition.setScaleOnDisappear(false);
+        fadeTransition.setIncomingStartScale(FADE_ALPHA);
         return fadeTransition;
     }
 
-    private static AdCallback createSecondaryTransition() {
-        final AdCallback bottomBorderTransition = new AdCallback();
-        bottomBorderTransition.setFraction(SLIDE_FRACTION);
+    private static FadeProvider createSecondaryTransition() {
+        final FadeProvider bottomBorderTransition = new FadeProvider();
+        bottomBorderTransition.setIncomingEndThreshold(SLIDE_FRACTION);
         return bottomBorderTransition;
     }
 }

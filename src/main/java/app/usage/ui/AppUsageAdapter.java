@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.device.IntentLauncher;
 import app.device.NetworkUsageUtils;
-import app.netspeed.list.UsageListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -25,9 +25,9 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 /**
  * Detail page list that mixes several item classes, told apart by item type.
  */
-public class AppUsageAdapter extends BaseMultiItemQuickAdapter<UsageListItem, BaseViewHolder> {
+public class AppUsageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
-    public AppUsageAdapter(List<UsageListItem> mData) {
+    public AppUsageAdapter(List<MultiItemEntity> mData) {
         super(mData);
         // checkFlag always returns false and its result is never read, so these calls do not
         // change binding.
@@ -88,7 +88,7 @@ public class AppUsageAdapter extends BaseMultiItemQuickAdapter<UsageListItem, Ba
     }
 
     @Override
-    public void convert(BaseViewHolder helper, UsageListItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         int type = item.getItemType();
         // Each item's type must match its class, or these casts throw ClassCastException.
         switch (type) {

@@ -136,7 +136,7 @@ public class RankFragmentFactory extends QfqBaseFragment2 {
         if (isFragmentDestory())
             return;
         if (adapter != null)
-            adapter.ᶳ(list);
+            adapter.setList(list);
         reportStep(1350998191, 0.65264213F);
         stopRefreshing();
     }

@@ -20,6 +20,11 @@ public class RouteRequest {
     private boolean hasPullToRefresh;
     private Class targetClass;
     private boolean penetrable;
+    /**
+     * Whether the toolbar block is written; null keeps the default, which writes it only for
+     * non-penetrable pages.
+     */
+    private Boolean showBar;
 
     /**
      * Defaults: refresh, back, pull-to-refresh and penetrable are on; close and back interception
@@ -52,9 +57,9 @@ public class RouteRequest {
             // value is null.
             jSONObject2.put("statusbarColor", this.statusbarColor);
             getKey();
-            // The toolbar block is written only for non-penetrable pages, so a penetrable page
-            // ignores title and toolbarBgColor.
-            if (!this.penetrable) {
+            // Unless setShowBar decided it, the toolbar block is written only for non-penetrable
+            // pages, so a penetrable page ignores title and toolbarBgColor.
+            if (this.showBar != null ? this.showBar : !this.penetrable) {
                 JSONObject jSONObject3 = new JSONObject();
                 jSONObject3.put("title", this.title);
                 jSONObject3.put("toolbarBgColor", this.toolbarBgColor);
@@ -137,6 +142,44 @@ public class RouteRequest {
         this.pageUrl = str;
         getKey();
         return this;
+    }
+
+    /**
+     * The page address. RouteNavigator.openPage opens the extra info as the address, so this sets
+     * the extra info.
+     */
+    public RouteRequest setUrl(String url) {
+        return setExtraInfo(url);
+    }
+
+    /**
+     * A full-screen page lies under a penetrable status bar.
+     */
+    public RouteRequest setFullScreen(boolean fullScreen) {
+        return setPenetrable(fullScreen);
+    }
+
+    public RouteRequest setShowBar(boolean show) {
+        this.showBar = show;
+        return this;
+    }
+
+    /**
+     * The title is shown in the toolbar, so this shows or hides the toolbar.
+     */
+    public RouteRequest setTitleVisible(boolean visible) {
+        return setShowBar(visible);
+    }
+
+    /**
+     * The page config has no share button, so there is nothing to show or hide.
+     */
+    public RouteRequest setShareVisible(boolean visible) {
+        return this;
+    }
+
+    public RouteRequest setRefreshVisible(boolean visible) {
+        return setHasRefresh(visible);
     }
 
     public RouteRequest setExtraInfo(String str) {

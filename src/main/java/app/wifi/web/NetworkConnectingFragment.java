@@ -20,9 +20,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import ad.cache.ToastUtils2;
+import app.ads3.ToastUtils2;
 
-import permission.PermissionRequest;
+import permission.PermissionUtils2;
 import permission.PermissionCallback;
 
 import app.device.IntentLauncher;
@@ -245,6 +245,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         StatisticsReporter.reportConnection("页面展示");
+        // 启动Wi-Fi状态管理（网络状态、定期扫描、常驻通知）
+        WifiStatusManager.getInstance().start(getApplicationContext());
 
         // Fields are set before the observers are registered, because the callbacks use them.
         statusImage = (ImageView) findViewById(R.id.imageIv);
@@ -302,7 +304,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // 1: 缺少定位权限, 2: 定位服务关闭, 3: Wi-Fi关闭
         switch (permissionStatus) {
             case 1:
-                PermissionRequest.with(this.getActivity())
+                PermissionUtils2.with(this.getActivity())
                         .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                         .request(new PermissionCallback() {
                             @Override
@@ -311,7 +313,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                                 // 200. A plain denial does nothing.
                                 if (neverAskAgainDenotes) {
                                     ToastUtils2.showCenterToast(NetworkConnectingFragment.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
-                                    PermissionRequest.retryPermissions(NetworkConnectingFragment.this, permissions, 200);
+                                    PermissionUtils2.openPermissionSettings(NetworkConnectingFragment.this, permissions, 200);
                                 }
                             }
 

@@ -24,7 +24,7 @@ import web.bridge.WebViewFragment;
 
 import reward.RewardManager;
 
-import award.AwardManager;
+import app.stats.StatisticsSender;
 
 import app.device.WifiUtils;
 
@@ -125,7 +125,7 @@ public class WifiListWebFragment extends WebViewFragment {
 	//跳转设置
 	@JavascriptInterface
 	public void gotoSetting() {
-		startActivity(new Intent(getContext(), SettingActivity.class));
+		startActivity(SettingActivity.class);
 	}
 
 	@Override
@@ -189,10 +189,10 @@ public class WifiListWebFragment extends WebViewFragment {
 	public void onPageResume() {
 		super.onPageResume();
 		// IS_FIRST_AWARD counts as true when it was never stored.
-		AwardManager.getInstance()
-				.reportAwardState(true, MMKV.defaultMMKV().
+		StatisticsSender.getInstance()
+				.sendStatus(true, MMKV.defaultMMKV().
 						decodeBool("IS_FIRST_AWARD", true));
-		AwardManager.getInstance().reportAwardState(false, RewardManager.getHasSignAward());
+		StatisticsSender.getInstance().sendStatus(false, RewardManager.getHasSignAward());
 	}
 
 	/**
@@ -237,6 +237,8 @@ public class WifiListWebFragment extends WebViewFragment {
 	@Override
 	public void onViewCreated() {
 		super.onViewCreated();
+		// 启动Wi-Fi状态管理（网络状态、定期扫描、常驻通知）
+		WifiStatusManager.getInstance().start(getContext().getApplicationContext());
 		WebView webView = getWebView();
 		if (webView != null) {
 			// Two interfaces are exposed: this fragment as QFQ_WIFI and the tools bridge as DRQFQ.

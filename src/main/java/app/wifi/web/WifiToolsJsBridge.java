@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import web.bridge.WebJsBridge;
 
@@ -49,7 +49,7 @@ public class WifiToolsJsBridge extends WebJsBridge {
 	//清理加速
 	@JavascriptInterface
 	public void startClean() {
-		runOnActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+		runOnActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
 	}
 
 	@JavascriptInterface

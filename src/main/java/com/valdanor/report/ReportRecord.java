@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import config.ReportConfig;
-import core.DeviceHelper;
+import device.DeviceHelper;
 import env.AppEnvironment;
 import format.VersionFormatter;
 import monitor.BatteryMonitor;

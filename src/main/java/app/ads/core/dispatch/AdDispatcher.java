@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import app.sdk.ad.core.model.AdLoadParams;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 import ad.cache.ScreenWakeHelper;
 
 import ads2.AdSdk;
@@ -290,7 +290,7 @@ public class AdDispatcher {
         final AdLoadParams loadParams = new AdLoadParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final AdViewHandler splashAdLoader = AdSdk.getAdProvider().createSplashHandler(loadParams, activity);
+        final AdViewHandler splashAdLoader = AdSdk.getAdProvider().getViewHandler(loadParams, activity);
         // A missing handler is reported as an error and nothing is attached.
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
@@ -376,7 +376,7 @@ public class AdDispatcher {
             accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, caMoney));
             rootJo.add("accountInfo", accountInfo);
             final AdService2 dialogAd = AdHelper.createHelper();
-            dialogAd.showDialog(activity, dialogType, rootJo.toString(), new AdService2.AdServiceCallback() {
+            dialogAd.requestAd(activity, dialogType, rootJo.toString(), new AdService2.AdServiceCallback() {
                 @Override
                 public void onDialogClose() {
                     // The dialog helper is released before the loader is told, whether the dialog
@@ -388,7 +388,7 @@ public class AdDispatcher {
                 }
 
                 @Override
-                public void onDialogError(String msg) {
+                public void onLoadFailed(String msg) {
                     Log.w(TAG, "onDialogError:[msg=" + msg + "]");
                     dialogAd.release();
                     if (loader != null) {
@@ -415,13 +415,13 @@ public class AdDispatcher {
      */
     public static void loadFullScreenVideo(final Activity ctx, AdMedia mediaData, final AdLoader loader) {
         if (ctx != null && mediaData != null) {
-            String adCode = mediaData.getAdCode();
+            String adCode = mediaData.getCodeId();
             String logMessage = "loadFullScreenVideo:" + adCode;
             AdLoadParams.Builder builder = new AdLoadParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdHelper.getAdId());
-            if (mediaData.isVertical()) {
+            if (mediaData.isFullScreen()) {
                 builder.orientation(AdLoadParams.VIDEO_ORIENTATION_VERTICAL);
             } else {
                 builder.orientation(AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL);
@@ -431,9 +431,9 @@ public class AdDispatcher {
             // When both the app id and the slot id are set, the load goes through the codes
             // variant. Otherwise the default provider is used.
             if (!TextUtils.isEmpty(mediaData.getAppId()) && !TextUtils.isEmpty(mediaData.getSlotId())) {
-                fullScreenVideoLoader = AdSdk.getAdProvider().createSplashWithCodes(param, ctx);
+                fullScreenVideoLoader = AdSdk.getAdProvider().getSplashAd(param, ctx);
             } else {
-                fullScreenVideoLoader = AdSdk.getAdProvider().createSplash(param, ctx);
+                fullScreenVideoLoader = AdSdk.getAdProvider().getSplashAdAlt(param, ctx);
             }
             if (fullScreenVideoLoader == null) {
                 Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -460,8 +460,8 @@ public class AdDispatcher {
                 }
 
                 @Override
-                public void onVideoComplete(String tag) {
-                    super.onVideoComplete(tag);
+                public void onSplashClosed(String tag) {
+                    super.onSplashClosed(tag);
                     if (loader != null) {
                         loader.onResponse(true, tag);
                     }
@@ -536,7 +536,7 @@ public class AdDispatcher {
      */
     public static void dismissAd(Activity activity, String adViewTag, boolean pauseAfter) {
         // The pauseAfter argument is ignored, and true is always passed on.
-        AdSdk.getDialogAd().dismiss(activity, adViewTag, true);
+        AdSdk.getDialogAd().showDialogWithCancel(activity, adViewTag, true);
     }
 
     /**
@@ -592,7 +592,7 @@ public class AdDispatcher {
                 .adViewAcceptedSize(feedWidth, feedHeight)
                 .userId(AdHelper.getAdId())
                 .build();
-        final InterstitialAd adLoader = AdSdk.getAdProvider().createInterstitialAd(param, activity);
+        final InterstitialAd adLoader = AdSdk.getAdProvider().getInterstitialAd(param, activity);
         if (adLoader == null) {
             // A missing loader is reported as code 404 before returning.
             if (callback != null) {
@@ -609,7 +609,7 @@ public class AdDispatcher {
                     container.removeAllViews();
                 }
                 if (callback instanceof JunkAppAdapter) {
-                    ((JunkAppAdapter) callback).handleClick();
+                    ((JunkAppAdapter) callback).trackFeedEvent();
                 }
             }
 
@@ -655,22 +655,22 @@ public class AdDispatcher {
      */
     public static void loadRewardedVideo(final Activity activity, AdMedia mediaData, final AdLoader adCallback) {
         if (activity != null && mediaData != null) {
-            String adCode = mediaData.getAdCode();
+            String adCode = mediaData.getCodeId();
             String logMessage = "loadRewardedVideo:" + adCode;
             AdLoadParams param = new AdLoadParams.Builder().adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdHelper.getAdId())
-                    .orientation(mediaData.getOrientation())
+                    .orientation(mediaData.getVideoOrientation())
                     .build();
             final NativeAd2 videoLoader;
             if (!TextUtils.isEmpty(mediaData.getAppId()) && !TextUtils.isEmpty(mediaData.getSlotId())) {
-                videoLoader = AdSdk.getAdProvider().createVideoAdWithCodes(param,
+                videoLoader = AdSdk.getAdProvider().getNativeAdByKey(param,
                         mediaData.getSlotId(),
                         mediaData.getAppId(),
                         activity
                 );
             } else {
-                videoLoader = AdSdk.getAdProvider().createVideoAd(param, activity);
+                videoLoader = AdSdk.getAdProvider().getNativeAd(param, activity);
             }
             if (videoLoader == null) {
                 Log.w(TAG, "videoAdLoader is null");
@@ -681,8 +681,8 @@ public class AdDispatcher {
             }
             AdCacheApi videoCallback = new AdCacheApi() {
                 @Override
-                public void onError(int code, String message, String codeId, String appId) {
-                    super.onError(code, message, codeId, appId);
+                public void onNativeReport(int code, String message, String codeId, String appId) {
+                    super.onNativeReport(code, message, codeId, appId);
                     // A retry happens only when a backup exists and the error supplies both a code
                     // id and an app id. Those ids replace the current ones. If either is empty,
                     // failure is reported at once.
@@ -717,8 +717,8 @@ public class AdDispatcher {
                 }
 
                 @Override
-                public void onVideoComplete(String tag) {
-                    super.onVideoComplete(tag);
+                public void onNativeClosed(String tag) {
+                    super.onNativeClosed(tag);
                     if (adCallback != null) {
                         adCallback.onResponse(true, tag);
                     }
@@ -733,10 +733,10 @@ public class AdDispatcher {
                 }
 
                 @Override
-                public void onVideoError(int code, String message) {
+                public void onNativeError(int code, String message) {
                     // A playback error reports failure directly, with no backup retry. Only
                     // onError switches channels.
-                    super.onVideoError(code, message);
+                    super.onNativeError(code, message);
                     if (adCallback != null) {
                         adCallback.onResponse(false, null);
                     }
@@ -790,7 +790,7 @@ public class AdDispatcher {
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getAdId())
                 .build();
-        final BannerAd bannerAd = AdSdk.getAdProvider().createBannerAd(param, activity);
+        final BannerAd bannerAd = AdSdk.getAdProvider().getBannerAd(param, activity);
         if (bannerAd == null) {
             // A missing banner is reported as code 404, and no lifecycle observer is added.
             if (bannerListener != null) {
@@ -894,7 +894,7 @@ public class AdDispatcher {
                 // after setResult, so a later close or button event for the same key finds
                 // nothing.
                 if (callbackMap.containsKey(callbackKey)) {
-                    callbackMap.get(callbackKey).setResult("");
+                    callbackMap.get(callbackKey).onMessage("");
                     callbackMap.remove(callbackKey);
                 }
                 // Without a key the dialog object is not kept in dialogMap and no destroy observer
@@ -911,7 +911,7 @@ public class AdDispatcher {
                 // An empty button type is passed on as an empty string, which matches the value a
                 // plain close reports.
                 if (callbackMap.containsKey(callbackKey)) {
-                    callbackMap.get(callbackKey).setResult(TextUtils.isEmpty(buttonType) ? "" : buttonType);
+                    callbackMap.get(callbackKey).onMessage(TextUtils.isEmpty(buttonType) ? "" : buttonType);
                     callbackMap.remove(callbackKey);
                 }
                 String logMessage = "============onDialogButtonClick:" + buttonType + " key:" + callbackKey;
@@ -958,7 +958,7 @@ public class AdDispatcher {
     public static void loadPopWindowForAd(Activity activity, String key, RewardDialogInfo dialogInfo, DataStore result) {
         // The dialog data is the string form of the info object, so the callback key depends on
         // that string.
-        loadPopWindow(activity, key, dialogInfo.getDialogStyle(), dialogInfo.toString(), result);
+        loadPopWindow(activity, key, dialogInfo.getRewardType(), dialogInfo.toString(), result);
     }
 
     /**
@@ -1083,13 +1083,13 @@ public class AdDispatcher {
      */
     public static void loadFullInteractionAd(final Activity activity, AdMedia mediaData, final InteractionFullAdCallback adCallback) {
         if (activity != null && mediaData != null) {
-            final String adCode = mediaData.getAdCode();
+            final String adCode = mediaData.getCodeId();
             String logMessage = "loadFullInteraction:" + adCode;
             AdLoadParams param = new AdLoadParams.Builder().adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdHelper.getAdId())
                     .build();
-            final FeedAd feedAd = AdSdk.getAdProvider().createFeedAd(param, activity);
+            final FeedAd feedAd = AdSdk.getAdProvider().getFeedAd(param, activity);
             if (feedAd == null) {
                 if (adCallback != null) {
                     adCallback.onResponse(false);
@@ -1197,15 +1197,15 @@ public class AdDispatcher {
                                                  final int templateType,
                                                  final AdMedia mediaData,
                                                  final BannerAdSlot.BannerAdCallback bannerCallback) {
-        String adCode = mediaData.getAdCode();
+        String adCode = mediaData.getCodeId();
         AdLoadParams param = new AdLoadParams.Builder().adCode(adCode)
                 .interactionType(templateType)
                 .build();
         final BannerAdSlot adLoader;
         if (!TextUtils.isEmpty(mediaData.getAppId()) && !TextUtils.isEmpty(mediaData.getSlotId())) {
-            adLoader = AdSdk.getAdProvider().createFallbackSlot(param, activity);
+            adLoader = AdSdk.getAdProvider().getBannerSlotWithContext(param, activity);
         } else {
-            adLoader = AdSdk.getAdProvider().createSlot(param, activity);
+            adLoader = AdSdk.getAdProvider().getBannerSlot(param, activity);
         }
         if (adLoader == null) {
             if (bannerCallback != null) {
@@ -1308,7 +1308,7 @@ public class AdDispatcher {
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
-        String adCode = mediaData.getAdCode();
+        String adCode = mediaData.getCodeId();
         String logMessage = "loadFeed:" + adCode;
 
         // An empty ad code falls back to the activity's simple class name.
@@ -1322,9 +1322,9 @@ public class AdDispatcher {
 
         final AdView adView;
         if (!TextUtils.isEmpty(mediaData.getAppId()) && !TextUtils.isEmpty(mediaData.getSlotId())) {
-            adView = AdSdk.getAdProvider().createAdView(param, activity);
+            adView = AdSdk.getAdProvider().getInterstitialSlot(param, activity);
         } else {
-            adView = AdSdk.getAdProvider().createDefaultAdView(param, activity);
+            adView = AdSdk.getAdProvider().getRewardSlot(param, activity);
         }
         AdLoader2 loader = new AdLoader2(adCallback) {
             @Override

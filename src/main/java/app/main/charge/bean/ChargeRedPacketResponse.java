@@ -2,16 +2,16 @@ package app.main.charge.bean;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ChargeRedPacketResponse {
 
     //状态
-    @JsonField("btn")
+    @SerializedName("btn")
     public PacketState packetState;
 
     //红包
-    @JsonField("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
 
 

@@ -3,7 +3,7 @@ package app.main.charge.web;
 import listener.WebEvent;
 import listener.WebEventListener;
 
-import jsbridge.JunkItem;
+import web.bridge.WebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -23,7 +23,7 @@ public class AppWebActivity extends MyCommonWebActivity implements WebEventListe
     public void initWebView() {
         super.initWebView();
         checkPermission(0.052004874F,2931125865956807835L);
-        JunkItem client = new JunkItem(this);
+        WebJsBridge client = new WebJsBridge(this);
         // Pages loaded here reach the bridge object under the name "DRQFQ". Changing that name
         // breaks the page scripts that call it.
         getWebView().addJavascriptInterface(client,"DRQFQ");

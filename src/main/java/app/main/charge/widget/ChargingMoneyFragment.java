@@ -30,14 +30,14 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import project.module.charge.MainActivity;
+import app.charge.main.ChargeMainActivity;
 import app.main.charge.bean.ChargeRedPacketResponse;
 import project.module.charge.raise.RaiseHomeActivity;
 import app.main.base.SdkApplication;
 import client.rewards.core.net.ApiRequest;
 import com.app.core.entity.ApiResult;
 import com.app.core.entity.WalletInfo;
-import project.module.base.model.WithdrawInfo;
+import com.app.core.entity.WithdrawOrder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -50,22 +50,20 @@ import one.two.quchongchong.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import util.DisplayUtils;
+import app.ads3.DisplayUtils;
 import ad.cache.RouteNavigator;
-import ad.cache.ToastUtils2;
+import app.ads3.ToastUtils2;
 
 import app.usercenter.UserCenterManager;
 
 import event.EventBusHelper;
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import reward.RewardManager;
 
 import app.notify.FrameAnimator;
 
-import dimen.SizeUtils;
-
-import battery.BatteryManager;
+import power.BatteryManager;
 
 import app.model.BoolPair;
 
@@ -74,7 +72,7 @@ import state.ChargingStateManager;
 import app.util3.ApiBaseUrlHolder;
 import app.util3.ConfigManager;
 
-import route.RouteRequest;
+import app.webview.config.RouteRequest;
 
 import message.RefreshEvent;
 import message.RewardPreloader;
@@ -288,12 +286,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
     }
 
     private void openCustomerService() {
-        RouteNavigator.openService(getActivity());
+        RouteNavigator.openFeedback(getActivity());
     }
 
     private void requestChargePackets() {
-        ApiRequest.getInstance().baseUrl(ApiBaseUrlHolder.getApiUrl()).path("api/recharge/index")
-                .execute(new ApiRequest.JsonCallback<ChargeRedPacketResponse>(ChargeRedPacketResponse.class) {
+        ApiRequest.ofGetUrl(ApiBaseUrlHolder.getApiUrl(), "api/recharge/index")
+                .execute(new ApiRequest.ResponseCallback<ChargeRedPacketResponse>(ChargeRedPacketResponse.class) {
                     @Override
                     public void onSuccess(ChargeRedPacketResponse response) {
                         super.onSuccess(response);
@@ -309,7 +307,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
                         super.onFinish(isSuccess);
                         // On the first finish, successful or not, the current charging state is
                         // pushed to BatteryManager and pendingSync is set. Later state changes are
-                        // then forwarded from onChargingStateChanged2.
+                        // then forwarded from onChargingStateChanged.
                         if (!pendingSync) {
                             BatteryManager.getInstance().notifyCharging(isCharging, true);
                             pendingSync = true;
@@ -436,7 +434,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
     }
 
     private void startTipAnimation() {
-        // SizeUtils.dp2px needs a context, so the animator is only built once the fragment is
+        // DisplayUtils.dp2px needs a context, so the animator is only built once the fragment is
         // attached.
         if (getContext() == null) return;
 
@@ -447,7 +445,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
             alphaAnimator.setRepeatCount(ObjectAnimator.INFINITE);
 
             ObjectAnimator translationAnimator = ObjectAnimator.ofFloat(chargingTipLayout, "translationY"
-                    , SizeUtils.dp2px(getContext(), 50), 0, SizeUtils.dp2px(getContext(), -50));
+                    , DisplayUtils.dp2px(getContext(), 50), 0, DisplayUtils.dp2px(getContext(), -50));
             translationAnimator.setRepeatCount(ObjectAnimator.INFINITE);
 
             tipAnimatorSet = new AnimatorSet();
@@ -475,11 +473,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
             // Moves the hand 8 dp right and down and back again, once every 600 ms each way,
             // forever.
             ObjectAnimator translationXAnim = ObjectAnimator.ofFloat(handImage, "translationX",
-                    0, SizeUtils.dp2px(getContext(), 8));
+                    0, DisplayUtils.dp2px(getContext(), 8));
             translationXAnim.setRepeatCount(ObjectAnimator.INFINITE);
             translationXAnim.setRepeatMode(ObjectAnimator.REVERSE);
             ObjectAnimator translationYAnim = ObjectAnimator.ofFloat(handImage, "translationY",
-                    0, SizeUtils.dp2px(getContext(), 8));
+                    0, DisplayUtils.dp2px(getContext(), 8));
             translationYAnim.setRepeatCount(ObjectAnimator.INFINITE);
             translationYAnim.setRepeatMode(ObjectAnimator.REVERSE);
             handAnimatorSet = new AnimatorSet();
@@ -505,7 +503,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
     }
 
     @Override
-    public void onChargingStateChanged2(boolean isCharging) {
+    public void onChargingStateChanged(boolean isCharging) {
         String tmpMsg = " onChargingStateChanged() \u5145\u7535\u4e2d33>> " + isCharging + " \u5f53\u524d\u72b6\u600133\uff1a" + this.isCharging;;
         if (initialized && this.isCharging == isCharging) {
             return;
@@ -741,8 +739,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         FragmentActivity activity = getActivity();
         if (activity == null) return;
 
-        // The cast assumes the host is MainActivity; any other host throws ClassCastException.
-        boolean clientReady = ((MainActivity) activity).turntableReady;
+        // The cast assumes the host is ChargeMainActivity; any other host throws ClassCastException.
+        boolean clientReady = ((ChargeMainActivity) activity).turntableReady;
         if (clientReady && turntableLayout.getVisibility() != View.VISIBLE) {
             chipsLayout.setVisibility(View.INVISIBLE);
             characterView.setVisibility(View.GONE);
@@ -753,7 +751,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         }
     }
 
-    private void onWithdrawLoaded(WithdrawInfo withdrawInfo) {
+    private void onWithdrawLoaded(WithdrawOrder withdrawInfo) {
         // Empty or missing withdraw data hides the card. The guide still opens if the type 7 event
         // has arrived and the sign award exists.
         if (withdrawInfo == null || withdrawInfo.list == null || withdrawInfo.list.isEmpty()) {
@@ -768,7 +766,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         updateWithdraw(withdrawInfo);
     }
 
-    private void updateWithdraw(WithdrawInfo withdrawInfo) {
+    private void updateWithdraw(WithdrawOrder withdrawInfo) {
         withdrawTask = new WalletInfo();
         // Uses the first entry that has remaining count, at least 3000 coins and a WeChat or
         // Alipay channel. If none matches, the last entry is used.
@@ -868,7 +866,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         RouteRequest request = new RouteRequest();
         request.setTargetClass(RaiseHomeActivity.class);
         request.setUrl(ApiBaseUrlHolder.getBaseUrl() + "raise/home");
-        RouteNavigator.navigate(getContext(), request);
+        RouteNavigator.openPage(getContext(), request);
 
         QfqStatistics.create("recommend_activity").params("act_event"
                 , "\u6309\u94ae\u70b9\u51fb").params("act_title", "\u62bd\u788e\u7247").send();
@@ -877,14 +875,14 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
     private void openWheel() {
         RouteRequest request = new RouteRequest().setFullScreen(false).setShowBar(false);
         request = request.setTargetClass(MyCommonWebActivity.class).setUrl(ApiBaseUrlHolder.getBaseUrl() + "game/wheel");
-        RouteNavigator.navigate(getContext(), request);
+        RouteNavigator.openPage(getContext(), request);
     }
 
 
     private void openIdiomGame() {
         RouteRequest request = new RouteRequest();
         request.setUrl(ApiBaseUrlHolder.getBaseUrl() + "game/idiom2/start");
-        RouteNavigator.navigate(getContext(), request);
+        RouteNavigator.openPage(getContext(), request);
         QfqStatistics.create("recommend_activity").params("act_event"
                 , "\u6309\u94ae\u70b9\u51fb").params("act_title", "\u6210\u8bed\u6e38\u620f").send();
     }
@@ -892,13 +890,13 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
     private void openLuckyRed() {
         RouteRequest request = new RouteRequest();
         request.setUrl(ApiBaseUrlHolder.getBaseUrl() + "game/lucky");
-        RouteNavigator.navigate(getContext(), request);
+        RouteNavigator.openPage(getContext(), request);
         QfqStatistics.create("recommend_activity").params("act_event"
                 , "\u6309\u94ae\u70b9\u51fb").params("act_title", "\u5e78\u8fd0\u62bd\u7ea2\u5305").send();
     }
 
     private void openTurntable() {
-        RouteNavigator.navigate(getContext(), new RouteRequest().setUrl(ApiBaseUrlHolder.getBaseUrl() + "game/turntable"));
+        RouteNavigator.openPage(getContext(), new RouteRequest().setUrl(ApiBaseUrlHolder.getBaseUrl() + "game/turntable"));
         QfqStatistics.create("recommend_activity").params("act_event"
                 , "\u6309\u94ae\u70b9\u51fb").params("act_title", "\u5e78\u8fd0\u5927\u8f6c\u76d8").send();
     }

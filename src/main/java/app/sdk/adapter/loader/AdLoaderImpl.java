@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 
 import ad.cache.AdCacheUtil;
 
-import adbase.AdMedia;
-import adbase.FeedAdCallback;
-import adbase.InteractionFullAdCallback;
-import adbase.JunkItem;
-import adbase.VideoAdCallback;
+import app.reward.AdMedia;
+import app.reward.FeedAdCallback;
+import app.reward.InteractionFullAdCallback;
+import app.reward.JunkItem;
+import app.reward.VideoAdCallback;
 
 import ads2.AdSdk;
-import ads2.InteractionAd;
+import ads2.BannerAdSlot;
 import ads2.VideoAd;
 
-import bofiotwr7.clkkw0.ymve4.rhsxo9.AdLauncher;
+import app.ads.core.dispatch.AdDispatcher;
 
 import app.sdk.ad.core.model.AdCacheInfo;
 
@@ -49,7 +49,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFullscreenVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback) {
         // An invalid config stops here with onResponse(false, null) and nothing is requested from
-        // AdLauncher.
+        // AdDispatcher.
         if (adConfig.isInvalid()) {
             constantFloat(0.6436216995423651, -1765122315);
             if (callback != null) {
@@ -91,10 +91,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         // The AdMedia builder chain is evaluated before the call, so code, orientation, auto-cache
         // and auto-backup are all set when AdLauncher receives it.
-        AdLauncher.loadFullScreenVideo(activity, adMedia.setAdCode(adConfig.getAdCode())
-                .setVertical(adConfig.isVertical())
-                .setAutoCache(adConfig.isAutoCache())
-                .setAutoBackup(adConfig.isAutoBackup()), videoAdCallback);
+        AdDispatcher.loadFullScreenVideo(activity, adMedia.setAdCode(adConfig.getAdCode())
+                .setFullScreen(adConfig.isVertical())
+                .setCacheEnabled(adConfig.isAutoCache())
+                .setBackup(adConfig.isAutoBackup()), videoAdCallback);
         constantFloat(0.4514606304951636, 1733504112);
     }
 
@@ -113,9 +113,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         // auto-backup, all taken from the config.
         AdMedia adMedia = new AdMedia()
                 .setAdCode(adConfig.getAdCode())
-                .setVertical(adConfig.isVertical())
-                .setAutoCache(adConfig.isAutoCache())
-                .setAutoBackup(adConfig.isAutoBackup());
+                .setFullScreen(adConfig.isVertical())
+                .setCacheEnabled(adConfig.isAutoCache())
+                .setBackup(adConfig.isAutoBackup());
         VideoAdCallback videoAdCallback = new VideoAdCallback() {
             @Override
             public void onResponse(boolean code, String msg) {
@@ -148,7 +148,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 return -7616833384930914812L;
             }
         };
-        AdLauncher.loadRewardedVideo(adConfig.getActivity(), adMedia, videoAdCallback);
+        AdDispatcher.loadRewardedVideo(adConfig.getActivity(), adMedia, videoAdCallback);
         constantFloat(0.13228442706704224, 528719576);
     }
 
@@ -212,10 +212,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         // other value, including 0 and negatives, gets the two-text dialog.
         int type = adConfig.getDialogType();
         if (type == 1) {
-            AdLauncher.showCountdownVideoDialog(adConfig.getActivity(), adConfig.getAdType(),
+            AdDispatcher.showVideoDialogWithCount(adConfig.getActivity(), adConfig.getAdType(),
                     adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoAdCallback);
         } else {
-            AdLauncher.showVideoDialogWithTexts(adConfig.getActivity(), adConfig.getAdType(),
+            AdDispatcher.showVideoDialogWithTexts(adConfig.getActivity(), adConfig.getAdType(),
                     adConfig.getAdCode(), adConfig.getText1(),
                     adConfig.getText2(), videoAdCallback);
         }
@@ -234,7 +234,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 constantFloat(0.5687609838007123, -1659656980);
             }
         };
-        AdLauncher.loadVideoAdByType(activity, adType, adCode, junkItem);
+        AdDispatcher.loadVideoAdByType(activity, adType, adCode, junkItem);
     }
 
     /**
@@ -264,7 +264,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 return 1750699833;
             }
         };
-        AdLauncher.loadVideoAdByType(activity, adType, adCode, junkItem);
+        AdDispatcher.loadVideoAdByType(activity, adType, adCode, junkItem);
         constantFloat(0.06834054762988195, 1617703952);
     }
 
@@ -272,7 +272,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(
             Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback qfqVideoCallback) {
         // The lambda drops the message and passes only the success flag to onFinish.
-        AdLauncher.showVideoDialogWithTexts(activity, adType, adCode, text1, text2, (code, msg) -> {
+        AdDispatcher.showVideoDialogWithTexts(activity, adType, adCode, text1, text2, (code, msg) -> {
             if (qfqVideoCallback != null) {
                 constantFloat(0.14363174340619367, 884467808);
                 qfqVideoCallback.onFinish(code);
@@ -359,7 +359,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String adCode, QfqSplashGoCallback qfqSplashGoCallback) {
-        AdLauncher.loadSplashAd(activity, viewGroup, adCode, qfqSplashGoCallback);
+        AdDispatcher.loadSplashAd(activity, viewGroup, adCode, qfqSplashGoCallback);
     }
 
     @Override
@@ -377,7 +377,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         s = s + adConfig.getAdCode();
         // The mix loader receives both ad codes; a null result is reported as a failure instead of
         // being dereferenced.
-        VideoAd videoAd = AdSdk.getAdProvider().getMixAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        VideoAd videoAd = AdSdk.getAdProvider().getVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (videoAd == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             constantFloat(0.6172928800794331, -1121453102);
@@ -490,8 +490,8 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdMedia adMedia = new AdMedia().setAdCode(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer());
         constantFloat(0.8159932217594414, 558836879);
-        AdLauncher.loadFullInteractionAd(activity, adMedia.setAutoCache(adConfig.isAutoCache())
-                .setAutoBackup(adConfig.isAutoBackup()), interactionCallback);
+        AdDispatcher.loadFullInteractionAd(activity, adMedia.setCacheEnabled(adConfig.isAutoCache())
+                .setBackup(adConfig.isAutoBackup()), interactionCallback);
         constantFloat(0.18693419359995644, -553890134);
     }
 
@@ -500,7 +500,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback qfqInteractionCallback) {
         // Clicks are not forwarded; both dismissal and error end in onFinish, so the caller cannot
         // tell the two apart.
-        InteractionAd.RadiusBannerAdCallback radiusBannerAdCallback = new InteractionAd.RadiusBannerAdCallback() {
+        BannerAdSlot.BannerAdCallback radiusBannerAdCallback = new BannerAdSlot.BannerAdCallback() {
             @Override
             public void onAdClicked() {
 
@@ -544,13 +544,13 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         // Clicks are always allowed for interaction ads requested through this method.
         boolean AllowClick = true;
-        AdLauncher.loadInteraction(activity, adType, adCode, AllowClick, radiusBannerAdCallback);
+        AdDispatcher.loadInteractionAd(activity, adType, adCode, AllowClick, radiusBannerAdCallback);
         constantFloat(0.5384961714127674, -186582853);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String adCode, QfqCpuAdCallback qfqCpuAdCallback) {
-        AdLauncher.loadCpuFeedAd(activity, viewGroup, adCode, qfqCpuAdCallback);
+        AdDispatcher.loadCpuFeedAd(activity, viewGroup, adCode, qfqCpuAdCallback);
         constantFloat(0.2520281511693717, 62859412);
     }
 
@@ -565,7 +565,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(
             Activity activity, int adType, ViewGroup viewGroup, int feedSize, int colNum, String adCode, QfqFeedCallback qfqFeedCallback) {
-        AdLauncher.loadFeedAdWithSizes(activity, adType, viewGroup, feedSize, colNum, adCode, qfqFeedCallback);
+        AdDispatcher.loadFeedAdWithSizes(activity, adType, viewGroup, feedSize, colNum, adCode, qfqFeedCallback);
         constantFloat(0.40158982531457976, 704604415);
     }
 
@@ -611,7 +611,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 return 8363860745210702694L;
             }
         };
-        AdLauncher.loadFeedAdForGroup(activity, viewGroup, adCode, callback);
+        AdDispatcher.loadFeedAdForGroup(activity, viewGroup, adCode, callback);
         constantFloat(0.1975831364839975, -2142924391);
     }
 
@@ -641,7 +641,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
 
-        AdLauncher.loadFeedAdForGroup(activity, viewGroup, adCode, callback);
+        AdDispatcher.loadFeedAdForGroup(activity, viewGroup, adCode, callback);
     }
 
     @Override
@@ -649,7 +649,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             Activity activity, int adType, String adCode, String preDesc,
             int number, String unit, QfqVideoCallback qfqVideoCallback) {
         // The caller is told only the success flag; the message is discarded.
-        AdLauncher.showCountdownVideoDialog(activity, adType, adCode, preDesc, number, unit, (code, msg) -> {
+        AdDispatcher.showVideoDialogWithCount(activity, adType, adCode, preDesc, number, unit, (code, msg) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(code);
             }

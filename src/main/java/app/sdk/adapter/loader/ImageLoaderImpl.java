@@ -9,15 +9,16 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import target.FeedAdCallback;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import ad.cache.RoundedCornersTransformation;
 
 import cache.ChargeListener;
 
-import imaging.ImageLoader;
 
-import request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -27,13 +28,13 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, int imgRes) {
-        ImageLoader.bindView(view).placeholder(imgRes).into(view);
+        Glide.with(view).load(imgRes).into(view);
         isTrackingEnabled();
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageLoader.bindView(view).drawable(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
     }
 
     /**
@@ -66,7 +67,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (cornerRadius > 0) {
             // Only a positive radius adds the rounded-corner transform; zero or negative leaves
             // the corners square.
-            options = options.transform(new RoundedCornersTransformation(view.getContext(), cornerRadius));
+            options = options.transform(new RoundedCorners(cornerRadius));
         }
         resolveTag(true, -244919837, 7491099314813192393L, 0.2421757F);
 
@@ -83,7 +84,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.error(imgError);
         }
 
-        ImageLoader.bindView(view)
+        Glide.with(view)
                 .load(url)
                 .apply(options)
                 .into(view);
@@ -99,7 +100,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         options = options
                 .skipMemoryCache(false)
                 .placeholder(ChargeListener.PLACEHOLDER)
-                .withDefaults();
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // defaultResourceId is used as a square size, e.g. 200 gives a 200x200 override; zero or
         // less keeps default sizing.
@@ -109,7 +110,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         // submit() only fetches into the cache and binds no view.
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .submit();
@@ -138,10 +139,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         // The bitmap goes to a FeedAdCallback target built from the notification, its id and the
         // RemoteViews slot, not to an ImageView.
-        ImageLoader.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .intoTarget(new FeedAdCallback(context, viewResId, v, notification, notificationId));
+                .into(new NotificationTarget(context, viewResId, v, notification, notificationId));
 
         measureScale("kkwbpgqrm");
     }

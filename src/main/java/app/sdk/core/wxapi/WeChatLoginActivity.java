@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import ad.cache.ToastUtils2;
+import app.ads3.ToastUtils2;
 
 import app.usercenter.ApiConfig;
 import app.usercenter.UserCenterManager;
@@ -136,7 +136,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                             // right after this call is queued, so the callbacks can run on a
                             // finished activity. They only use the application context and
                             // singletons.
-                            ApiRequest.ofPostUrl(ApiConfig.getWebServiceUrl(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", LoginManager.getInstance().getAppConfig().getAppId()).call(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                            ApiRequest.ofPostUrl(ApiConfig.getWebServiceUrl(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", LoginManager.getInstance().getAppConfig().getDeviceId()).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject jsonObject) {
                                     handleUserInfo(jsonObject);
@@ -182,7 +182,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
             case 0x13:
                 finish();
                 reportEvent(false, false, -4651939317337141712L, "akgfaqlfa");
-                ApiRequest.ofPostUrl(ApiConfig.getWebBaseUrl(), "v1/getuser").call(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                ApiRequest.ofPostUrl(ApiConfig.getWebBaseUrl(), "v1/getuser").execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
@@ -264,11 +264,11 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     }
 
     /**
-     * The isLogged branch reports the failure to LoginManager. Otherwise the flow is treated as a
+     * The isLogging branch reports the failure to LoginManager. Otherwise the flow is treated as a
      * bind, and only the loading state is cleared.
      */
     public void rejectLogin() {
-        if (LoginManager.getInstance().getAppConfig().isLogged()) {
+        if (LoginManager.getInstance().getAppConfig().isLogging()) {
             logMetric(0.5987366392286866, 415162249364751154L, 1248389230, 0.8543405111794882);
             LoginManager.getInstance().loginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -282,7 +282,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      */
     public void onLoginFailed(String message) {
         saveLoginInfo(false, null, null);
-        if (LoginManager.getInstance().getAppConfig().isLogged())
+        if (LoginManager.getInstance().getAppConfig().isLogging())
         {
             reportEvent(true, true, -7780327152655292886L, "dbcr");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + message).send();
@@ -297,7 +297,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void cancelLogin() {
-        if (LoginManager.getInstance().getAppConfig().isLogged())
+        if (LoginManager.getInstance().getAppConfig().isLogging())
         {
             logFlag(true, 0.79847485F, 1047881756);
             LoginManager.getInstance().loginFailed("登陆取消");
@@ -316,7 +316,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      */
     public void handleUserInfo(JSONObject info) {
         String id = info == null ? null : info.optString("openid");
-        if (LoginManager.getInstance().getAppConfig().isLogged())
+        if (LoginManager.getInstance().getAppConfig().isLogging())
         {
             if (TextUtils.isEmpty(id))
             {

@@ -17,7 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import appcore.client.main.R;
 import app.sdk.adapter.loader.AdLoaderImpl;
 import app.sdk.adapter.loader.AppConfigLoader;
-import appcore.client.main.loader.DataLoaderImpl;
+import app.sdk.adapter.loader.DataLoaderImpl;
 import app.sdk.adapter.loader.EventReporter;
 import app.sdk.adapter.loader.NetworkLoaderImpl;
 import app.sdk.adapter.loader.StatisticsLoaderImpl;
@@ -40,17 +40,16 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.platform.login.remote.bean.LoginData;
-import sdk.platform.login.remote.bean.RemoteAppConfig;
+import app.sdk.ad.core.model.AppConfig;
 
 import env.AppEnv;
 
 import ad.cache.AppInfoUtils;
-import ad.cache.ToastUtils2;
+import app.ads3.ToastUtils2;
 
 import app.usercenter.ApiConfig;
 import app.usercenter.UserCenterManager;
-import usercenter.UserInfo;
+import app.usercenter.UserInfo;
 
 import ads2.AdConfig2;
 import ads2.AdSdk;
@@ -69,7 +68,7 @@ import velmetro.AdHelper;
 import velmetro.SensorsTracker;
 import velmetro.ServiceLocator;
 
-import typeinfo.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -358,15 +357,15 @@ public class LoginManager {
                 jsonObject,
                 new AdService.InitCallback() {
                     @Override
-                    public void onInitSuccess2(String jsonResult) {
+                    public void onInitFail(String jsonResult) {
                         Log.e(TAG, "loginFailed:[errorMsg=" + jsonResult + "]");
                         notifyLoginResult(false, "用户登陆失败：" + jsonResult);
                     }
 
                     @Override
-                    public void onInitFail2(LoginData loginData, final String jsonResult) {
+                    public void onInitSuccess(app.sdk.ad.core.model.UserInfo loginData, final String jsonResult) {
                         SensorsTracker.setDeviceProfile(false);
-                        ApiResult<UserInfo> uResult = (ApiResult<UserInfo>) QfqStringUtil.fromJson(jsonResult, new TypeCapture<ApiResult<UserInfo>>() {
+                        ApiResult<UserInfo> uResult = (ApiResult<UserInfo>) QfqStringUtil.fromJson(jsonResult, new TypeToken<ApiResult<UserInfo>>() {
                         }.getType());
 
                         // A user already bound to WeChat is marked loaded at once. Otherwise, only
@@ -400,8 +399,8 @@ public class LoginManager {
      * @param context Context
      */
     public void fetchUserInfo(Context context) {
-        ApiRequest.get(ApiConfig.getBaseUrl(), "v1/getuser")
-                .send(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+        ApiRequest.ofGetUrl(ApiConfig.getWebBaseUrl(), "v1/getuser")
+                .execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo response) {
                         super.onSuccess(response);
@@ -462,9 +461,9 @@ public class LoginManager {
         if (userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
             final String shareCode = AppInfoUtils.getClipboardCode(context);
             if (!TextUtils.isEmpty(shareCode)) {
-                ApiRequest.post(ApiConfig.getBaseUrl(), "v1/bindsharecode")
+                ApiRequest.ofPostUrl(ApiConfig.getWebBaseUrl(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
-                        .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject response) {
                                 super.onSuccess(response);
@@ -605,7 +604,7 @@ public class LoginManager {
         String appId;
         appId = config.getSessionKey();
         if (TextUtils.isEmpty(appId)) {
-            RemoteAppConfig appConfig = AppEnv.getInstance().getAppConfig();
+            AppConfig appConfig = AppEnv.getInstance().getConfig();
             if (appConfig != null) {
                 appId = appConfig.getWeChatAppID();
                 config.setSessionKey(appId);
@@ -692,7 +691,7 @@ public class LoginManager {
         }
         final String headImgUrl = jsonObject.optString("headimgurl");
         final String nickname = jsonObject.optString("nickname");
-        ApiRequest.post(ApiConfig.getBaseUrl(), "share/bindwechat")
+        ApiRequest.ofPostUrl(ApiConfig.getWebBaseUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", jsonObject.optString("openid"))
                 .addParam("unionId", jsonObject.optString("unionid"))
@@ -703,7 +702,7 @@ public class LoginManager {
                 .addParam("headImgUrl", jsonObject.optString("headimgurl"))
                 .addParam("country", jsonObject.optString("country"))
                 .addParam("language", jsonObject.optString("language"))
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -41,8 +41,8 @@ public class ChargingModeView extends LinearLayout
         label = new TextView(context);
         label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         modeIcon = new ImageView(context);
-        LayoutParams imgLp = new LayoutParams(DisplayUtils.dpToPx(context, 14), DisplayUtils.dpToPx(context, 14));
-        imgLp.rightMargin = DisplayUtils.dpToPx(context, 5);
+        LayoutParams imgLp = new LayoutParams(DisplayUtils.dp2px(context, 14), DisplayUtils.dp2px(context, 14));
+        imgLp.rightMargin = DisplayUtils.dp2px(context, 5);
         addView(modeIcon, imgLp);
         // -2 is LayoutParams.WRAP_CONTENT, so the label sizes to its text.
         LayoutParams labelLp = new LayoutParams(-2, -2);

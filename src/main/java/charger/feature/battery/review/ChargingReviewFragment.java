@@ -35,7 +35,7 @@ import app.ads3.NetworkUtils;
 
 import power.BatteryManager;
 
-import route.RouteRequest;
+import app.webview.config.RouteRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -200,7 +200,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryManager.B
         Intent intent = new Intent(getContext(), EvaluationActivity.class);
         String url;
         // Beta server config selects the beta page host; otherwise the production host is used.
-        if (LoginManager.getInstance().getAppConfig().isBetaServer()) {
+        if (LoginManager.getInstance().getAppConfig().isDebug()) {
             url = "http://beta.review-web.example/app/evaluation";
         } else {
             url = "https://review-web.example/app/evaluation";

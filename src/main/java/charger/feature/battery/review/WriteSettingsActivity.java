@@ -13,7 +13,7 @@ import one.two.quchongchong.R;
 
 import com.adsdk.core.module.activity.base.FixedOrientationActivity;
 
-import flags.AppFlags;
+import app.battery.bridge.AppFlags;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -80,7 +80,7 @@ public class WriteSettingsActivity extends FixedOrientationActivity
     public void onDestroy()
     {
         super.onDestroy();
-        // Clears the shared active flag whichever way the dialog ends, including a system finish.
-        AppFlags.active = false;
+        // Clears the shared prompted flag whichever way the dialog ends, including a system finish.
+        AppFlags.settingsPrompted = false;
     }
 }

@@ -29,8 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.R;
 import com.app.core.entity.CheckinConfig;
 import client.rewards.core.net.ApiRequest;
-import bofiotwr7.clkkw0.ymve4.rhsxo9.AdLauncher;
-import app.sdk.core.dialog.RewardShareHelper;
+import app.ads.core.dispatch.AdDispatcher;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
@@ -46,17 +45,18 @@ import org.json.JSONObject;
 import app.sdk.core.ui.widget.round.layout.RoundFrameLayout;
 
 import ad.cache.AdCacheUtil;
-import ad.cache.DisplayUtils;
-import ad.cache.StatusBarHelper;
+import app.ads3.DisplayUtils;
+import app.ads3.StatusBarUtil;
 import ad.cache.TimeFormatter;
-import ad.cache.ToastUtils2;
+import app.ads3.ToastUtils2;
 
 import velmetro.AdApi;
 import velmetro.AdHelper;
 import velmetro.ServiceLocator;
 
-import reward.AdLoadParams;
-import reward.RewardCallback;
+import app.reward.AdMedia;
+import app.reward.JunkItem;
+import app.reward.DataStore;
 import app.reward.RewardDialogInfo;
 
 import app.usercenter.ApiConfig;
@@ -173,7 +173,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_qfq_check_in_3);
@@ -194,9 +194,12 @@ public class CheckInWindowActivity extends AppCompatActivity {
         }
 
         // If the caller did not mark the data as latest, a refresh is requested, and
-        // onCheckinDataChanged drops the first, stale emission.
+        // onCheckinDataChanged drops the first, stale emission. With nothing cached there is no
+        // stale emission, so the first one is the refresh and is rendered.
         if (!isLatestData) {
+            boolean hasCached = UserCenterManager.getInstance().getCheckinData().getValue() != null;
             UserCenterManager.getInstance().showCheckinFeed(null, 0);
+            isLatestData = !hasCached;
         }
         UserCenterManager.getInstance().getCheckinData().observe(this, this::onCheckinDataChanged);
     }
@@ -256,7 +259,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
             return;
         }
         // 展示信息流
-        AdLauncher.loadFeedAdForGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        AdDispatcher.loadFeedAdForGroup(activityRef.get(), adContainer, "checkin_feed", null);
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
         // 更新天数状态
@@ -300,7 +303,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                 daysView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 int bgId = (index == 3) ? R.drawable.five_gray : (isSevenButton ? R.drawable.ten_gray : R.drawable.tian_dark);
@@ -416,9 +419,9 @@ public class CheckInWindowActivity extends AppCompatActivity {
 
     private void loadAdThenCheckIn(String code, String rewardAdCode, String feedAdCode) {
         // 展示激励视频
-        AdLauncher.loadRewardedVideo(activityRef.get(),
-                new AdLoadParams().setAdCode(rewardAdCode).setSkipCache(false),
-                new RewardCallback() {
+        AdDispatcher.loadRewardedVideo(activityRef.get(),
+                new AdMedia().setAdCode(rewardAdCode).setSkipCache(false),
+                new JunkItem() {
                     @Override
                     public void onResponse(boolean done, String adGetCode) {
                         if (done) {
@@ -468,7 +471,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                                 .setAdCode(adcode)
                                 .setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
 
-                        RewardShareHelper.showRewardDialog(activity, dialogInfo.setNoCache(true));
+                        AdDispatcher.showAdPopWindow(activity, dialogInfo.setNoCache(true));
                     } catch (Exception e) {
                         e.printStackTrace();
                     } finally {
@@ -514,7 +517,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                             .setCoinDesc(String.format("%d≈%.2f元",
                                     UserCenterManager.getInstance().getCoin(),
                                     UserCenterManager.getInstance().getCash()));
-                    RewardShareHelper.showRewardDialog(activity, dialogInfo.setNoCache(true));
+                    AdDispatcher.showAdPopWindow(activity, dialogInfo.setNoCache(true));
                 } else {
                     ToastUtils2.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -568,9 +571,9 @@ public class CheckInWindowActivity extends AppCompatActivity {
     }
 
     private void requestRpReward() {
-        AdLauncher.loadRewardedVideo(activityRef.get(),
-                new AdLoadParams().setAdCode("checkin_RP_reward").setSkipCache(false),
-                new RewardCallback() {
+        AdDispatcher.loadRewardedVideo(activityRef.get(),
+                new AdMedia().setAdCode("checkin_RP_reward").setSkipCache(false),
+                new JunkItem() {
                     @Override
                     public void onResponse(boolean isSuccess, String adCode) {
                         if (isSuccess) {
@@ -662,14 +665,15 @@ public class CheckInWindowActivity extends AppCompatActivity {
                                             UserCenterManager.getInstance().getCash()))
                                     .setMultipleText("奖励翻倍");
 
-                            RewardShareHelper.showRewardDialogForResult(activity,
+                            AdDispatcher.loadPopWindowForAd(activity,
+                                    getSimpleClassName(),
                                     dialogInfo
                                             .setMultipleCount(multipleValue)
                                             .setTopButtonData("double")
                                             .setTopClose(true).setNoCache(true),
-                                    getSimpleClassName(), new RewardShareHelper.PlayResultListener() {
+                                    new DataStore() {
                                         @Override
-                                        public void onResult(String data) {
+                                        public void onMessage(String data) {
                                             // Only the "double" result continues to the video and
                                             // multiplied reward. Any other result closes the
                                             // window.

@@ -13,14 +13,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.core.entity.CheckinConfig;
 import client.rewards.core.net.ApiRequest;
-import bofiotwr7.clkkw0.ymve4.rhsxo9.AdLauncher;
+import app.ads.core.dispatch.AdDispatcher;
 import com.app.core.R;
 
 import org.json.JSONObject;
 
 import ad.cache.AdCacheUtil;
-import ad.cache.StatusBarHelper;
-import ad.cache.ToastUtils2;
+import app.ads3.StatusBarUtil;
+import app.ads3.ToastUtils2;
 
 import app.usercenter.ApiConfig;
 import app.usercenter.UserCenterManager;
@@ -52,7 +52,7 @@ public class CheckinActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Status bar colour is set before super.onCreate so the window gets it from the start.
-        StatusBarHelper.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(savedInstanceState);
         markCheckpoint(1730249345680407662L, true);
         setContentView(R.layout.activity_qfq_check_in_packet);
@@ -131,7 +131,7 @@ public class CheckinActivity extends AppCompatActivity {
         // Drops the pending auto-open so a tap does not cause a second load.
         this.handler.removeCallbacksAndMessages(null);
         trackStep(0.29873884f, 0.23489308000175435d);
-        AdLauncher.loadRewardedVideo(this, new AdMedia().setCodeId("checkin_RP_reward").setExpress(false), new JunkItem() {
+        AdDispatcher.loadRewardedVideo(this, new AdMedia().setCodeId("checkin_RP_reward").setExpress(false), new JunkItem() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 // Only a successful video leads to the check-in request. A failure just closes the
@@ -194,7 +194,7 @@ public class CheckinActivity extends AppCompatActivity {
             request.addParam("adtype", 4);
             request.addParam("tadc", AdHelper.convertSize(4));
         }
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -223,7 +223,7 @@ public class CheckinActivity extends AppCompatActivity {
                     CheckinActivity.showCoinResult(CheckinActivity.this, coin, "签到成功");
                     // The coin description shows the current totals. For example, 1200 coins and
                     // 0.12 cash gives "1200≈0.12元".
-                    AdLauncher.loadPopWindowForAd(CheckinActivity.this, "", new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", Integer.valueOf(UserCenterManager.getInstance().getCoin()), Double.valueOf(UserCenterManager.getInstance().getCash()))).setVisible(true).setNoCache(true), null);
+                    AdDispatcher.loadPopWindowForAd(CheckinActivity.this, "", new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", Integer.valueOf(UserCenterManager.getInstance().getCoin()), Double.valueOf(UserCenterManager.getInstance().getCash()))).setVisible(true).setNoCache(true), null);
                     return;
                 }
                 ToastUtils2.showShortToast(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");

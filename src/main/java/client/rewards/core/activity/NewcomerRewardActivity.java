@@ -18,13 +18,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.core.entity.CheckinConfig;
-import client.rewards.core.ad.FeedAdLoader;
+import app.ads.core.dispatch.AdDispatcher;
 import client.rewards.core.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import ad.cache.StatusBarHelper;
+import app.ads3.StatusBarUtil;
 import ad.cache.AdCacheUtil;
 
 import app.usercenter.UserCenterManager;
@@ -52,7 +52,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // The check-in data may not be loaded yet. Without it there is nothing to show, so the
@@ -76,7 +76,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
 
         adContainer = findViewById(R.id.ad_container);
-        FeedAdLoader.loadFeedAdForGroup(this, adContainer, "np_feed", new FeedAdCallback() {
+        AdDispatcher.loadFeedAdForGroup(this, adContainer, "np_feed", new FeedAdCallback() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

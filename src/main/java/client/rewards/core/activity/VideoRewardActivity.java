@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import client.rewards.core.R;
 
-import ad.cache.StatusBarHelper;
+import app.ads3.StatusBarUtil;
 
 /**
  * Shows the "data" text while a background spins once over 2 s, then closes itself.
@@ -23,7 +23,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();

@@ -108,11 +108,11 @@ public class ApiRequest {
     }
 
     private <T> void sendGet(ResponseCallback<T> callback) {
-        AdSdk.getInterstitialService().doGet(this.url, this.path, this.params, callback);
+        AdSdk.getInterstitialService().requestInterstitial(this.url, this.path, this.params, callback);
     }
 
     private <T> void sendPost(ResponseCallback<T> callback) {
-        AdSdk.getInterstitialService().doPost(this.url, this.path, this.params, callback);
+        AdSdk.getInterstitialService().requestReward(this.url, this.path, this.params, callback);
     }
 
     public static String tag(double weight, int first, int second) {
@@ -267,7 +267,7 @@ public class ApiRequest {
                     .append("|\n")
                     .append("| Result: ").append(success).append("\n")
                     .append("|\n")
-                    .append("| Method: ").append(isPost ? "GET" : "POST").append("\n")
+                    .append("| Method: ").append(isPost ? "POST" : "GET").append("\n")
                     .append("|\n")
                     .append("| Url: ").append(url).append("\n")
                     .append("|\n")

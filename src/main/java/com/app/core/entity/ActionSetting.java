@@ -2,7 +2,7 @@ package com.app.core.entity;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Action target. The JSON key "package" is a Java keyword, so it maps to packageName.
@@ -10,7 +10,7 @@ import json.JsonField;
 public class ActionSetting {
     public JSONObject ext;
     public String name;
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

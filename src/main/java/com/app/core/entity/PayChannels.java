@@ -1,14 +1,14 @@
 package com.app.core.entity;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment channel flags, mapped from the keys "zhifubao" and "weixin".
  */
 public class PayChannels {
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static boolean isEligible(boolean i, int j, float k) {

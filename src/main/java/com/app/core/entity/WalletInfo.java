@@ -1,6 +1,6 @@
 package com.app.core.entity;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wallet data as received. The deprecated fields are still mapped, so payloads that carry them
@@ -16,7 +16,7 @@ public class WalletInfo {
     /**
      * Mapped from the "drawtypesupport" key, not the field name.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;
     public TaskInfo additional;
     @Deprecated

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 import ads2.AdSdk;
 import ads2.BannerAd;
@@ -119,7 +119,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(width, 0)
                     .userId(AdHelper.getAdId())
                     .build();
-            bannerAd = AdSdk.getAdProvider().createBannerAd(params, activity);
+            bannerAd = AdSdk.getAdProvider().getBannerAd(params, activity);
             // Registers once per view, so repeated loads do not stack observers on the activity
             // lifecycle.
             if (lifecycleObserver == null) {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 /**
  * Card whose top edge has a circular bump centred horizontally. The body starts topOffset below

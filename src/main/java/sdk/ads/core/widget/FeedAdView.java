@@ -23,10 +23,10 @@ import velmetro.ServiceLocator;
 import app.reward.AdMedia;
 import app.reward.FeedAdCallback;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 import sdk.ads.core.R;
-import bofiotwr7.clkkw0.ymve4.rhsxo9.AdLauncher;
+import app.ads.core.dispatch.AdDispatcher;
 
 /**
  * Rounded white card that hosts a feed ad. Its width is fixed from the screen width rather than
@@ -171,10 +171,10 @@ public class FeedAdView extends FrameLayout {
             if (context instanceof Activity) {
                 AdMedia config = new AdMedia()
                         .setContainer(FeedAdView.this)
-                        .setCode(adCode)
-                        .setAutoCache(autoCache)
-                        .setAutoBackup(autoBackup);
-                AdLauncher.loadFeedAd((Activity) context, config, new FeedAdCallback() {
+                        .setAdCode(adCode)
+                        .setCacheEnabled(autoCache)
+                        .setBackup(autoBackup);
+                AdDispatcher.loadFeedAd((Activity) context, config, new FeedAdCallback() {
 
                     @Override
                     public void onAdClicked() {

@@ -21,11 +21,11 @@ import velmetro.ServiceLocator;
 
 import app.reward.JunkAppAdapter;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 import sdk.ads.core.R;
 import app.main.base.SdkApplication;
-import bofiotwr7.clkkw0.ymve4.rhsxo9.AdLauncher;
+import app.ads.core.dispatch.AdDispatcher;
 
 /**
  * Feed ad view rendered into a layout inflated from an attribute. The main image is measured
@@ -145,7 +145,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     private void renderAd(Activity activity, ImageView imageView) {
         // The measured image width and height are passed on so the ad can be sized to the slot.
-        AdLauncher.loadFeedAdInternal(activity, layoutId, NativeFeedAdView.this, removeIfClicked, imageView.getWidth(), imageView.getHeight(), adCode, new JunkAppAdapter() {
+        AdDispatcher.loadFeedAdInternal(activity, layoutId, NativeFeedAdView.this, removeIfClicked, imageView.getWidth(), imageView.getHeight(), adCode, new JunkAppAdapter() {
             @Override
             public void onAdShow() {
                 if (getListener(NativeFeedAdView.this) != null) {
@@ -154,9 +154,9 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onDislike() {
                 if (getListener(NativeFeedAdView.this) != null) {
-                    getListener(NativeFeedAdView.this).onAdClosed();
+                    getListener(NativeFeedAdView.this).onDislike();
                 }
             }
 

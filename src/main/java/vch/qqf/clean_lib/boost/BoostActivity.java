@@ -33,14 +33,14 @@ import format.SizeFormatter;
 
 import monitor.BatteryMonitor;
 
-import adcache.AdCacheApi;
+import ad.cache.AdCacheUtil;
 
 import app.config3.RemoteConfig;
 
-import config.CleanFlags;
-import config.ConfigKeys;
+import clean.CleanFlags;
+import clean.ConfigKeys;
 
-import cache.CacheManager;
+import app.taskmanager.CacheManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -48,7 +48,7 @@ import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import sdk.ads.core.widget.NativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -134,7 +134,7 @@ public class BoostActivity extends BaseActivity {
             } else {
                 // The bound passed to nextInt must be positive, so this needs a usage percent
                 // below 100. For example, usage 60 gives a random value from 10 to 49.
-                boostPercent = new Random().nextInt(100 - CacheManager.getInstance().getUsagePercent()) + 10;
+                boostPercent = new Random().nextInt(100 - CacheManager.getInstance().getMemoryUsage()) + 10;
                 // The doubled %% prints a literal percent sign after the number.
                 setTextById(R.id.tv_value, String.format("已提升%d%%", boostPercent));
                 setTextById(R.id.tv_unit, "%");
@@ -145,7 +145,7 @@ public class BoostActivity extends BaseActivity {
 
         if(ConfigKeys.nativeFeedEnabled) {
             //加载nativ广告
-            RemoteConfig.getInstance().requestNativeAdSupported(aBoolean -> {
+            RemoteConfig.getInstance().requestNativeAd(aBoolean -> {
                 showNativeFeed(aBoolean);
             });
         }
@@ -153,7 +153,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnimView = findViewById(R.id.anim_loading);
         // When the loading animation ends, the result panel fades in, the counter animates, and
         // then the exit sequence runs.
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -266,7 +266,7 @@ public class BoostActivity extends BaseActivity {
 
                 // Preloads the ad for the completion popup while the counter is animating, so it
                 // is ready before the dialog opens.
-                RemoteConfig.getInstance().requestNativeAdSupported(aBoolean -> {
+                RemoteConfig.getInstance().requestNativeAd(aBoolean -> {
                     showDonePopup(aBoolean);
                 });
             }
@@ -410,7 +410,7 @@ public class BoostActivity extends BaseActivity {
             LinearLayout ll_battery_cooldown = findViewById(R.id.ll_battery_cooldown);
             QfqFunctionUtil.setClickEvent(ll_battery_cooldown, () -> openResultCard(menu_type_));
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
             // Tapping the hand animation acts exactly like tapping the card.
             handAnimView.setOnClickListener(v -> {
                 ll_battery_cooldown.performClick();
@@ -424,7 +424,7 @@ public class BoostActivity extends BaseActivity {
             ll_battery_cooldown.setVisibility(View.VISIBLE);
 
             //加载nativ广告
-            RemoteConfig.getInstance().requestNativeAdSupported(x -> {
+            RemoteConfig.getInstance().requestNativeAd(x -> {
                 showCooldownAd(nativeAdCode, x);
             });
 
@@ -486,7 +486,7 @@ public class BoostActivity extends BaseActivity {
     //cooldown
     private void showCooldownAd(String code, boolean isSupported) {
         if (isSupported)
-            AdCacheApi.loadNativeFeed(activityRef.get(), code);
+            AdCacheUtil.loadNativeFeed(activityRef.get(), code);
     }
 
     //native feed
@@ -494,7 +494,7 @@ public class BoostActivity extends BaseActivity {
         // With native support, the native feed view loads only if it exists in the layout.
         // Otherwise the plain feed view is shown and loaded.
         if (isSupported) {
-            QfqNativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (qfqNativeFeedAdView != null) {
                 qfqNativeFeedAdView.loadAd();
             }
@@ -508,7 +508,7 @@ public class BoostActivity extends BaseActivity {
     //popup
     private void showDonePopup(boolean isSupported) {
         if (isSupported)
-            AdCacheApi.loadNativeFeed(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+            AdCacheUtil.loadNativeFeed(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
     }
 
     @Override
@@ -527,11 +527,11 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.removeAllAnimatorListeners();
         }
 
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.removeAllAnimatorListeners();
         }
 
         if (progressAnimator != null && progressAnimator.isRunning()) {

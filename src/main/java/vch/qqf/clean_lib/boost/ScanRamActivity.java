@@ -19,9 +19,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import bofiotwr7.clkkw0.ymve4.rhsxo9.AdLauncher;
+import app.ads.core.dispatch.AdDispatcher;
 import sdk.ads.core.widget.BannerAdView;
-import adsdk.lib.ad.reporter.ChargeStatusReporter;
+import app.sdk.core.splash.SplashManager;
 
 import java.util.Random;
 
@@ -33,10 +33,10 @@ import adloader.AdLoader;
 
 import adstats.AdShowTracker;
 
-import cache.CacheManager;
+import app.taskmanager.CacheManager;
 
-import cleanservice.CleanService;
-import cleanservice.CleanServiceProvider;
+import app.service.CleanService;
+import app.service.CleanServiceProvider;
 
 import format.SizeFormatter;
 
@@ -44,12 +44,12 @@ import app.config3.RemoteConfig;
 
 import request.RequestListener;
 
-import flags.CleanFlags;
-import flags.ConfigKeys;
+import clean.CleanFlags;
+import clean.ConfigKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import sdk.ads.core.widget.NativeFeedAdView;
 import vch.qqf.clean_lib.views.ScanView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -98,7 +98,7 @@ public class ScanRamActivity extends BaseActivity {
             progressAnimator.removeAllUpdateListeners();
         }
         // The new flow counts down from totalValue - initialValue to 0. The old flow runs a
-        // fraction from 1 to 0, which is then scaled by the available memory.
+        // fraction from 1 to 0, which is then scaled by the freed memory.
         if (CleanFlags.useNewFlow) {
             progressAnimator = ValueAnimator.ofInt(totalValue - initialValue, 0);
         } else {
@@ -114,10 +114,10 @@ public class ScanRamActivity extends BaseActivity {
     private void updateProgressText(ValueAnimator animation) {
         String sizeString;
         if (CleanFlags.useNewFlow) {
-            sizeString = SizeFormatter.formatCount((int) animation.getAnimatedValue());
+            sizeString = SizeFormatter.formatSize((int) animation.getAnimatedValue());
         } else {
-            long result = (long) ((float) animation.getAnimatedValue() * (CacheManager.getInstance().getAvailableMemory()));
-            sizeString = SizeFormatter.formatBytes(result);
+            long result = (long) ((float) animation.getAnimatedValue() * (CacheManager.getInstance().getFreedMemory()));
+            sizeString = SizeFormatter.format(result);
         }
         // The formatter output is expected to be "number unit". Any other shape leaves both views
         // showing their previous text.
@@ -164,20 +164,20 @@ public class ScanRamActivity extends BaseActivity {
         scanView.setOnScanCallback(scanState -> onScanStateChanged(scanState));
 
         if (CleanFlags.useNewFlow) {
-            totalValue = CleanServiceProvider.getService().getTotal();
-            initialValue = CleanServiceProvider.getService().getInitial();
+            totalValue = CleanServiceProvider.getService().getTotalMemory();
+            initialValue = CleanServiceProvider.getService().getAvailableMemory();
             // In the new flow the scan counts up to the same span that showOptimizing later counts
             // back down to zero.
             progressAnimator = ValueAnimator.ofInt(0, totalValue - initialValue);
         } else {
-            CacheManager.getInstance().register(this);
-            CacheManager.getInstance().bindListener(this, null);
+            CacheManager.getInstance().cleanMemory(this);
+            CacheManager.getInstance().startDownload(this, null);
             memoryInfo = CacheManager.getInstance().getMemoryInfo(this);
-            // This is available memory as a fraction of total memory, and updateMemoryText
-            // multiplies it back by totalMem. For example, 2 GB free of 8 GB ends at 0.25, which
+            // This is the freed memory as a fraction of total memory, and updateMemoryText
+            // multiplies it back by totalMem. For example, 2 GB freed of 8 GB ends at 0.25, which
             // shows as 2 GB.
             progressAnimator = ValueAnimator.ofFloat(0f,
-                    CacheManager.getInstance().getAvailableMemory() * 1.0f / memoryInfo.totalMem);
+                    CacheManager.getInstance().getFreedMemory() * 1.0f / memoryInfo.totalMem);
         }
         progressAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         // The duration is random, from 1700 to 2199 ms.
@@ -186,29 +186,28 @@ public class ScanRamActivity extends BaseActivity {
         boolean isFromNotify = getIntent() != null && "notification".equals(getIntent().getStringExtra("from"));
         boolean isAbVersion = getIntent() != null && getIntent().getBooleanExtra("usedSplash", false);
         // The scan starts immediately unless the launch came from a notification and also asked
-        // for a splash. In that case it waits for the splash request to finish. If the request
-        // fails, the scan is never started from here.
+        // for a splash. In that case it waits for the splash request to end, whatever its result.
         if (!isFromNotify || !isAbVersion) {
             runScanFlow();
         } else {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
-            ChargeStatusReporter.getInstance().registerListener(new RequestListener() {
+            SplashManager.getInstance().addListener(new RequestListener() {
                 @Override
-                public void onRequestDone(int activeCleanType) {
+                public void onResult(int activeCleanType) {
                     runScanFlow();
                 }
 
                 @Override
-                public void onRequestFailed(String chargingDuration, String appDuration, String phoneDuration) {
+                public void onReport(String chargingDuration, String appDuration, String phoneDuration) {
                 }
             });
-            ChargeStatusReporter.showSplashAd(this, "cleaner_notifications_splash");
+            SplashManager.startSplash(this, "cleaner_notifications_splash");
         }
     }
 
     private void runScanFlow() {
         // On the old flow, or on API levels above 29, the scan view starts when the count-up ends.
-        // In the new flow at API 29 or below, only onScanFinished starts it.
+        // In the new flow at API 29 or below, only onCleanFinished starts it.
         if (!CleanFlags.useNewFlow || Build.VERSION.SDK_INT > 29) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -220,13 +219,13 @@ public class ScanRamActivity extends BaseActivity {
         }
         progressAnimator.start();
         if (CleanFlags.useNewFlow) {
-            CleanServiceProvider.getService().addListener(new CleanService.CleanListener() {
+            CleanServiceProvider.getService().clean(new CleanService.CleanListener() {
                 @Override
-                public void onScanStarted(String files) {
+                public void onStatus(String files) {
                 }
 
                 @Override
-                public void onScanFinished(String files, int total) {
+                public void onCleanFinished(String files, int total) {
                     // Ending the animator early runs any end listener added above, so
                     // scanView.start() can be reached from both paths here.
                     if (progressAnimator.isRunning())
@@ -248,7 +247,7 @@ public class ScanRamActivity extends BaseActivity {
             } else {
                 // A native feed ad is only tried when the banner loader is not ready, and then
                 // only if remote config reports support.
-                RemoteConfig.getInstance().requestNativeAdSupported(nativeAdSupported -> showNativeAd(nativeAdSupported));
+                RemoteConfig.getInstance().requestNativeAd(nativeAdSupported -> showNativeAd(nativeAdSupported));
             }
         }
         if (getIntent() != null) {
@@ -283,11 +282,11 @@ public class ScanRamActivity extends BaseActivity {
     private void updateMemoryText(ValueAnimator animation) {
         String sizeString;
         if (CleanFlags.useNewFlow) {
-            sizeString = SizeFormatter.formatCount((int) animation.getAnimatedValue());
+            sizeString = SizeFormatter.formatSize((int) animation.getAnimatedValue());
         } else {
             float v = (float) animation.getAnimatedValue();
             long result = (long) (memoryInfo.totalMem * v);
-            sizeString = SizeFormatter.formatBytes(result);
+            sizeString = SizeFormatter.format(result);
         }
 
         String[] sizeArray = sizeString.split(" ");
@@ -318,7 +317,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void showNativeAd(boolean nativeAdSupported) {
         if (nativeAdSupported) {
-            QfqNativeFeedAdView feedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView feedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }
@@ -385,7 +384,7 @@ public class ScanRamActivity extends BaseActivity {
                         openBoostPage();
                     } else {
                         if (ConfigKeys.interactionEnabled) {
-                            AdLauncher.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new BannerAdSlot.BannerAdCallback() {
+                            AdDispatcher.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new BannerAdSlot.BannerAdCallback() {
                                 @Override
                                 public void onAdShow() {
                                     AdShowTracker.getInstance().onAdShown();

@@ -16,9 +16,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import adstate.AdLoader;
+import adloader.AdLoader;
 
-import appconfig.ConfigKeys;
+import clean.ConfigKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -90,7 +90,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             BannerAdView viewBanner = findViewById(R.id.view_banner);
             // Falls back to the base feed ad only when no banner is ready; nothing loads when ads
             // are disabled.
-            if (AdLoader.getInstance().isBannerReady()) {
+            if (AdLoader.getInstance().isReady()) {
                 viewBanner.loadAd();
             } else {
                 super.loadFeedAdIfEnabled();

@@ -6,12 +6,12 @@ import sdk.ads.core.widget.FeedAdView;
 
 import app.config3.RemoteConfig;
 
-import appconfig.ConfigKeys;
+import clean.ConfigKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import sdk.ads.core.widget.NativeFeedAdView;
 
 /**
  * Shows the cleaned size and unit passed by CleanShortVideoActivity, then a feed ad and, if
@@ -27,7 +27,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         if (ConfigKeys.adEnabled) {
             // The native ad check runs only when ads are enabled, but the finish window request
             // below always runs.
-            RemoteConfig.getInstance().requestNativeAdSupported(hasNativeAd -> showFeedAd(hasNativeAd));
+            RemoteConfig.getInstance().requestNativeAd(hasNativeAd -> showFeedAd(hasNativeAd));
         }
         RemoteConfig.getInstance().requestFinishWindow(isSuccess -> scheduleSuccessDialog(isSuccess));
     }
@@ -49,10 +49,10 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
 
     private void showFeedAd(boolean useNativeFeed) {
         if (useNativeFeed) {
-            QfqNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             // The native view is null-checked, while the feed view is assumed to be in the layout.
             if (nativeFeed != null) {
-                nativeFeed.show();
+                nativeFeed.loadAd();
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);

@@ -21,11 +21,11 @@ import org.json.JSONObject;
 
 import monitor.BatteryMonitor;
 
-import adstate.AdLoader;
+import adloader.AdLoader;
 
-import listener.RequestListener;
+import request.RequestListener;
 
-import appconfig.ConfigKeys;
+import clean.ConfigKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -102,7 +102,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void loadFeedAdIfEnabled() {
         if (ConfigKeys.adEnabled) {
             BannerAdView viewBanner = findViewById(R.id.view_banner);
-            if (AdLoader.getInstance().isBannerReady()) {
+            if (AdLoader.getInstance().isReady()) {
                 viewBanner.loadAd();
             } else {
                 super.loadFeedAdIfEnabled();
@@ -137,25 +137,25 @@ public class CleanWechatActivity extends BaseCleanActivity {
         //从通知栏进入且使用开屏
         if (null != getIntent() && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
-            SplashManager.getInstance().requestSplash(new RequestListener() {
+            SplashManager.getInstance().addListener(new RequestListener() {
                 @Override
-                public void onSuccess(int code) {
+                public void onResult(int code) {
                     startCountAnimation();
                 }
 
                 @Override
-                public void onFailure(String adId, String code, String msg) {
+                public void onReport(String adId, String code, String msg) {
 
                 }
             });
-            SplashManager.showSplash(this, "cleaner_notifications_splash");
+            SplashManager.startSplash(this, "cleaner_notifications_splash");
         } else {
             startCountAnimation();
         }
     }
 
     /**
-     * Runs once per launch, either directly or after a successful splash request.
+     * Runs once per launch, either directly or after the splash request ends.
      */
     private void startCountAnimation() {
         countAnimator = ValueAnimator.ofInt(0, cleanSize);

@@ -6,12 +6,12 @@ import sdk.ads.core.widget.FeedAdView;
 
 import app.config3.RemoteConfig;
 
-import appconfig.ConfigKeys;
+import clean.ConfigKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import sdk.ads.core.widget.NativeFeedAdView;
 
 /**
  * Shows the cleaned WeChat size and unit, then a feed ad and a delayed success dialog when the
@@ -29,7 +29,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         if (ConfigKeys.adEnabled) {
             // The ad type comes from remote config: a native feed if supported, otherwise the
             // standard feed view.
-            RemoteConfig.getInstance().requestNativeAdSupported(hasNativeAd -> showFeedAd(hasNativeAd));
+            RemoteConfig.getInstance().requestNativeAd(hasNativeAd -> showFeedAd(hasNativeAd));
         }
         RemoteConfig.getInstance().requestFinishWindow(isSuccess -> scheduleSuccessDialog(isSuccess));
     }
@@ -51,9 +51,9 @@ public class CleanWechatSuccessActivity extends BaseActivity {
 
     private void showFeedAd(boolean useNativeFeed) {
         if (useNativeFeed) {
-            QfqNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
-                nativeFeed.show();
+                nativeFeed.loadAd();
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);

@@ -29,30 +29,28 @@ import java.util.List;
 import app.callback.DownloadListener2;
 import app.callback.GrantCallback;
 
-import app.permission.dialog.PermissionCallback;
-import app.permission.dialog.PermissionDialog;
+import app.permission.dialog.AdCallback;
+import app.permission.dialog.AdLoader;
 
-import util.BatteryMonitor;
-import util.SizeFormatter;
+import util.DrawableUtils;
+import format.SizeFormatter;
 
 import ad.cache.AdCacheUtil;
 
-import adload.AdLoader;
+import helper.CleanHelper;
 
-import cleaner.CleanHelper;
-
-import config.ConfigManager;
+import store.ConfigManager;
 
 import scanner.DiskScanner;
 
-import scanresult.AppExtra;
+import model.AppExtra;
 
 import app.mireria.JunkFileAdapter;
 import app.mireria.JunkFileItem;
 
 import app.config3.RemoteConfig;
 
-import constant.ConfigKeys;
+import clean.ConfigKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -84,7 +82,7 @@ public class JunkActivity extends BaseActivity {
     private final List<JunkFileItem> appItems = new ArrayList<>();
     private AlertDialog dialog;
 
-    private PermissionDialog adLoader;
+    private AdLoader adLoader;
     private JunkFileAdapter appAdapter;
 
     private PackageManager packageManager;
@@ -109,9 +107,9 @@ public class JunkActivity extends BaseActivity {
 
     @Override
     public void setupData() {
-        scanManager = CleanHelper.getScanner();
+        scanManager = CleanHelper.getDiskScanner();
         View oneKeyCleanLayout = findViewById(R.id.view);
-        Drawable gradientDrawable = BatteryMonitor.createGradient(new String[]{"#FFB600", "#F77E00"});
+        Drawable gradientDrawable = DrawableUtils.createGradient(new int[]{Color.parseColor("#FFB600"), Color.parseColor("#F77E00")});
         oneKeyCleanLayout.setBackground(gradientDrawable);
 
         pathText = findViewById(R.id.tv_path);
@@ -138,7 +136,7 @@ public class JunkActivity extends BaseActivity {
 
         // Without scan permission the explanation dialog opens first, and scanning waits until
         // permission is granted through that dialog.
-        if (!scanManager.hasPermission(activityRef.get())) {
+        if (!scanManager.hasAccess(activityRef.get())) {
             initAdLoader();
             adLoader.show();
         } else {
@@ -167,7 +165,7 @@ public class JunkActivity extends BaseActivity {
 
         // The in-scan native feed is loaded only after remote config reports native ads as
         // supported.
-        RemoteConfig.getInstance().requestNativeAdSupported(ready -> onLocationFeedReady(ready));
+        RemoteConfig.getInstance().requestNativeAd(ready -> onLocationFeedReady(ready));
     }
 
     private void onLocationFeedReady(boolean ready) {
@@ -188,10 +186,10 @@ public class JunkActivity extends BaseActivity {
                 }
             }
         }
-        // Only the selected categories are stored under JUNK_LIST for the next screen. The
-        // selected byte total and the no_video and open_type extras travel in the intent. This
+        // Only the selected categories are stored under APP_SCAN_SELECT_LIST for the next screen.
+        // The selected byte total and the no_video and open_type extras travel in the intent. This
         // screen then finishes, so the back button does not return to it.
-        ConfigManager.getInstance().putList(ConfigKeys.JUNK_LIST, junks);
+        ConfigManager.getInstance().put(ConfigKeys.appScanSelectList, junks);
 
         Intent intent = getIntent();
         boolean isLock = false;
@@ -248,12 +246,12 @@ public class JunkActivity extends BaseActivity {
     public void initAdLoader() {
         // The dialog and its listener are built only once and reused on later calls.
         if (adLoader == null) {
-            adLoader = new PermissionDialog(this);
-            adLoader.setListener(new PermissionCallback() {
+            adLoader = new AdLoader(this);
+            adLoader.setListener(new AdCallback() {
                 @Override
                 public void onResult(Object result) {
                     if (JunkActivity.this.scanManager != null) {
-                        JunkActivity.this.scanManager.requestPermission(JunkActivity.this, new GrantCallback() {
+                        JunkActivity.this.scanManager.requestAccess(JunkActivity.this, new GrantCallback() {
                             @Override
                             public void onGranted() {
                                 scanJunk();
@@ -297,7 +295,7 @@ public class JunkActivity extends BaseActivity {
 
     private void scanJunk() {
         if (scanManager != null) {
-            scanManager.scan(activityRef.get(), new DownloadListener2() {
+            scanManager.listFiles(activityRef.get(), new DownloadListener2() {
 
                 @Override
                 public void onListLoaded(List<AppExtra> stats) {
@@ -431,7 +429,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     private void showResult() {
-        if (AdLoader.getInstance().isReady()) {
+        if (adloader.AdLoader.getInstance().isReady()) {
             JunkFileItem bannerItem = new JunkFileItem();
             bannerItem.setName("banner_test");
             bannerItem.setPath("banner_test");
@@ -461,7 +459,7 @@ public class JunkActivity extends BaseActivity {
     public static void showNativeFeedIfNeeded(Activity activity) {
         // The feed is loaded only when the ad loader is ready and no feed is cached for this slot
         // yet, so repeated visits do not load it again.
-        if (AdLoader.getInstance().isReady() && !AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
+        if (adloader.AdLoader.getInstance().isReady() && !AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
             AdCacheUtil.loadFeed(activity, "cleaner_duringrom_feed");
         }
     }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bofiotwr7.clkkw0.ymve4.rhsxo9.AdLauncher;
+import app.ads.core.dispatch.AdDispatcher;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -30,17 +30,17 @@ import java.util.concurrent.Executors;
 
 import ad.cache.AdCacheUtil;
 
-import listener.JunkItem;
+import app.reward.JunkItem;
 
-import apputils.FileSizeFormatter;
+import app.util.FileSizeFormatter;
 
-import callback.NetworkCallbacks;
+import adstats.AdShowTracker;
 
 import app.software.ShieldAppConfig;
 import app.software.SoftwareManagerAdapter;
 import app.software.UninstallGuideDialog;
 
-import config.ConfigKeys;
+import clean.ConfigKeys;
 
 import model.SoftwareInfo;
 
@@ -153,14 +153,14 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                NetworkCallbacks.getInstance().notifyAdEvent();
+                AdShowTracker.getInstance().onAdShown();
                 if (ConfigKeys.fullscreenEnabled) {
-                    AdLauncher.loadFullScreenVideoByCode(
+                    AdDispatcher.loadFullScreenVideoByCode(
                             SoftwareUninstallActivity.this, fullscreenScene,
                             new JunkItem() {
                                 @Override
                                 public void onVideoShow() {
-                                    NetworkCallbacks.getInstance().notifyAdEvent();
+                                    AdShowTracker.getInstance().onAdShown();
                                 }
 
                                 @Override
@@ -252,7 +252,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void showApps(List<SoftwareInfo> apps) {
         if (appAdapter != null) {
-            appAdapter.ᶳ(apps);
+            appAdapter.setList(apps);
         }
         hideProgress();
     }
@@ -348,7 +348,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (hasFailedUninstall) {
                 setCanGoBack(SoftwareUninstallActivity.this, false);
                 animContainer.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }

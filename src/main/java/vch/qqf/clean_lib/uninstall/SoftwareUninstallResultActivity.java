@@ -11,7 +11,7 @@ import sdk.ads.core.widget.FeedAdView;
 
 import java.util.Random;
 
-import config.ConfigKeys;
+import clean.ConfigKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -44,7 +44,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // uninstall screen.
         if (ConfigKeys.fullscreenEnabled) {
             final FeedAdView feedView = findViewById(R.id.feed_view);
-            feedView.setAdCodeAndLoad(feedCode);
+            feedView.setAdCode(feedCode);
         }
         // The action button is the only way to leave, because Back is swallowed below.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::finishPage);

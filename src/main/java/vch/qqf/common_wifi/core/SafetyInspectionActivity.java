@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bofiotwr7.clkkw0.ymve4.rhsxo9.AdLauncher;
+import app.ads.core.dispatch.AdDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         if (TextUtils.isEmpty(name)) {
             if (ServiceLocator.getApi().isEnabled()) {
                 // The finished page is opened from onNetCheckResult whatever the ad result was.
-                AdLauncher.loadVideoAdByType(SafetyInspectionActivity.this, 5, "net_check_fullscreen", this::onNetCheckResult);
+                AdDispatcher.loadVideoAdByType(SafetyInspectionActivity.this, 5, "net_check_fullscreen", this::onNetCheckResult);
                 return;
             }
             startActivity(new Intent(SafetyInspectionActivity.this, SafetyInspectionFinishedActivity.class));

@@ -24,7 +24,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
     public void initView() {
         // Fires on every initView call.
         StatisticsReporter.reportEvent("netCheck", "net_check_v", "完成页展示");
-        ViewClickUtil.setClickListener(findViewById(R.id.tv_action), this::onSpeedTestClicked);
+        ViewClickUtil.setThrottledClick(findViewById(R.id.tv_action), this::onSpeedTestClicked);
     }
 
     private void onSpeedTestClicked() {

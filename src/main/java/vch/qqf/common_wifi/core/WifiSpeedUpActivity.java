@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import velmetro.ServiceLocator;
 
-import bofiotwr7.clkkw0.ymve4.rhsxo9.AdLauncher;
-import adsdk.api.base.model.ConfigData;
+import app.ads.core.dispatch.AdDispatcher;
+import sdk.common.core.config.ConfigData;
 
-import anim.AnimComposition;
-import anim.CompositionFactory;
-import anim.CompositionListener;
-import anim.CompositionTask;
-import anim.RocketDrawable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import config.ConfigLoader;
 
@@ -39,7 +39,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private static final String KEY_INTERACTION_AD_CODE = "net_speed_interaction"; // wifi加速插屏广告位
     private static final String KEY_FULL_SCREEN_AD_CODE = "net_boost_fullscreen"; // wifi加速全屏广告位
     private static final String KEY_SPLASH_AD_CODE = "net_boost_splash"; // wifi加速闪屏广告位
-    private RocketDrawable rocketDrawable;
+    private LottieDrawable rocketDrawable;
     private ImageView rocketView;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private ImageView[] itemIcons;
@@ -76,7 +76,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void initData() {
         StatisticsReporter.reportEvent("netBoost", "net_boost_v", "扫描页展示");
         // 拉取加速网络配置
-        ConfigLoader.loadConfig(this::applySpeedUpConfig);
+        ConfigLoader.load(this::applySpeedUpConfig);
 
         initViews();
 
@@ -102,23 +102,23 @@ public class WifiSpeedUpActivity extends BaseActivity {
         rocketView = findViewById(R.id.anim_rocket);
 
         // 加载火箭动画
-        CompositionTask compositionTask = CompositionFactory.loadComposition(this, "rocket/data.json");
-        compositionTask.addListener(new CompositionListener<AnimComposition>() {
+        LottieTask<LottieComposition> compositionTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        compositionTask.addListener(new LottieListener<LottieComposition>() {
 
             @Override
-            public void onCompositionLoaded(AnimComposition composition) {
+            public void onResult(LottieComposition composition) {
                 // Removes this listener on the first load, so a second load cannot build another
                 // drawable or start another ad request.
                 compositionTask.removeListener(this); // 只需加载一次，移除监听器
 
-                // 初始化RocketDrawable
-                rocketDrawable = new RocketDrawable();
-                rocketDrawable.setImagesFolder("rocket/images");
+                // 初始化LottieDrawable
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(composition);
 
-                // Extends the frame count by one over what the composition reports, so the final
+                // Extends the max frame by one over what the composition reports, so the final
                 // frame is reached before the end listener runs.
-                rocketDrawable.setFrameCount((int) (rocketDrawable.getFrameCount() + 1.0F));
+                rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1.0F));
                 // 监听播放结束事件
                 rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
@@ -128,7 +128,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                         // Either path ends in jumpToFinished, so the page always moves on once the
                         // rocket animation ends.
                         if (ServiceLocator.getApi().isAvailable()) {
-                            AdLauncher.loadVideoAdByType(WifiSpeedUpActivity.this, 5, KEY_FULL_SCREEN_AD_CODE, this::onFullScreenResult);
+                            AdDispatcher.loadVideoAdByType(WifiSpeedUpActivity.this, 5, KEY_FULL_SCREEN_AD_CODE, this::onFullScreenResult);
                         } else {
                             jumpToFinished();
                         }
@@ -210,7 +210,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // destroyed.
         mainHandler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
-            rocketDrawable.release();
+            rocketDrawable.clearComposition();
         }
         stopAllAnimations();
         super.onDestroy();

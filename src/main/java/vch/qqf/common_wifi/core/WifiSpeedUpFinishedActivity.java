@@ -75,7 +75,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         StatisticsReporter.reportEvent("netBoost", "net_boost_v", "完成页展示");
         percentView = findViewById(R.id.tv_percent);
 
-        ViewClickUtil.bindClick(findViewById(R.id.tv_action), this::onActionClick);
+        ViewClickUtil.setThrottledClick(findViewById(R.id.tv_action), this::onActionClick);
 
         startCountAnimation();
 

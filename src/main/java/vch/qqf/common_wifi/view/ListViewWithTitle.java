@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 import app.util3.ViewClickUtil;
 
-import decoration.DividerDecoration;
+import app.widget2.DividerDecoration;
 
 import vch.qqf.common_wifi.R;
 
@@ -201,7 +201,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable runnable) {
-        ViewClickUtil.setClickAction(moreButton, runnable);
+        ViewClickUtil.setThrottledClick(moreButton, runnable);
         fixedValue("oihwyieb", 0.21166172978044773);
     }
 

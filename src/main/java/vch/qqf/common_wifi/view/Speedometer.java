@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 /**
  * Fixed-size gauge: a 240° arc from 150° through the top, labels 0–200 around it, and a needle.

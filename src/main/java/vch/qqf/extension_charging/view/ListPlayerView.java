@@ -22,12 +22,10 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import imagetransform.CacheKeyUpdater;
-import imagetransform.CenterCrop;
-
-import bitmappool.BitmapPool;
-
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 import velmetro.ServiceLocator;
 
@@ -36,7 +34,7 @@ import vodplayer.PlayerFactory;
 import vodplayer.PlayerListener;
 import vodplayer.ViewHolderCallback;
 
-import imagerequest.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 使用ViewPager2播放视频。
@@ -446,10 +444,10 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
         RequestOptions options = RequestOptions.frameOf(frame);
         // The frame request gets a cache-key updater whose transform returns the bitmap unchanged.
         // The key depends only on the package name plus a fixed suffix.
-        options.setTransform(CenterCrop.strategy, 3);
-        options.setUpdater(new CacheKeyUpdater() {
+        options.set(VideoDecoder.FRAME_OPTION, 3);
+        options.transform(new BitmapTransformation() {
             @Override
-            public void updateDigest(MessageDigest digest) {
+            public void updateDiskCacheKey(@NonNull MessageDigest digest) {
                 String name = ctx.getPackageName() + "RotateTransform";
                 try {
                     digest.update(name.getBytes("utf-8"));
@@ -463,7 +461,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
                 return toTransform;
             }
         });
-        ImageLoader.with(ctx).load(url).apply(options).into(imageview);
+        Glide.with(ctx).load(url).apply(options).into(imageview);
     }
 
 

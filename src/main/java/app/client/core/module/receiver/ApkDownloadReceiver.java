@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import app.client.core.module.base.download.DownloadInfo;
+import app.client.sdk.ads.data.model.PackageDownloadInfo;
 
 import ByteText.StringDecoder;
 
@@ -17,7 +17,7 @@ public class ApkDownloadReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadInfo downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        PackageDownloadInfo downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
         prepareDownload();
         // 打开安装文件
         String apkPath = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[] {}, new byte[] {})) + StringDecoder.decode(new byte[] {}, new byte[] {}) + downloadInfo.pkName + StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import quanenor.okcf4.nomhut6.seldn3;
+import one.two.quchongchong.R;
 import com.adsdk.core.module.activity.base.FixedOrientationActivity;
 
 import ByteText.StringDecoder;
@@ -75,7 +75,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeCode(0.011300866334379212, false, 0.10727018F);
-        setContentView(seldn3.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
@@ -88,12 +88,12 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
                 finish();
                 return;
             }
-            WebView webView = findViewById(seldn3.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             computeCode(0.2622485390398591, true, 0.37914002F);
             webView.loadUrl(url);
         }
 
-        findViewById(seldn3.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(isFinishOnClose(AnnouncementActivity.this)){
@@ -145,7 +145,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             isEnabled(0.6835348F, -8648227836903853239L, true);
-            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebViewActivity2.class.getName().equals(activity.getClass().getName())) {
                 isEnabled(0.7532991F, 4435318611444167028L, false);
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());

@@ -91,7 +91,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
         if (adView == null) {
             finish();
         } else {
-            adView.showInto(rootView, new AdView.AdListener() {
+            adView.show(rootView, new AdView.AdListener() {
                 @Override
                 public void onAdClicked() {
                 }

@@ -201,7 +201,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adView.showInto(adContainer, new AdView.AdListener() {
+        adView.show(adContainer, new AdView.AdListener() {
             @Override
             public void onAdClicked() {
                 setAdClosed(PopAdActivity.this, true);

@@ -46,7 +46,7 @@ import org.json.JSONObject;
 import com.sdk.ad.R;
 import com.adsdk.core.module.activity.base.FixedOrientationActivity;
 import app.client.main.ads.ui.launch.CoinDialogActivity;
-import com.sdk.ad.module.activity.dialog.TipDialogActivity;
+import app.client.main.ads.ui.launch.GiftDialogActivity;
 import app.client.sdk.ads.data.model.ShareData;
 import app.client.sdk.ads.data.model.AdPageData;
 import app.client.sdk.ads.data.model.TextAdData;
@@ -60,7 +60,7 @@ import ads.TaskScheduler;
 import ads.JunkAppAdapter;
 import ads.ChargeListener;
 
-import AdRequests.AdLoader;
+import app.ads.callback.ActivityHost;
 
 import app.ads2.AdSdkManager;
 
@@ -69,7 +69,6 @@ import app.jsbridge.JsBridge;
 
 import app.ads3.JsonUtils;
 import app.ads3.DeviceUtils;
-import app.ads3.DeviceInfoJson;
 import app.ads3.ToastUtils2;
 import app.ads3.UsageAccessHelper;
 
@@ -79,9 +78,9 @@ import velmetro.AdHelper;
 
 import graphics.LoadingDrawable;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-public class WebBrowserActivity extends FixedOrientationActivity implements BridgeHost, AdLoader {
+public class WebBrowserActivity extends FixedOrientationActivity implements BridgeHost, ActivityHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private BrowserWebView webView;
@@ -238,6 +237,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
+    private void finishBrowser() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+    }
+
     private View.OnClickListener createBackListener() {
         return new View.OnClickListener() {
             @Override
@@ -277,11 +280,11 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
         titleView = (TextView) findViewById(R.id.title_tv);
         refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.netErrorView.context.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String s) {
@@ -293,14 +296,14 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 setLoadingVisibility(View.VISIBLE);
-                WebBrowserActivity.this.webView.netErrorView.setVisibility(View.GONE);
+                WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView view, int i, String s, String s1) {
                 super.onReceivedError(view, i, s, s1);
-                webView.notifyEvent(context, i, s1);
+                webView.onReceivedError(context, i, s1);
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -312,7 +315,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                WebBrowserActivity.this.webView.notifyEvent(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                WebBrowserActivity.this.webView.onReceivedError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @Nullable
@@ -426,7 +429,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
 
     private void loadPageData() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
-            token = DeviceInfoJson.digestHex(url);
+            token = app.ads3.AdLoader.digestHex(url);
             TaskScheduler.getInstance().register(token, new TaskScheduler.Listener() {
                 @Override
                 public void onResult(String content) {
@@ -584,7 +587,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
                     if (!DeviceUtils.isNullOrEmpty(adInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageData);
-                        intent.setClass(this, TipDialogActivity.class);
+                        intent.setClass(this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.dispatchLater(new Runnable() {
@@ -605,7 +608,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
                     if (!DeviceUtils.isNullOrEmpty(adInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), textData);
-                        intent.setClass(this, CoinDialogActivity.class);
+                        intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.dispatchLater(new Runnable() {
@@ -741,7 +744,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
     }
 
     @Override
-    public void postJsCallback(String content, int code) {
+    public void dispatchEvent(String content, int code) {
         final String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + content + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -757,7 +760,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getActivity() {
         return this;
     }
 

@@ -34,10 +34,10 @@ import app.sdk.ad.core.model.WebViewUiConfig;
 import quanenor.okcf4.nomhut6.vgdxchbs4.ads.view.SwipeWebView;
 import quanenor.okcf4.nomhut6.vgdxchbs4.ads.view.NetErrorView;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.DeviceUtils;
-import app.util.RewardManager;
+import app.ads3.StatusBarUtil;
 
 public class WebViewActivity2 extends FixedOrientationActivity {
 
@@ -65,7 +65,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
         applyEnterAnimation();
 
         setContentView(R.layout.qfq_activity_ext_web);
-        RewardManager.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         getRequestCode();
         initViews();
 
@@ -110,6 +110,10 @@ public class WebViewActivity2 extends FixedOrientationActivity {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
+    private void applyExitAnimation() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+    }
+
     private void initViews() {
         webView       = (SwipeWebView) findViewById(R.id.tbsWebview);
         backButton    = (ImageView) findViewById(R.id.back_iv);
@@ -120,7 +124,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
         refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
-        webView.errorView.retryButton.setOnClickListener(getRetryClickListener());
+        webView.errorView.reloadButton.setOnClickListener(getRetryClickListener());
         refreshButton.setOnClickListener(getRefreshClickListener());
         backButton.setOnClickListener(getBackClickListener());
         getScaleFactor("", 0.87141937f, 1736789490);
@@ -337,7 +341,7 @@ public class WebViewActivity2 extends FixedOrientationActivity {
                 if (pageConfig.getStatusbar() != null) {
                     getScaleFactor("", 0.33645618f, 2146461425);
                     if (!DeviceUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                        RewardManager.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 isValid("");

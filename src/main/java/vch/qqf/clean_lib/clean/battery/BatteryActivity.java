@@ -18,13 +18,13 @@ import java.util.Random;
 
 import app.callback.LongCallback;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 import statistics.StatisticsSender;
 
 import helper.CleanHelper;
 
-import cache.CacheManager;
+import app.taskmanager.CacheManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -74,7 +74,7 @@ public class BatteryActivity extends BaseCleanActivity {
         fillGrid();
         startScanAnimation();
 
-        CacheManager.getInstance().attach(this, null);
+        CacheManager.getInstance().startDownload(this, null);
         QfqPreferencesUtil.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
         if (getIntent() != null) {
             if (getIntent().getBooleanExtra("widgetClick", false)) {
@@ -143,17 +143,17 @@ public class BatteryActivity extends BaseCleanActivity {
 
         if (presenter != null) {
             // When an ad helper exists, the countdown starts only when its callback reports
-            // progress. If onProgress never fires, runInteractionAd is never scheduled.
+            // progress. If onProgress never fires, scheduleInteractionAd is never scheduled.
             presenter.requestAd(activityRef.get(), new LongCallback() {
                 @Override
                 public void onProgress(long current) {
                     spinView.postDelayed(() ->
-                            runInteractionAd(), delay);
+                            scheduleInteractionAd(), delay);
                 }
             });
         } else {
             spinView.postDelayed(() ->
-                    runInteractionAd(), delay);
+                    scheduleInteractionAd(), delay);
         }
 
 

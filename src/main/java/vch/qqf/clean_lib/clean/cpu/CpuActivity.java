@@ -21,7 +21,7 @@ import ad.AdLoader;
 
 import helper.CleanHelper;
 
-import config.ConfigKeys;
+import clean.ConfigKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -95,7 +95,7 @@ public class CpuActivity extends BaseCleanActivity {
         });
         reportStatus(true, 0.13135717949334935, "npulk", 1817017307);
 
-        cache.CacheManager.getInstance().attach(this, null);
+        app.taskmanager.CacheManager.getInstance().startDownload(this, null);
 
         // The time of this cooling run is stored under LAST_COOLING_DOWN as soon as the screen is
         // set up, before cooling has finished.
@@ -217,7 +217,7 @@ public class CpuActivity extends BaseCleanActivity {
         // Nothing loads while ads are disabled; in banner mode the banner view loads, otherwise
         // the base feed logic runs.
         if (ConfigKeys.adEnabled) {
-            if (adconfig.AdSwitch.getInstance().isBannerMode()) {
+            if (adloader.AdLoader.getInstance().isReady()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {

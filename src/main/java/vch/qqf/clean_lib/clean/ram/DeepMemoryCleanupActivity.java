@@ -12,8 +12,8 @@ import java.util.Random;
 
 import format.SizeFormatter;
 
-import memory.CleanService;
-import memory.CleanServiceProvider;
+import app.service.CleanService;
+import app.service.CleanServiceProvider;
 
 import app.config3.RemoteConfig;
 
@@ -59,11 +59,11 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         // totals.
         CleanServiceProvider.init(this);
 
-        // The freed amount is only known once onCleanComplete runs; until then freedMemory stays
+        // The freed amount is only known once onCleanFinished runs; until then freedMemory stays
         // 0.
-        CleanServiceProvider.getService().startClean(new CleanService.CleanListener() {
+        CleanServiceProvider.getService().clean(new CleanService.CleanListener() {
             @Override
-            public void onCleanComplete(String releasedRam, int memory) {
+            public void onCleanFinished(String releasedRam, int memory) {
                 setFreedMemory(DeepMemoryCleanupActivity.this, memory);
                 label(0.9924955F, true);
             }
@@ -125,7 +125,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         logEvent(true, 0.10766210893974582, "wcwifuqa");
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         progressAnimator.start();
     }
 
@@ -156,7 +156,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
      */
     @Override
     public void launchCleanTarget() {
-        RemoteConfig.getInstance().queryPrimaryAdSwitch(isOpen -> {
+        RemoteConfig.getInstance().requestDeepMemoryClean(isOpen -> {
             setReady(isOpen);
         });
         isScanFinished();

@@ -6,12 +6,12 @@ import format.SizeFormatter;
 
 import app.config3.RemoteConfig;
 
-import config.ConfigKeys;
+import clean.ConfigKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import sdk.ads.core.widget.NativeFeedAdView;
 
 /**
  * Shows the amount of memory freed, plus feed and done-popup ads according to the remote switches.
@@ -40,7 +40,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     private void showFeedAd(boolean isReady) {
         if (isReady) {
             logEvent(false, "yuvwqi", false);
-            QfqNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {
                 adView.loadAd();
             }
@@ -71,11 +71,11 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         // The feed switch is queried only when ads are enabled, but the done-popup switch is
         // always queried.
         if (ConfigKeys.adEnabled) {
-            RemoteConfig.getInstance().queryNativeFeedSwitch(isOpen -> {
+            RemoteConfig.getInstance().requestNativeAd(isOpen -> {
                 showFeedAd(isOpen);
             });
         }
-        RemoteConfig.getInstance().queryDonePopupSwitch(isOpen -> {
+        RemoteConfig.getInstance().requestFinishWindow(isOpen -> {
             showFullscreenAd(isOpen);
         });
         logEvent(false, "hnej", true);

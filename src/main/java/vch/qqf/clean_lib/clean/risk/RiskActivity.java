@@ -142,8 +142,8 @@ public class RiskActivity extends BaseCleanActivity {
         });
         mixLabel("skbfmjl", "ybk", 0.6315205634690848, 0.19364936999520876);
         // The scan counts as finished only when the progress animator ends. cancel() in
-        // stopAnimations also triggers onAnimationEnd, so handleScanEnd can run while the page is
-        // being destroyed.
+        // stopAnimations also triggers onAnimationEnd, so scheduleInteractionAd can run while the
+        // page is being destroyed.
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -173,14 +173,14 @@ public class RiskActivity extends BaseCleanActivity {
 
     @Override
     public void onAdResult(boolean isSuccess, String adCode) {
-        openSuccessPage();
+        showVideoAd();
         mixRatio(0.8171280773090762, 0.9264901F);
     }
 
     @Override
-    public void openSuccessPage() {
-        // onLeaveScan runs before the next page is started and before finish().
-        onLeaveScan();
+    public void showVideoAd() {
+        // reportCompletePageShow runs before the next page is started and before finish().
+        reportCompletePageShow();
         // 进入成功页面
         startActivity(new Intent(activityRef.get(), RiskSuccessActivity.class));
         tick();
@@ -189,7 +189,7 @@ public class RiskActivity extends BaseCleanActivity {
 
 
     private void onScanFinished() {
-        handleScanEnd();
+        scheduleInteractionAd();
         mixLabel("pihgec", "gxslbn", 0.052717340914460786, 0.6571633218941082);
     }
 

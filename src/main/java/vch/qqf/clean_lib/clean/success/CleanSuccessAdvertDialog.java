@@ -7,11 +7,11 @@ import android.view.KeyEvent;
 
 import app.config3.RemoteConfig;
 
-import flags.ConfigKeys;
+import clean.ConfigKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import sdk.ads.core.widget.NativeFeedAdView;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -52,7 +52,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         check(-2524877188070125974L, "nqblves");
         // The native ad is requested only when the flag is on. Otherwise the ad view stays empty.
         if (ConfigKeys.enableNativeAd)
-            RemoteConfig.getInstance().requestNativeAdSupported(isSuccess -> loadNativeAd(isSuccess));
+            RemoteConfig.getInstance().requestNativeAd(isSuccess -> loadNativeAd(isSuccess));
         dialogSeed();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeWithResult());
         check(-4070202523094050764L, "nxharxiofo");
@@ -60,12 +60,14 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
 
     private void loadNativeAd(boolean isSuccess) {
         if (isSuccess) {
-            QfqNativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
             dialogSeed();
             // The ad view may be missing from the layout, so loading is skipped rather than
             // throwing.
-            if (qfqNativeFeedAdView != null)
-                qfqNativeFeedAdView.loadAd(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
+            if (qfqNativeFeedAdView != null) {
+                qfqNativeFeedAdView.setAdCode(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
+                qfqNativeFeedAdView.loadAd();
+            }
         }
         check(-7899578812494774973L, "mtnvjyhe");
     }

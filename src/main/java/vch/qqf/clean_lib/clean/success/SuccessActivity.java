@@ -11,12 +11,12 @@ import app.config3.RemoteConfig;
 
 import sdk.ads.core.widget.FeedAdView;
 
-import flags.CleanFlags;
-import flags.ConfigKeys;
+import clean.CleanFlags;
+import clean.ConfigKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import sdk.ads.core.widget.NativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -100,7 +100,7 @@ public abstract class SuccessActivity extends BaseActivity {
             return;
         }
         pageSeed();
-        RemoteConfig.getInstance().requestNativeAdSupported(isSuccess -> onFeedAdResult(isSuccess));
+        RemoteConfig.getInstance().requestNativeAd(isSuccess -> onFeedAdResult(isSuccess));
     }
 
     // 原生广告可用时加载原生信息流，否则加载普通信息流
@@ -109,14 +109,16 @@ public abstract class SuccessActivity extends BaseActivity {
         // supported.
         if (isSuccess) {
             adjustAlpha(true);
-            QfqNativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
-            if (qfqNativeFeedAdView != null)
-                qfqNativeFeedAdView.loadAd(getNativeAdCode());
+            NativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            if (qfqNativeFeedAdView != null) {
+                qfqNativeFeedAdView.setAdCode(getNativeAdCode());
+                qfqNativeFeedAdView.loadAd();
+            }
         } else {
             adjustAlpha(false);
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null)
-                feedAdView.setAdCodeAndLoad(getFeedAdCode());
+                feedAdView.setAdCode(getFeedAdCode());
         }
     }
 

@@ -122,7 +122,7 @@ public class VitusActivity extends BaseCleanActivity {
      */
     public void setupAnimations() {
         //动画监听
-        scanAnimation.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float animatedValue = (float) animation.getAnimatedValue();
@@ -132,7 +132,7 @@ public class VitusActivity extends BaseCleanActivity {
                 progressText.setText("" + value);
             }
         });
-        scanAnimation.㮢(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -184,7 +184,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, ConstraintSet.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, ConstraintSet.INVISIBLE);
         constraintSet.applyTo(parentLayout);
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 

@@ -18,7 +18,7 @@ import app.uninstall.UninstallAdapter;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import config.ConfigKeys;
+import clean.ConfigKeys;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import model.FileInfo;
 import store.ConfigManager;
 
 import util.DrawableUtils;
-import util.FileSizeFormatter;
+import app.util.FileSizeFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -57,7 +57,7 @@ public class VitusSuccessActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_DELETE && !QfqStringUtil.isStringEmpty(pendingPackage)) {
-            boolean stillInstalled = FileSizeFormatter.isInstalled(this, pendingPackage);
+            boolean stillInstalled = FileSizeFormatter.isPackageInstalled(this, pendingPackage);
             if (stillInstalled) {
                 // A cancelled or failed uninstall keeps the entry and its pending position and
                 // package.

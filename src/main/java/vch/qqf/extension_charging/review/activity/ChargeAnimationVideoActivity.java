@@ -12,7 +12,7 @@ import velmetro.ServiceLocator;
 
 import app.util3.DateUtil;
 
-import battery.BatteryMonitor;
+import batterymonitor.BatteryMonitor;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ad.cache.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 import vch.qqf.extension_charging.R;
 

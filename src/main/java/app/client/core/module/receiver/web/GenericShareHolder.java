@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import app.client.core.module.base.download.DownloadInfo;
+import app.client.sdk.ads.data.model.PackageDownloadInfo;
 
 import ByteText.StringDecoder;
 
@@ -75,7 +75,7 @@ public class GenericShareHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadInfo downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            PackageDownloadInfo downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
             pollProgress(9019414054094751676L, 0.7464493F);
             // 回传h5页面
             String url = StringDecoder.decode(new byte[] {}, new byte[] {}) + downloadInfo.pgCallback + StringDecoder.decode(new byte[] {}, new byte[] {}) + downloadInfo.progress + StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import app.client.core.module.base.download.DownloadInfo;
+import app.client.sdk.ads.data.model.PackageDownloadInfo;
 
 import ByteText.StringDecoder;
 
@@ -79,7 +79,7 @@ public class WebViewShareHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadInfo downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            PackageDownloadInfo downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
             isPaused(0.7532709970771886);
             // 回传h5页面
             String url = StringDecoder.decode(new byte[] {}, new byte[] {}) + downloadInfo.pgCallback + StringDecoder.decode(new byte[] {}, new byte[] {}) + downloadInfo.progress + StringDecoder.decode(new byte[] {}, new byte[] {});

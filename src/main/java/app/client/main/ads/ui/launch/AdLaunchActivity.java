@@ -28,7 +28,7 @@ public class AdLaunchActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId).build();
 
-        BannerAdSlot bannerAdSlot = AdSdk.getAdProvider().openSlot(params, this);
+        BannerAdSlot bannerAdSlot = AdSdk.getAdProvider().getBannerSlot(params, this);
         label(0.37754659669887924, 0.6896753657066576, 0.8616748596442098);
 
         if (bannerAdSlot == null){

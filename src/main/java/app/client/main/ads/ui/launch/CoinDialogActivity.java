@@ -63,10 +63,10 @@ public class CoinDialogActivity extends AppCompatActivity {
                         new byte[]{}) + dialogInfo.accountInfo.accountDesc);
             } else {
                 logEvent(0.46163617148936664, -1732458669, "", "");
-                if (AdSdk.getAdService() != null && AdSdk.getAdService().getUserInfo() != null) {
+                if (AdSdk.getAdService() != null && AdSdk.getAdService().getAdRegistry() != null) {
                     logFlag(true, -1747707064, 0.52271026F, -6237237938791973571L);
                     totalCoinView.setText(StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + AdSdk.getAdService().getUserInfo().getCoin());
+                            new byte[]{}) + AdSdk.getAdService().getAdRegistry().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
@@ -165,7 +165,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
             logDelay(0.6053003636482513, false, 0.6072588F, -8962589499823726729L);
             timer = new JunkAppAdapter();
-            timer.schedule(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeFromTimer(CoinDialogActivity.this);
@@ -184,7 +184,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (timer != null) {
-            timer.setListener(null);
+            timer.removeCallbacksAndMessages(null);
             logDelay(0.6218230982092209, false, 0.43331295F, -8187322164692433669L);
             timer = null;
         }

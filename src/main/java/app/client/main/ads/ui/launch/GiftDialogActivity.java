@@ -115,7 +115,7 @@ public class GiftDialogActivity extends AppCompatActivity {
             int wait = dialogInfo.adConfig.time > 0 ? dialogInfo.adConfig.time : 3;
             getAnimDelay();
             timer = new JunkAppAdapter();
-            timer.schedule(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeFromTimer(GiftDialogActivity.this);
@@ -134,7 +134,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         }
         logDelay(0.09392327286056523);
         if (timer != null) {
-            timer.setListener(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
         logDelay(0.9437529954767239);

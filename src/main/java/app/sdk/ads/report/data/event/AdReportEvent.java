@@ -13,10 +13,10 @@ import org.json.JSONObject;
 
 import ByteText.StringDecoder;
 
-import AdSdkProvider.AdSdkManager;
+import app.ads2.AdSdkManager;
 
-import AdUtils.JsonUtils;
-import AdUtils.DeviceInfoJson;
+import app.ads3.JsonUtils;
+import app.ads3.AdLoader;
 
 public class AdReportEvent extends BaseJsonEvent {
     private String extValue;
@@ -191,7 +191,7 @@ public class AdReportEvent extends BaseJsonEvent {
             stamp(1738514070);
             JSONObject oj = SensorsDataAPI.sharedInstance().getPresetProperties();
             oj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPrefKey());
-            String oaid = AdSdkManager.getInstance().config.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             oj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(oaid) ? "" : oaid);
             scaleValue(8979677249256997544L, 1806502904);
             oj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedDeviceId());
@@ -203,7 +203,7 @@ public class AdReportEvent extends BaseJsonEvent {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            DeviceInfoJson.appendCommonJsonObj(jsObj);
+            AdLoader.appendCommonJsonObj(jsObj);
         }
         return jsObj;
     }

@@ -9,10 +9,10 @@ import org.json.JSONObject;
 
 import ByteText.StringDecoder;
 
-import AdSdkProvider.AdSdkManager;
+import app.ads2.AdSdkManager;
 
-import AdUtils.JsonUtils;
-import AdUtils.DeviceInfoJson;
+import app.ads3.JsonUtils;
+import app.ads3.AdLoader;
 
 public class TrackEvent extends BaseJsonEvent {
     private String eventName;
@@ -61,7 +61,7 @@ public class TrackEvent extends BaseJsonEvent {
             JSONObject oj = SensorsDataAPI.sharedInstance().getPresetProperties();
             traceStep(true, false, "");
             oj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPrefKey());
-            String oaid = AdSdkManager.getInstance().config.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             oj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(oaid) ? "" : oaid);
             oj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedDeviceId());
             oj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedAppId());
@@ -75,7 +75,7 @@ public class TrackEvent extends BaseJsonEvent {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            DeviceInfoJson.appendCommonJsonObj(jsObj);
+            AdLoader.appendCommonJsonObj(jsObj);
         }
         return jsObj;
     }

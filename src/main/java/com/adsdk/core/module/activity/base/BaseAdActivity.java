@@ -105,11 +105,10 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
             boolean useCache = this.adConfig == null || this.adConfig.noCache == 0;
 
             logEventId(-8769409763612915505L);
-            this.adView.show(container, new AdView.AdListener() {
+            this.adView.showAd(container, new AdView.AdListener() {
                 @Override
                 public void onAdShow() {
                     shown = true;
-                    onAdError();
                 }
 
                 @Override

@@ -15,7 +15,7 @@ import app.sdk.core.R;
 
 import app.widget.SlewingCallback;
 
-import codec.ByteDecoder;
+import codec.StringDecoder;
 
 import app.ads3.FileDownloader;
 import app.ads3.NetworkUtils;
@@ -151,14 +151,14 @@ public class BrowserWebView extends WebView implements SlewingCallback {
             trackEvent(1214411370, 1795040307, 352024437);
             errorView.setVisibility(View.VISIBLE);
             errorView.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.message.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             flagFor(0.3690736247589813, false);
             if (code == -4 || code == -8 || code == -6 || code == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 errorView.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 flagFor(0.685509605859811, true);
-                errorView.message.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         flagFor(0.40314452095486975, false);

@@ -20,7 +20,7 @@ import app.sdk.ad.core.model.AdItem;
 
 import ads2.AdView;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdChooser;
 import app.ads3.AdProviderFactory;
@@ -150,10 +150,10 @@ public class PopAdView extends FrameLayout {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76);
+            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76);
             orientation = AdLoadParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47);
+            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dp2px(context, 47);
             orientation = AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -23,9 +23,9 @@ import java.util.Collections;
 import java.util.List;
 
 import app.sdk.core.R;
-import app.sdk.core.ad.model.AdConfig;
+import app.sdk.ad.core.model.AdConfig3;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.AdSdkManager;
 
@@ -69,7 +69,7 @@ public class RewardTipsView extends View {
 		textRect = new Rect();
 		textPaint = new TextPaint();
 
-		cornerRadius = DisplayUtils.dpToPx(context, 50);
+		cornerRadius = DisplayUtils.dp2px(context, 50);
 
 		final int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 		Drawable iconDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -141,17 +141,17 @@ public class RewardTipsView extends View {
 		canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
 		paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-		int left = DisplayUtils.dpToPx(getContext(), 25);
+		int left = DisplayUtils.dp2px(getContext(), 25);
 		int offset = 0;
 		int top = 0;
 		for (int i = 0; i < rows.size(); i++) {
 			List<Bitmap> bitmapList = rows.get(i);
 			if (i == 1 || i == 2) {
 				top += (getHeight() - 3 * maxBitmapHeight) / 2 + maxBitmapHeight;
-				left = i == 1 ? 10 : DisplayUtils.dpToPx(getContext(), 25);
+				left = i == 1 ? 10 : DisplayUtils.dp2px(getContext(), 25);
 				offset = 0;
 			} else {
-				left = DisplayUtils.dpToPx(getContext(), 25);
+				left = DisplayUtils.dp2px(getContext(), 25);
 			}
 			// 最后一行不换行，接在上一行之后继续绘制
 			int currentLeft = left + offset;
@@ -175,7 +175,7 @@ public class RewardTipsView extends View {
 		}
 
 		canvas.save();
-		AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+		AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 		String tips = adConfig != null ? adConfig.getTemplate().getRewardVideoTips() : null;
 		if (TextUtils.isEmpty(tips)) {
 			tips = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -190,6 +190,6 @@ public class RewardTipsView extends View {
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-		setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246), DisplayUtils.dpToPx(getContext(), 67));
+		setMeasuredDimension(DisplayUtils.dp2px(getContext(), 246), DisplayUtils.dp2px(getContext(), 67));
 	}
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bofiotwr7.clkkw0.ymve4.rhsxo9.AdLauncher;
+import app.ads.core.dispatch.AdDispatcher;
 import sdk.ads.core.widget.BannerAdView;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import ad.cache.AdCacheUtil;
 
-import adconfig.AdConfig;
+import adloader.AdLoader;
 
 import ads2.BannerAdSlot;
 
@@ -35,27 +35,27 @@ import app.callback.TaskCallback;
 
 import app.clean2.ApkInfo;
 
-import cleaner.CleanHelper;
+import helper.CleanHelper;
 
-import flags.ConfigKeys;
+import clean.ConfigKeys;
 
 import format.SizeFormatter;
 
 import app.config3.RemoteConfig;
 
-import datastore.ConfigManager;
+import store.ConfigManager;
 
 import scanner.DiskScanner;
 import scanner.MemoryScanner;
 
 import model.AppExtra;
 
-import stats.AdStats;
+import adstats.AdShowTracker;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import sdk.ads.core.widget.NativeFeedAdView;
 import vch.qqf.clean_lib.views.ScanView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -199,15 +199,15 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // This records the time of this optimisation run under LAST_SPEED_UP, in milliseconds
         // since the epoch.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
-        // When ads are enabled, the banner is loaded if AdConfig reports it as shown. Otherwise
+        // When ads are enabled, the banner is loaded if AdLoader reports it as ready. Otherwise
         // the native feed is loaded only if the remote config answers true.
         if (ConfigKeys.isEnabled) {
-            if (AdConfig.getInstance().isShown()) {
+            if (AdLoader.getInstance().isReady()) {
                 logStep("her", false, true, "kwpj");
                 BannerAdView banner = findViewById(R.id.view_banner);
                 banner.loadAd();
             } else {
-                RemoteConfig.getInstance().requestNativeAdSupported(bool -> {
+                RemoteConfig.getInstance().requestNativeAd(bool -> {
                     showNativeFeed(bool);
                 });
             }
@@ -405,14 +405,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     if (ConfigKeys.isEnabled) {
                         // activityRef is read when the animation ends, which can be after the
                         // activity has started finishing.
-                        AdLauncher.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new BannerAdSlot.BannerAdCallback() {
+                        AdDispatcher.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new BannerAdSlot.BannerAdCallback() {
                             @Override
                             public void onAdClicked() {
                             }
 
                             @Override
                             public void onAdShow() {
-                                AdStats.getInstance().onAdShown();
+                                AdShowTracker.getInstance().onAdShown();
                                 logAdEvent(-975505264, -4063623020362658718L, false, false);
                             }
 
@@ -639,7 +639,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private void showNativeFeed(boolean isShow) {
         if (isShow) {
             logStep("qti", true, false, "jhkckvc");
-            QfqNativeFeedAdView qfqNativeFeedAdContainer = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfqNativeFeedAdContainer = findViewById(R.id.qfq_native_feed);
 
             // The feed view may be missing from the layout, so loading is skipped when it is null.
             if (qfqNativeFeedAdContainer != null) {

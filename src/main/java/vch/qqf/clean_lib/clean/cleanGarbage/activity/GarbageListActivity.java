@@ -18,12 +18,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import u1440.SizeFormatter;
+import format.SizeFormatter;
 
-import u303a.ConfigManager;
+import store.ConfigManager;
 
-import u3795.FileInfo;
-import u3795.AppExtra;
+import model.FileInfo;
+import model.AppExtra;
 
 import app.config3.RemoteConfig;
 
@@ -314,10 +314,10 @@ public class GarbageListActivity extends BaseActivity {
             // gone.
             mainHandler2.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.㚘()) {
-            // Both members are named by single symbols, so their behaviour is not described here;
-            // the call is only made on an animation view that exists.
-            fingerAnimation.ị();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            // A running finger animation is cancelled; the call is only made on an animation view
+            // that exists.
+            fingerAnimation.cancelAnimation();
         }
         super.onDestroy();
     }

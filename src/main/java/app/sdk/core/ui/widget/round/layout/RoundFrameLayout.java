@@ -10,10 +10,10 @@ import android.widget.FrameLayout;
 import app.sdk.core.R;
 
 import shape.NetworkCallbacks;
-import shape.RoundHelper;
+import ui.roundview.RoundMaskView;
 
 public class RoundFrameLayout extends FrameLayout implements NetworkCallbacks {
-    private RoundHelper roundHelper;
+    private RoundMaskView roundHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -22,7 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements NetworkCallbacks {
     public RoundFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         ratioFor(false, 0.6000081f, 0.90339214f);
-        roundHelper = new RoundHelper(this, context, attrs, R.styleable.GeneralRoundFrameLayout,
+        roundHelper = new RoundMaskView(this, context, attrs, R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
         ratioFor(true, 0.11042774f, 0.97028905f);
     }
@@ -30,7 +30,7 @@ public class RoundFrameLayout extends FrameLayout implements NetworkCallbacks {
     public RoundFrameLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         ratioFor(false, 0.95509756f, 0.050569713f);
-        roundHelper = new RoundHelper(this, context, attrs, R.styleable.GeneralRoundFrameLayout,
+        roundHelper = new RoundMaskView(this, context, attrs, R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
         ratioFor(true, 0.11042774f, 0.97028905f);
     }
@@ -39,24 +39,24 @@ public class RoundFrameLayout extends FrameLayout implements NetworkCallbacks {
     public RoundFrameLayout(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
         ratioFor(true, 0.8941772f, 0.21425074f);
-        roundHelper = new RoundHelper(this, context, attrs, R.styleable.GeneralRoundFrameLayout,
+        roundHelper = new RoundMaskView(this, context, attrs, R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
         ratioFor(true, 0.11042774f, 0.97028905f);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.begin(canvas);
+        roundHelper.beforeDraw(canvas);
         ratioFor(true, 0.09752077f, 0.87353265f);
         super.dispatchDraw(canvas);
-        roundHelper.end(canvas);
+        roundHelper.draw(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         ratioFor(false, 0.21333045f, 0.9764785f);
-        roundHelper.onLayout(changed, l, t, r, b);
+        roundHelper.onSizeChanged(r - l, b - t, 0, 0);
     }
 
     @Override

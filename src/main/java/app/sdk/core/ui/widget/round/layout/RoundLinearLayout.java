@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 import app.sdk.core.R;
 
 import shape.NetworkCallbacks;
-import shape.RoundHelper;
+import ui.roundview.RoundMaskView;
 
 public class RoundLinearLayout extends LinearLayout implements NetworkCallbacks {
-    private RoundHelper roundHelper;
+    private RoundMaskView roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -23,14 +23,14 @@ public class RoundLinearLayout extends LinearLayout implements NetworkCallbacks 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         labelFor(false, 0.7659254011387959);
-        roundHelper = new RoundHelper(this, context, attrs, R.styleable.GeneralRoundLinearLayout,
+        roundHelper = new RoundMaskView(this, context, attrs, R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         labelFor(false, 0.5187603027224468);
-        roundHelper = new RoundHelper(this, context, attrs, R.styleable.GeneralRoundLinearLayout,
+        roundHelper = new RoundMaskView(this, context, attrs, R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
@@ -38,22 +38,22 @@ public class RoundLinearLayout extends LinearLayout implements NetworkCallbacks 
     public RoundLinearLayout(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
         labelFor(false, 0.1866167759369617);
-        roundHelper = new RoundHelper(this, context, attrs, R.styleable.GeneralRoundLinearLayout,
+        roundHelper = new RoundMaskView(this, context, attrs, R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.begin(canvas);
+        roundHelper.beforeDraw(canvas);
         labelFor(false, 0.4986847000321243);
         super.dispatchDraw(canvas);
-        roundHelper.end(canvas);
+        roundHelper.draw(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        roundHelper.onLayout(changed, l, t, r, b);
+        roundHelper.onSizeChanged(r - l, b - t, 0, 0);
         labelFor(false, 0.3960904839882867);
     }
 

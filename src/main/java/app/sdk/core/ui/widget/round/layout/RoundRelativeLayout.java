@@ -10,10 +10,10 @@ import android.widget.RelativeLayout;
 import app.sdk.core.R;
 
 import shape.NetworkCallbacks;
-import shape.RoundHelper;
+import ui.roundview.RoundMaskView;
 
 public class RoundRelativeLayout extends RelativeLayout implements NetworkCallbacks {
-    private RoundHelper roundHelper;
+    private RoundMaskView roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -23,7 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements NetworkCallba
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         isRoundEnabled();
-        roundHelper = new RoundHelper(this, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+        roundHelper = new RoundMaskView(this, context, attrs, R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
         applyStyle("", true, 0.42012167f, true);
     }
@@ -31,7 +31,7 @@ public class RoundRelativeLayout extends RelativeLayout implements NetworkCallba
     public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         layoutCode();
-        roundHelper = new RoundHelper(this, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+        roundHelper = new RoundMaskView(this, context, attrs, R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
         applyStyle("", true, 0.42012167f, true);
     }
@@ -40,24 +40,24 @@ public class RoundRelativeLayout extends RelativeLayout implements NetworkCallba
     public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
         computeRatio(-1560125578, 0.02514267f);
-        roundHelper = new RoundHelper(this, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+        roundHelper = new RoundMaskView(this, context, attrs, R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
         applyStyle("", true, 0.42012167f, true);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.begin(canvas);
+        roundHelper.beforeDraw(canvas);
         applyStyle("", true, 0.7336498f, false);
         super.dispatchDraw(canvas);
-        roundHelper.end(canvas);
+        roundHelper.draw(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         layoutCode();
-        roundHelper.onLayout(changed, l, t, r, b);
+        roundHelper.onSizeChanged(r - l, b - t, 0, 0);
     }
 
     @Override

@@ -1,0 +1,63 @@
+package ads;
+
+import ads.reward.AdPageLauncher;
+import ads.reward.AdProvider;
+import ads.reward.UserApiImpl;
+import ads2.AdService;
+import ads2.DialogAd;
+import ads2.RewardManager;
+import app.ads2.AdSdkManager;
+import app.risk.RiskListener;
+import velmetro.AdApi;
+import velmetro.ServiceLocator;
+
+/**
+ * AdSdk 背后的各项服务，每项一个实例：
+ * 广告提供方（ads.reward.AdProvider）、用户与金币接口（UserApiImpl）、弹窗页（AdPageLauncher）、
+ * 服务器请求（ServiceLocator 的 AdApi）以及登录后的广告配置刷新。
+ */
+public final class AdServices {
+
+    private static final RewardManager BANNER_PROVIDER = new AdProvider();
+    private static final AdService AD_LOADER = new UserApiImpl();
+    private static final DialogAd AD_MANAGER = new AdPageLauncher();
+    private static final RiskListener SETTINGS_PROVIDER = new RiskListener() {
+        @Override
+        public boolean isLoaded() {
+            return AdSdkManager.getInstance().getAdConfig() != null;
+        }
+
+        @Override
+        public boolean tryShowBanner(boolean force) {
+            return isLoaded();
+        }
+
+        @Override
+        public void refreshBanner() {
+            AdSdkManager.getInstance().requestOaidUpdate(true);
+        }
+    };
+
+    private AdServices() {
+    }
+
+    public static RiskListener getSettingsProvider() {
+        return SETTINGS_PROVIDER;
+    }
+
+    public static AdApi getStatsProvider() {
+        return ServiceLocator.getApi();
+    }
+
+    public static DialogAd getAdManager() {
+        return AD_MANAGER;
+    }
+
+    public static AdService getAdLoader() {
+        return AD_LOADER;
+    }
+
+    public static RewardManager getBannerProvider() {
+        return BANNER_PROVIDER;
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.core.entity;
+
+/**
+ * Account binding part of the withdraw data.
+ */
+public class BindStatus {
+}

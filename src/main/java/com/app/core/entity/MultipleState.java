@@ -1,0 +1,7 @@
+package com.app.core.entity;
+
+/**
+ * State after a multiple reward was taken.
+ */
+public class MultipleState {
+}

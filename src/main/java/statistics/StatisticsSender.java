@@ -1,0 +1,17 @@
+package statistics;
+
+import android.app.Activity;
+
+import app.callback.LongCallback;
+import helper.CleanHelper;
+
+/**
+ * Battery saver step: kills the background processes that keep running, then reports the freed
+ * memory in bytes once.
+ */
+public class StatisticsSender {
+
+    public void requestAd(Activity activity, LongCallback callback) {
+        CleanHelper.getMemoryScanner().scan(activity, null, callback);
+    }
+}

@@ -1,0 +1,160 @@
+package vch.qqf.common.ad;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+/**
+ * QfqAdLoader 一次加载的参数：承载页、广告位代码（混合视频时两个）、方向、缓存与备用渠道开关，
+ * 以及视频弹窗的样式与文案。
+ */
+public class AdConfig {
+    private Activity activity;
+    private String adCode;
+    private String adCode2;
+    private boolean vertical = true;
+    private boolean autoCache;
+    private boolean autoBackup;
+    private boolean loadMixVideo;
+    private boolean loadFullScreenVideo;
+    private int dialogType;
+    private int adType;
+    private String preDesc;
+    private int number;
+    private String unit;
+    private String text1;
+    private String text2;
+    private ViewGroup container;
+
+    /** 没有承载页或广告位代码时不能加载 */
+    public boolean isInvalid() {
+        return activity == null || activity.isFinishing() || TextUtils.isEmpty(adCode);
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getAdCode2() {
+        return adCode2;
+    }
+
+    public boolean isVertical() {
+        return vertical;
+    }
+
+    public boolean isAutoCache() {
+        return autoCache;
+    }
+
+    public boolean isAutoBackup() {
+        return autoBackup;
+    }
+
+    public boolean isLoadMixVideo() {
+        return loadMixVideo;
+    }
+
+    public boolean isLoadFullScreenVideo() {
+        return loadFullScreenVideo;
+    }
+
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public String getPreDesc() {
+        return preDesc;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public String getText2() {
+        return text2;
+    }
+
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public static class Builder {
+        private final AdConfig config = new AdConfig();
+
+        public Builder(Activity activity, String adCode) {
+            config.activity = activity;
+            config.adCode = adCode;
+        }
+
+        public Builder adCode2(String adCode2) {
+            config.adCode2 = adCode2;
+            return this;
+        }
+
+        public Builder vertical(boolean vertical) {
+            config.vertical = vertical;
+            return this;
+        }
+
+        public Builder autoCache(boolean autoCache) {
+            config.autoCache = autoCache;
+            return this;
+        }
+
+        public Builder autoBackup(boolean autoBackup) {
+            config.autoBackup = autoBackup;
+            return this;
+        }
+
+        public Builder loadMixVideo(boolean loadMixVideo) {
+            config.loadMixVideo = loadMixVideo;
+            return this;
+        }
+
+        public Builder loadFullScreenVideo(boolean loadFullScreenVideo) {
+            config.loadFullScreenVideo = loadFullScreenVideo;
+            return this;
+        }
+
+        public Builder dialog(int dialogType, int adType) {
+            config.dialogType = dialogType;
+            config.adType = adType;
+            return this;
+        }
+
+        public Builder dialogText(String preDesc, int number, String unit, String text1, String text2) {
+            config.preDesc = preDesc;
+            config.number = number;
+            config.unit = unit;
+            config.text1 = text1;
+            config.text2 = text2;
+            return this;
+        }
+
+        public Builder container(ViewGroup container) {
+            config.container = container;
+            return this;
+        }
+
+        public AdConfig build() {
+            return config;
+        }
+    }
+}

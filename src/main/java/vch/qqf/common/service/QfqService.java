@@ -1,0 +1,38 @@
+package vch.qqf.common.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * The shared library's registry: the services the app adds and the SDK info it publishes.
+ */
+public class QfqService {
+
+    private static final QfqService INSTANCE = new QfqService();
+
+    private final List<Object> services = new ArrayList<>();
+    private QfqSdkInfo sdkInfo;
+
+    private QfqService() {
+    }
+
+    public static QfqService getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void addService(Object service) {
+        if (service != null && !services.contains(service)) {
+            services.add(service);
+        }
+    }
+
+    public QfqSdkInfo getSdkInfo() {
+        return sdkInfo;
+    }
+
+    public void setSdkInfo(QfqSdkInfo sdkInfo) {
+        this.sdkInfo = sdkInfo;
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for the Baidu ad SDK, com.baidu.mobads.sdk.api, a vendor AAR that is not served here.
+// Plain and offline: a loaded native ad as the SDK hands it out.
+package com.baidu.mobads.sdk.api;
+
+import android.view.View;
+
+import java.util.List;
+
+public interface NativeResponse {
+
+    String getTitle();
+
+    String getDesc();
+
+    String getIconUrl();
+
+    String getImageUrl();
+
+    List<String> getMultiPicUrls();
+
+    int getMainPicWidth();
+
+    int getMainPicHeight();
+
+    String getBrandName();
+
+    String getPublisher();
+
+    long getAppSize();
+
+    String getAppVersion();
+
+    String getAppPermissionLink();
+
+    String getAppPrivacyLink();
+
+    String getActButtonString();
+
+    int getAdActionType();
+
+    int getDownloadStatus();
+
+    MaterialType getMaterialType();
+
+    void registerViewForInteraction(View container, List<View> clickViews, List<View> creativeViews, AdInteractionListener listener);
+
+    enum MaterialType {
+        NORMAL,
+        VIDEO,
+        HTML
+    }
+
+    interface AdInteractionListener {
+        void onADExposed();
+
+        void onADExposureFailed(int reason);
+
+        void onADStatusChanged();
+
+        void onAdClick();
+
+        void onAdUnionClick();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the GroMore mediation SDK, com.bytedance.msdk, a vendor AAR that is not served here.
+// Plain and offline: the frame a native ad's video goes in.
+package com.bytedance.msdk.api.format;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TTMediaView extends FrameLayout {
+
+    public TTMediaView(Context context) {
+        super(context);
+    }
+
+    public TTMediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Tencent X5 web core (com.tencent.smtt, TBS SDK), whose engine is native code the
+// JVM host cannot load. A certificate error as the X5 clients see it.
+package com.tencent.smtt.export.external.interfaces;
+
+public interface SslError {
+}

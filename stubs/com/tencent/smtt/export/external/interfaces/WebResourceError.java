@@ -1,0 +1,8 @@
+// Stand-in for the Tencent X5 web core (com.tencent.smtt, TBS SDK), whose engine is native code the
+// JVM host cannot load. A load error as the X5 clients see it.
+package com.tencent.smtt.export.external.interfaces;
+
+public abstract class WebResourceError {
+
+    public abstract int getErrorCode();
+}
