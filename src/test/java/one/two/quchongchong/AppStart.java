@@ -1,6 +1,7 @@
 package one.two.quchongchong;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,7 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,7 +50,12 @@ public class AppStart {
         Activity activity = null;
         for (int hop = 0; intent != null && hop < 10; hop++) {
             activity = open(intent);
+            answerDialog();
             intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (intent != null && intent.getComponent() == null) {
+                System.out.println("== it asks the system for: " + intent.getAction());
+                intent = null;
+            }
         }
         System.out.println("== " + activity.getClass().getName());
         printTexts(activity.getWindow().getDecorView());
@@ -61,11 +70,36 @@ public class AppStart {
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        // Up to 30 s of the app's time (network answers come in real time meanwhile), or until it
+        // opens the next screen or asks in a dialog.
+        for (int step = 0; step < 300 && Shadows.shadowOf(activity).peekNextStartedActivity() == null
+                && showingDialog() == null; step++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
         return activity;
+    }
+
+    private static Dialog showingDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** A dialog that asks (the privacy consent on a first run): print it and press its positive button, as a user would. */
+    private static void answerDialog() {
+        Dialog dialog = showingDialog();
+        if (dialog == null) {
+            return;
+        }
+        System.out.println("== dialog");
+        printTexts(dialog.getWindow().getDecorView());
+        if (dialog instanceof AlertDialog && ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE) != null) {
+            ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        }
     }
 
     private static void printTexts(View view) {
