@@ -47,6 +47,9 @@ final class ConfigApi {
         Store.User user = call.user;
         model.put("register_time", user.createdAt);
         model.put("day", (int) ((store.now() - user.createdAt) / 86_400_000L));
+        if (store.adTurn != null) {
+            model.put("adTurn", store.adTurn);
+        }
         if (!call.param("channel").isEmpty()) {
             model.put("channel", call.param("channel"));
         }

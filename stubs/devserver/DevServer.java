@@ -133,6 +133,13 @@ public final class DevServer {
         }
     }
 
+    /** The ad switch (adTurn) that the ad config answers; null goes back to the one in ad_config.json. */
+    public static void setAdTurn(Integer adTurn) {
+        synchronized (LOCK) {
+            STORE.adTurn = adTurn;
+        }
+    }
+
     /** Sets the coin balance of the default user (the one that sends no token). */
     public static void setCoins(int coins) {
         synchronized (LOCK) {

@@ -83,6 +83,7 @@ final class Store {
     final Map<String, Integer> statistics = new LinkedHashMap<>();
     long fixedTime;
     String latestVersion;
+    Integer adTurn;
     private int nextUserId = 10001;
     private int nextCode = 1;
     private final Map<String, Object> dataCache = new HashMap<>();
@@ -175,6 +176,7 @@ final class Store {
         statistics.clear();
         fixedTime = 0;
         latestVersion = null;
+        adTurn = null;
         nextUserId = 10001;
         nextCode = 1;
     }

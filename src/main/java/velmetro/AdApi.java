@@ -41,7 +41,7 @@ public interface AdApi {
 
     boolean isStatsEnabled();
 
-    /** Ads are off. */
+    /** The app-open gate that the feed views read beside their ignore-app-open flag: the server has not switched the app off. */
     boolean isDisabled();
 
     /** The cleaner's ad switch. */

@@ -119,7 +119,7 @@ public class AdApiClient implements AdApi {
 
     @Override
     public boolean isDisabled() {
-        return !isEnabled();
+        return getAppOpen();
     }
 
     @Override

@@ -103,6 +103,7 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
     }
     private void loadData() {
         refreshStatus();
+        UserCenterManager.getInstance().loadMenuItems(getContext());
         // showBeanInfo runs each time the observed wallet result changes, for as long as this
         // fragment is the observing owner.
         UserCenterManager.getInstance().observeWallet(this, result -> showBeanInfo(result));

@@ -176,7 +176,9 @@ public class WeightFragment extends Fragment {
 
 
         // 更新BMI
-        updateBmi();
+        if (height > 0) {
+            updateBmi();
+        }
 
         histogramAdapter.recordWeight(key, weight);
     }

@@ -11,9 +11,24 @@ public class TestChargeApplication extends ChargeApplication {
 
     @Override
     public void onCreate() {
+        // Each test is a fresh process for the app, but statics outlive it in the shared class
+        // loader: the image loader's "a request was made" mark (onCreate sets its tag id again)
+        // and the count of live main screens (one left from an earlier test closes the next).
+        resetStatic(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        resetStatic(vch.qqf.common_library.base.CommonBaseMainActivity.class, "liveInstances", 0);
         String server = DevServer.start();
         System.setProperty("speedtest.url", server + "speedtest/download");
         System.setProperty("speedtest.host", "127.0.0.1");
         super.onCreate();
+    }
+
+    private static void resetStatic(Class<?> type, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 /**
  * Hint shown over the usage-access settings: which switch to turn on. A tap closes it. With the
- * extra "hasDetailPage" (or "hasPkgName") true, the settings page is already this app's own.
+ * extra "hasDetailPage" true (or "hasPkgName" 1), the settings page is already this app's own.
  */
 public class AppUsagePermissionGuideActivity extends Activity {
 
@@ -16,7 +16,7 @@ public class AppUsagePermissionGuideActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         boolean detailPage = getIntent().getBooleanExtra("hasDetailPage",
-                getIntent().getBooleanExtra("hasPkgName", false));
+                getIntent().getIntExtra("hasPkgName", 0) == 1);
         String appName = getApplicationInfo().loadLabel(getPackageManager()).toString();
         TextView hint = new TextView(this);
         hint.setGravity(Gravity.CENTER);

@@ -27,6 +27,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.cache.ActivityHelper;
 import app.charge.common.permission.PermissionItem;
 
 import reward.RewardManager;
@@ -125,6 +126,14 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         startActivity(forward);
         finish();
         return true;
+    }
+
+    /**
+     * Back asks once ("再按一次退出") before the app leaves.
+     */
+    @Override
+    public void onBackPressed() {
+        ActivityHelper.exitOnDoubleBack(this);
     }
 
     public boolean isSplashDone() {

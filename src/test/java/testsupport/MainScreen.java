@@ -1,0 +1,38 @@
+package testsupport;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.ads2.AdSdkManager;
+import app.charge.main.ChargeMainActivity;
+import appcore.client.main.login.LoginManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** Reaches the main screen as a run does once the user has agreed to the privacy policy. */
+public final class MainScreen {
+
+    private MainScreen() {
+    }
+
+    /** The consent kept and the SDK started, as PrivacyActivity does; returns once the app config has come from the server. */
+    public static void agree() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "privacy_agreed", true);
+        LoginManager.getInstance().initSdk(app);
+        if (!Waits.until(() -> AdSdkManager.getInstance().getAdConfig() != null, 30000)) {
+            throw new AssertionError("no app config from the server");
+        }
+    }
+
+    /** The main screen as the splash opens it, resumed. */
+    public static ChargeMainActivity open() {
+        agree();
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+}

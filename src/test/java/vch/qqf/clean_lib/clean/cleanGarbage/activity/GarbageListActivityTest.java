@@ -1,0 +1,125 @@
+package vch.qqf.clean_lib.clean.cleanGarbage.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import app.clean2.ApkInfo;
+import store.ConfigManager;
+import testsupport.Waits;
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.boost.BoostActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class GarbageListActivityTest {
+
+    private static final long MB = 1024 * 1024;
+
+    private Application app;
+    private File keep;
+    private File drop;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File download = new File(Environment.getExternalStorageDirectory(), "Download");
+        assertTrue(download.mkdirs() || download.isDirectory());
+        drop = makeFile(new File(download, "old.apk"), MB);
+        keep = makeFile(new File(download, "wanted.apk"), 2 * MB);
+        HashMap<String, List> data = new HashMap<>();
+        data.put("apk", new ArrayList<>(Arrays.asList(apk("Old", drop), apk("Wanted", keep))));
+        data.put("disk", null);
+        data.put("memory", null);
+        ConfigManager.getInstance().put("clean_data", data);
+    }
+
+    private static File makeFile(File file, long size) throws Exception {
+        try (RandomAccessFile f = new RandomAccessFile(file, "rw")) {
+            f.setLength(size);
+        }
+        return file;
+    }
+
+    private static ApkInfo apk(String name, File file) {
+        ApkInfo info = new ApkInfo();
+        info.setName(name);
+        info.setPackageName("com.example." + name.toLowerCase());
+        info.setPackagePath(file.getAbsolutePath());
+        info.setSize(file.length());
+        return info;
+    }
+
+    @Test
+    public void unselectingChangesTheTotalAndCleaningDeletesOnlyTheSelectedApks() {
+        Intent open = new Intent(app, GarbageListActivity.class)
+                .putExtra("memory", 40).putExtra("totalSize", 3 * MB).putExtra("isRandom", false);
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class, open).setup().get();
+        TextView value = list.findViewById(R.id.tv_value);
+        assertEquals("3.00", value.getText().toString());
+
+        CheckBox wanted = checkBoxOf(list.findViewById(R.id.rv_content), "Wanted");
+        wanted.performClick();
+        assertEquals("1.00", value.getText().toString());
+        wanted.performClick();
+        assertEquals("3.00", value.getText().toString());
+        wanted.performClick();
+
+        list.findViewById(R.id.tv_speed_up).performClick();
+        Intent clean = shadowOf(list).getNextStartedActivity();
+        assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
+        assertEquals(MB, clean.getLongExtra("totalSize", 0));
+        assertTrue(list.isFinishing());
+
+        CleanGarbageActivity cleaning = Robolectric.buildActivity(CleanGarbageActivity.class, clean).setup().get();
+        Intent[] result = new Intent[1];
+        assertTrue(Waits.until(() -> (result[0] = shadowOf(cleaning).getNextStartedActivity()) != null, 20000));
+        assertEquals(BoostActivity.class.getName(), result[0].getComponent().getClassName());
+        assertTrue(result[0].getBooleanExtra("isFromV5", false));
+        assertFalse(drop.exists());
+        assertTrue(keep.exists());
+    }
+
+    /** The item checkbox in the row that shows this name. */
+    private static CheckBox checkBoxOf(View root, String name) {
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            TextView label = root.findViewById(R.id.tv_name);
+            if (label != null && name.equals(label.getText().toString()) && root.findViewById(R.id.checkbox) != null
+                    && root.getId() != R.id.rv_content) {
+                return root.findViewById(R.id.checkbox);
+            }
+            for (int i = 0; i < group.getChildCount(); i++) {
+                CheckBox found = checkBoxOf(group.getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
