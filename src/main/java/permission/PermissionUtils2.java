@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.Settings;
 
 import androidx.annotation.NonNull;
@@ -55,9 +56,10 @@ public class PermissionUtils2 {
      * Requests one permission; callback gets the raw result.
      */
     public static void requestPermission(FragmentActivity activity, String permission, BatteryMonitor callback) {
-        RequestFragment request = RequestFragment.attach(activity.getSupportFragmentManager());
+        RequestFragment request = new RequestFragment();
         request.resultCallback = callback;
-        request.requestPermissions(new String[]{permission}, REQUEST_CODE);
+        request.pendingPermissions = new String[]{permission};
+        request.attach(activity.getSupportFragmentManager());
     }
 
     /**
@@ -79,10 +81,10 @@ public class PermissionUtils2 {
      * granted.
      */
     public static void requestWithCallback(Fragment fragment, List<String> permissions, JunkItem callback) {
-        RequestFragment request = RequestFragment.attach(fragment.requireActivity().getSupportFragmentManager());
+        RequestFragment request = new RequestFragment();
         request.settingsPermissions = permissions.toArray(new String[0]);
         request.settingsCallback = callback;
-        request.startActivityForResult(settingsIntent(fragment.requireContext()), REQUEST_CODE);
+        request.attach(fragment.requireActivity().getSupportFragmentManager());
     }
 
     private static Intent settingsIntent(Context context) {
@@ -112,25 +114,36 @@ public class PermissionUtils2 {
                 callback.onGranted(new ArrayList<>(permissions), true);
                 return;
             }
-            RequestFragment request = RequestFragment.attach(activity.getSupportFragmentManager());
+            RequestFragment request = new RequestFragment();
             request.callback = callback;
-            request.requestPermissions(permissions.toArray(new String[0]), REQUEST_CODE);
+            request.pendingPermissions = permissions.toArray(new String[0]);
+            request.attach(activity.getSupportFragmentManager());
         }
     }
 
     /**
-     * Invisible fragment that receives the permission and settings results.
+     * Invisible fragment that asks for the permissions (or opens the settings page) once it is added,
+     * which may be while another fragment is being created, and receives the results.
      */
     public static class RequestFragment extends Fragment {
         PermissionCallback callback;
         BatteryMonitor resultCallback;
+        String[] pendingPermissions;
         String[] settingsPermissions;
         JunkItem settingsCallback;
 
-        static RequestFragment attach(FragmentManager manager) {
-            RequestFragment fragment = new RequestFragment();
-            manager.beginTransaction().add(fragment, TAG).commitNow();
-            return fragment;
+        void attach(FragmentManager manager) {
+            manager.beginTransaction().add(this, TAG).commitAllowingStateLoss();
+        }
+
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (pendingPermissions != null) {
+                requestPermissions(pendingPermissions, REQUEST_CODE);
+            } else if (settingsCallback != null) {
+                startActivityForResult(settingsIntent(requireContext()), REQUEST_CODE);
+            }
         }
 
         private void detach() {

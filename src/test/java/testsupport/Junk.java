@@ -12,6 +12,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Process;
+import android.os.storage.StorageManager;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowUsageStatsManager;
@@ -33,15 +34,17 @@ public final class Junk {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
     }
 
-    /** Installs a user app (no system flag) with this label. */
-    public static PackageInfo installApp(String packageName, String label) {
+    /** Installs a user app (no system flag) with this label, asking for these permissions. */
+    public static PackageInfo installApp(String packageName, String label, String... permissions) {
         ApplicationInfo info = new ApplicationInfo();
         info.packageName = packageName;
         info.name = label;
         info.nonLocalizedLabel = label;
+        info.storageUuid = StorageManager.UUID_DEFAULT;
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = packageName;
         pkg.applicationInfo = info;
+        pkg.requestedPermissions = permissions.length > 0 ? permissions : null;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pkg);
         return pkg;
     }

@@ -14,10 +14,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import app.charge2.ChargeManager;
 import one.two.quchongchong.R;
 
 /**
- * The about page: the app's icon, name and version.
+ * The about page: the app's icon, name and version; the version checks for an update.
  */
 public class AboutUsFragment extends Fragment {
 
@@ -36,7 +37,10 @@ public class AboutUsFragment extends Fragment {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        ((TextView) root.findViewById(R.id.tv_about_version)).setText(getString(R.string.j_about_version, version));
+        TextView versionView = root.findViewById(R.id.tv_about_version);
+        versionView.setText(getString(R.string.j_about_version, version));
+        // Tapping the version checks for an update by hand.
+        versionView.setOnClickListener(v -> new ChargeManager().checkUpdate(requireActivity(), true));
         return root;
     }
 }

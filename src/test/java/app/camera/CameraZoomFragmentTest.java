@@ -89,6 +89,7 @@ public class CameraZoomFragmentTest {
     private static void answerPermission(CameraZoomFragment fragment, View root, int result) {
         Activity activity = fragment.requireActivity();
         root.findViewById(R.id.tv_request_permission).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
         if (result == PackageManager.PERMISSION_GRANTED) {

@@ -15,13 +15,15 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.charge.main.ChargeMainActivity;
+import android.view.View;
+
 import devserver.DevServer;
-import testsupport.MainScreen;
+import one.two.quchongchong.R;
+import testsupport.ToolTabs;
 import testsupport.Waits;
 
 /**
- * The update check: a newer version on the server gives the update dialog, the same version the
+ * The update check, from the about tab's version: a newer version on the server gives the update dialog, the same version the
  * toast that the app is up to date.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,11 +36,11 @@ public class ChargeManagerTest {
 
     @Test
     public void newerVersionGivesTheDialogAndTheSameVersionTheToast() {
-        ChargeMainActivity main = MainScreen.open();
+        View version = ToolTabs.open("native_about_us").requireView().findViewById(R.id.tv_about_version);
         Dialog before = ShadowDialog.getLatestDialog();
 
         DevServer.setLatestVersion("1.2.0");
-        new ChargeManager().checkUpdate(main, true);
+        version.performClick();
         assertTrue(Waits.until(() -> ShadowDialog.getLatestDialog() != before, 10000));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -46,7 +48,7 @@ public class ChargeManagerTest {
         assertTrue(dialog.getButton(DialogInterface.BUTTON_POSITIVE).isShown());
 
         DevServer.setLatestVersion("1.0.0");
-        new ChargeManager().checkUpdate(main, true);
+        version.performClick();
         assertTrue(Waits.until(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
         assertEquals("当前已是最新版本1.0.0", ShadowToast.getTextOfLatestToast());
     }

@@ -22,6 +22,7 @@ import java.util.Date;
 import ad.cache.AppInitializer2;
 import app.charge.favor.ChargeStore;
 import one.two.quchongchong.R;
+import testsupport.DebouncedClicks;
 import testsupport.DeviceState;
 import testsupport.ToolTabs;
 import testsupport.Waits;
@@ -36,12 +37,16 @@ public class ChargeRecordFragmentTest {
     @Before
     public void setUp() throws Exception {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
+        DebouncedClicks.allow();
         MMKV.defaultMMKV().encode("CHARGE_RECORD_LIST", (String) null);
         ChargeStoreRestart.restart();
         DeviceState.setClock(new Date().getTime());
     }
 
-    /** Job 3 (the page's clock is the shadow clock, so the test lets 90 minutes pass): 90 minutes of fast charging make a record and the totals; deleting it clears both. */
+    /**
+     * Job 3 (the page's package is instrumented, so its clock is the shadow clock): 90 minutes of
+     * fast charging make a record and the totals; deleting it clears both.
+     */
     @Test
     public void timedChargeIsRecordedTotalledAndDeleted() {
         View root = ToolTabs.<ChargeRecordFragment>open("native_charging_pile_record").requireView();

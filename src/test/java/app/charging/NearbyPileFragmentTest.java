@@ -22,7 +22,9 @@ import org.robolectric.annotation.Config;
 
 import ad.cache.AppInitializer2;
 import app.charge.favor.ChargeStore;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import one.two.quchongchong.R;
+import testsupport.DebouncedClicks;
 import testsupport.DeviceState;
 import testsupport.ToolTabs;
 import testsupport.Waits;
@@ -37,6 +39,7 @@ public class NearbyPileFragmentTest {
     @Before
     public void setUp() throws Exception {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
+        DebouncedClicks.allow();
         MMKV.defaultMMKV().encode("FAVOR_PILE_IDS", (String) null);
         MMKV.defaultMMKV().encode("FAVOR_PILE_LIST", (String) null);
         ChargeStoreRestart.restart();
@@ -64,5 +67,24 @@ public class NearbyPileFragmentTest {
         row.findViewById(R.id.tv_copy_address).performClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("北京市朝阳区建国门外大街1号地下停车场", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Without a place the list pages through all piles: ten at a time, then the rest, then nothing more. */
+    @Test
+    public void withoutPlacePagesThroughAllPiles() {
+        NearbyPileFragment fragment = ToolTabs.open("native_charging_pile_nearby");
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_pile);
+        RefreshLayout refresh = (RefreshLayout) fragment.getView().findViewById(R.id.refreshLayout);
+        assertTrue(Waits.until(() -> list.getAdapter().getItemCount() == 10, 10000));
+        assertEquals("附近充电桩", ((TextView) fragment.getView().findViewById(R.id.tv_title)).getText().toString());
+        for (int expected : new int[]{20, 27}) {
+            Waits.until(() -> false, 1000);
+            refresh.autoLoadMore();
+            assertTrue(String.valueOf(expected), Waits.until(() -> list.getAdapter().getItemCount() == expected, 5000));
+        }
+        Waits.until(() -> false, 1000);
+        refresh.autoLoadMore();
+        Waits.until(() -> false, 2000);
+        assertEquals(27, list.getAdapter().getItemCount());
     }
 }

@@ -53,14 +53,9 @@ public class CleanerFragmentTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        PackageInfo pkg = Junk.installApp(JUNK_APP, "Junk App");
-        Junk.cacheFile(JUNK_APP, 3 * 1024 * 1024);
         Junk.grantUsageAndStorage();
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
-        // A left-over installer of the junk app in Download/, found through MediaStore.
-        File apk = Junk.file("Download/junkapp.apk", 2 * 1024 * 1024);
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getAbsolutePath(), pkg);
         Robolectric.setupContentProvider(MediaFiles.class, "media");
     }
 
@@ -74,8 +69,8 @@ public class CleanerFragmentTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            File dir = new File(Environment.getExternalStorageDirectory(), "Download");
-            for (File f : dir.listFiles()) {
+            File[] files = new File(Environment.getExternalStorageDirectory(), "Download").listFiles();
+            for (File f : files == null ? new File[0] : files) {
                 if (f.getName().endsWith(".apk")) {
                     cursor.addRow(new Object[]{f.getAbsolutePath(), "application/vnd.android.package-archive", f.length()});
                 }
@@ -105,19 +100,18 @@ public class CleanerFragmentTest {
     }
 
     @Test
-    public void scanFindsTheCacheFilesAndOpensTheGarbageList() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment fragment = AppEnv.getInstance().createFragment("QFQ_CLEAN", null);
-        assertTrue(fragment instanceof CleanerFragment);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void scanFindsTheCacheFilesAndOpensTheGarbageList() throws Exception {
+        PackageInfo pkg = Junk.installApp(JUNK_APP, "Junk App");
+        Junk.cacheFile(JUNK_APP, 3 * 1024 * 1024);
+        // A left-over installer of the junk app in Download/, found through MediaStore.
+        File apk = Junk.file("Download/junkapp.apk", 2 * 1024 * 1024);
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getAbsolutePath(), pkg);
 
+        AppCompatActivity host = openTabAndScan();
         TextView ram = host.findViewById(R.id.tv_phone_ram);
         assertTrue(ram.getText().toString().endsWith("%"));
         TextView status = host.findViewById(R.id.tv_scan_status);
         String phoneSpeedUp = app.getString(R.string.phone_speed_up);
-        if (!status.getText().toString().equals(app.getString(R.string.scanning))) {
-            status.performClick();
-        }
         assertTrue(Waits.until(() -> status.getText().toString().equals(phoneSpeedUp), 10000));
         TextView value = host.findViewById(R.id.tv_value);
         TextView unit = host.findViewById(R.id.tv_unit);
@@ -135,5 +129,29 @@ public class CleanerFragmentTest {
         assertEquals(JUNK_APP, disk.getPackageName());
         ApkInfo installer = (ApkInfo) data.get("apk").get(0);
         assertTrue(installer.getPackagePath().endsWith("Download/junkapp.apk"));
+    }
+
+    @Test
+    public void aScanThatFindsAlmostNothingOffersARetry() {
+        AppCompatActivity host = openTabAndScan();
+        TextView status = host.findViewById(R.id.tv_scan_status);
+        assertTrue(Waits.until(() -> status.getText().toString().equals(app.getString(R.string.retry_scan)), 10000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        status.performClick();
+        assertEquals(app.getString(R.string.scanning), status.getText().toString());
+    }
+
+    /** The cleaner tab from the registry, on a screen, with its scan started. */
+    private AppCompatActivity openTabAndScan() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment fragment = AppEnv.getInstance().createFragment("QFQ_CLEAN", null);
+        assertTrue(fragment instanceof CleanerFragment);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView status = host.findViewById(R.id.tv_scan_status);
+        // The server's newHomeIsAutoScan starts it by itself once the config is in; else the user taps.
+        if (!status.getText().toString().equals(app.getString(R.string.scanning))) {
+            status.performClick();
+        }
+        return host;
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 
+import ad.cache.RouteNavigator;
 import app.main.charge.web.AppWebActivity;
 import app.wechat.LoadingState;
 import appcore.client.main.login.LoginManager;
@@ -32,7 +33,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** The H5 pages' bridge DRQFQ, called as the page calls it, on the app's web screen. */
+/** The H5 pages' bridge DRQFQ, called as the page calls it, on the app's web screens. */
 @RunWith(RobolectricTestRunner.class)
 public class WebJsBridgeTest {
 
@@ -52,23 +53,31 @@ public class WebJsBridgeTest {
     }
 
     /**
-     * Job 5: withdrawing asks whether WeChat is bound; unbound, the WeChat SDK has no WeChat here;
-     * bound, the video notice comes with the amount, and without a video nothing is taken off.
+     * Job 5, on the cash-out page the app opens: withdrawing asks whether WeChat is bound; unbound,
+     * the WeChat SDK finds no WeChat here; bound, the video notice comes with the amount, and
+     * without a video nothing is taken off.
      */
     @Test
     public void withdrawAsksForWechatThenForTheVideo() {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        RouteNavigator.openCashout(host);
+        MyCommonWebActivity cashout = Robolectric.buildActivity(MyCommonWebActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        android.webkit.WebView cashoutView = (android.webkit.WebView) cashout.getWebView().getChildAt(0);
+        assertTrue(shadowOf(cashoutView).getLastLoadedUrl().contains("page/account/cashout"));
+        WebJsBridge drqfq = (WebJsBridge) shadowOf(cashoutView).getJavascriptInterface("DRQFQ");
+
         DevServer.setCoins(5000);
-        bridge.withdrawCheck(3000);
+        drqfq.withdrawCheck(3000);
         assertTrue(Waits.until(() -> "没有安装微信".equals(ShadowToast.getTextOfLatestToast()), 10000));
-        assertNull(shadowOf(page).peekNextStartedActivity());
+        assertNull(shadowOf(cashout).peekNextStartedActivity());
 
         QfqPreferencesUtil.putString(app, "login_wx_info_detail", "{\"openid\":\"o-1\",\"nickname\":\"小明\"}");
         LoginManager.getInstance().bindWechatInfo(app);
         assertTrue(Waits.until(() -> LoadingState.getInstance().isLoading(), 10000));
 
-        bridge.withdrawCheck(3000);
-        assertTrue(Waits.until(() -> shadowOf(page).peekNextStartedActivity() != null, 10000));
-        Intent tips = shadowOf(page).getNextStartedActivity();
+        drqfq.withdrawCheck(3000);
+        assertTrue(Waits.until(() -> shadowOf(cashout).peekNextStartedActivity() != null, 10000));
+        Intent tips = shadowOf(cashout).getNextStartedActivity();
         assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
         QfqWithdrawVideoTipsActivity notice = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips).setup().get();
         ViewGroup content = (ViewGroup) ((ViewGroup) notice.findViewById(android.R.id.content)).getChildAt(0);

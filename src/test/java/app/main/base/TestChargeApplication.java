@@ -13,9 +13,11 @@ public class TestChargeApplication extends ChargeApplication {
     public void onCreate() {
         // Each test is a fresh process for the app, but statics outlive it in the shared class
         // loader: the image loader's "a request was made" mark (onCreate sets its tag id again)
-        // and the count of live main screens (one left from an earlier test closes the next).
+        // the count of live main screens (one left from an earlier test closes the next) and the ad
+        // bootstrap with the ad config that it fetched.
         resetStatic(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
         resetStatic(vch.qqf.common_library.base.CommonBaseMainActivity.class, "liveInstances", 0);
+        resetStatic(app.ads2.AdSdkManager.class, "instance", null);
         String server = DevServer.start();
         System.setProperty("speedtest.url", server + "speedtest/download");
         System.setProperty("speedtest.host", "127.0.0.1");

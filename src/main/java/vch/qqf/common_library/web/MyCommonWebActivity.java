@@ -7,9 +7,12 @@ import android.text.TextUtils;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import web.bridge.WebJsBridge;
+
 /**
  * Screen holding one H5 page, opened with the extras "ext_webView_from_url" (the address) and
- * "ext_webView_pageconfig". Subclasses add their bridges in initWebView().
+ * "ext_webView_pageconfig". The pages reach the app through the bridge DRQFQ; subclasses add their
+ * bridges in initWebView().
  */
 public class MyCommonWebActivity extends Activity {
     private WebView webView;
@@ -30,6 +33,7 @@ public class MyCommonWebActivity extends Activity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
+        webView.addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
     public WebView getWebView() {

@@ -2,7 +2,6 @@ package app.sdk.core.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -110,7 +109,6 @@ public class PrivacyActivityTest {
                 out.addAll(texts(((ViewGroup) view).getChildAt(i)));
             }
         }
-        assertNotNull(out);
         return out;
     }
 }

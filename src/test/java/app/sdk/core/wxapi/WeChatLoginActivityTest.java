@@ -15,6 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ public class WeChatLoginActivityTest {
         AdSdkReady.await();
         LoadingState.getInstance().setLoading(false);
         UserCenterManager.getInstance().setCallback(null);
+        LoginManager.getInstance().getAppConfig().setLogEnabled(false);
+    }
+
+    @After
+    public void tearDown() {
         LoginManager.getInstance().getAppConfig().setLogEnabled(false);
     }
 
