@@ -18,6 +18,8 @@ public class MMKV {
 
     public static String initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // the default instance opens again over this context's store
+        defaultInstance = null;
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 

@@ -4,8 +4,8 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 /**
- * Empties AdLoader2's static cache. Its key is a hidden format string, so every placement, type and
- * channel shares one entry: an ad that another test left there would go to the wrong adapter.
+ * AdLoader2's static cache (the tests' app empties it at each start). Its key is a hidden format
+ * string, so every placement, type and channel shares one entry.
  */
 final class AdCacheReset {
 
@@ -17,9 +17,5 @@ final class AdCacheReset {
         Field cache = AdLoader2.class.getDeclaredField("cache");
         cache.setAccessible(true);
         return (Map<String, AdLoader2.CacheEntry<?>>) cache.get(null);
-    }
-
-    static void empty() throws Exception {
-        cache().clear();
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,11 +38,6 @@ public class AdLoader2Test {
         public void notifySuccess(String ad, String listener) {
             shown.add(listener + " " + ad);
         }
-    }
-
-    @Before
-    public void emptyCache() throws Exception {
-        AdCacheReset.empty();
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,11 +28,6 @@ import testsupport.Waits;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdAdapterTest {
-
-    @Before
-    public void emptyAdCache() throws Exception {
-        AdCacheReset.empty();
-    }
 
     @Test
     public void fullScreenAndInterstitialShowThenClose() {

@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,11 +31,6 @@ import testsupport.Waits;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdControllerTest {
-
-    @Before
-    public void emptyAdCache() throws Exception {
-        AdCacheReset.empty();
-    }
 
     @Test
     public void bannerAndNativeAdRenderIntoTheirContainers() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +30,6 @@ import testsupport.Waits;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdapterTest {
-
-    @Before
-    public void emptyAdCache() throws Exception {
-        AdCacheReset.empty();
-    }
 
     @Test
     public void rewardVideoShowsRewardsClosesAndClaimReachesServer() {

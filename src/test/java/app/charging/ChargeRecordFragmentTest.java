@@ -22,7 +22,6 @@ import java.util.Date;
 import ad.cache.AppInitializer2;
 import app.charge.favor.ChargeStore;
 import one.two.quchongchong.R;
-import testsupport.DebouncedClicks;
 import testsupport.DeviceState;
 import testsupport.ToolTabs;
 import testsupport.Waits;
@@ -37,7 +36,6 @@ public class ChargeRecordFragmentTest {
     @Before
     public void setUp() throws Exception {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        DebouncedClicks.allow();
         MMKV.defaultMMKV().encode("CHARGE_RECORD_LIST", (String) null);
         ChargeStoreRestart.restart();
         DeviceState.setClock(new Date().getTime());

@@ -20,7 +20,6 @@ import java.util.Arrays;
 import ad.cache.AppInitializer2;
 import app.charge.favor.ChargeStore;
 import one.two.quchongchong.R;
-import testsupport.DebouncedClicks;
 import testsupport.ToolTabs;
 import testsupport.Waits;
 import vch.qqf.extension_charging.storage.GarteVexBean;
@@ -35,7 +34,6 @@ public class FavorPileFragmentTest {
     @Before
     public void setUp() throws Exception {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        DebouncedClicks.allow();
         MMKV.defaultMMKV().encode("FAVOR_PILE_IDS", (String) null);
         MMKV.defaultMMKV().encode("FAVOR_PILE_LIST", (String) null);
         ChargeStoreRestart.restart();

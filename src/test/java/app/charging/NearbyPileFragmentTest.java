@@ -24,7 +24,6 @@ import ad.cache.AppInitializer2;
 import app.charge.favor.ChargeStore;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import one.two.quchongchong.R;
-import testsupport.DebouncedClicks;
 import testsupport.DeviceState;
 import testsupport.ToolTabs;
 import testsupport.Waits;
@@ -39,7 +38,6 @@ public class NearbyPileFragmentTest {
     @Before
     public void setUp() throws Exception {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        DebouncedClicks.allow();
         MMKV.defaultMMKV().encode("FAVOR_PILE_IDS", (String) null);
         MMKV.defaultMMKV().encode("FAVOR_PILE_LIST", (String) null);
         ChargeStoreRestart.restart();

@@ -18,14 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 
 import ad.cache.AppInitializer2;
 import devserver.DevServer;
 import env.AppEnv;
 import testsupport.DeviceState;
-import testsupport.ManifestProviders;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,10 +34,6 @@ public class BatteryWebFragmentTest {
     @Before
     public void setUp() throws Exception {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        ManifestProviders.start();
-        Field instance = power.BatteryManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     /** Job 12: the page gets the battery state and its changes, sets the brightness and the power-saving mode. */

@@ -1,5 +1,11 @@
 package app.main.base;
 
+import android.content.pm.ProviderInfo;
+
+import com.blankj.utilcode.util.UtilsFileProvider;
+
+import org.robolectric.Robolectric;
+
 import devserver.DevServer;
 
 /**
@@ -12,12 +18,23 @@ public class TestChargeApplication extends ChargeApplication {
     @Override
     public void onCreate() {
         // Each test is a fresh process for the app, but statics outlive it in the shared class
-        // loader: the image loader's "a request was made" mark (onCreate sets its tag id again)
-        // the count of live main screens (one left from an earlier test closes the next) and the ad
-        // bootstrap with the ad config that it fetched.
+        // loader: the image loader's "a request was made" mark (onCreate sets its tag id again),
+        // the count of live main screens (one left from an earlier test closes the next), the ad
+        // bootstrap with the ad config that it fetched, the battery state that the pages read and
+        // the loaded ads.
         resetStatic(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
         resetStatic(vch.qqf.common_library.base.CommonBaseMainActivity.class, "liveInstances", 0);
         resetStatic(app.ads2.AdSdkManager.class, "instance", null);
+        resetStatic(power.BatteryManager.class, "instance", null);
+        ((java.util.Map<?, ?>) readStatic(ads.reward.AdLoader2.class, "cache")).clear();
+        // the utilcode library's debounced clicks, off until a posted task that an ended test never ran
+        resetStatic(com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+        // Robolectric creates no content provider of the manifest: the utilcode library's hands the
+        // app to its Utils (asset reading, prefs, clicks).
+        ProviderInfo utils = new ProviderInfo();
+        utils.authority = getPackageName() + ".utilcode.fileprovider";
+        utils.grantUriPermissions = true;
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create(utils);
         String server = DevServer.start();
         System.setProperty("speedtest.url", server + "speedtest/download");
         System.setProperty("speedtest.host", "127.0.0.1");
@@ -29,6 +46,16 @@ public class TestChargeApplication extends ChargeApplication {
             java.lang.reflect.Field field = type.getDeclaredField(name);
             field.setAccessible(true);
             field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object readStatic(Class<?> type, String name) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

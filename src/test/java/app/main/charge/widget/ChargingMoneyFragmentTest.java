@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import ad.cache.AppInitializer2;
@@ -21,7 +20,6 @@ import app.util3.ApiBaseUrlHolder;
 import devserver.DevServer;
 import one.two.quchongchong.R;
 import testsupport.DeviceState;
-import testsupport.ManifestProviders;
 import testsupport.ToolTabs;
 import testsupport.Waits;
 
@@ -35,10 +33,6 @@ public class ChargingMoneyFragmentTest {
     @Before
     public void setUp() throws Exception {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        ManifestProviders.start();
-        Field instance = power.BatteryManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         DevServer.reset();
     }
 

@@ -13,12 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import ad.cache.AppInitializer2;
 import testsupport.DeviceState;
-import testsupport.ManifestProviders;
 import testsupport.ToolTabs;
 import vch.qqf.extension_charging.R;
 
@@ -31,10 +29,6 @@ public class ChargingReviewFragmentTest {
     @Before
     public void setUp() throws Exception {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        ManifestProviders.start();
-        Field instance = power.BatteryManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     /** Job 11: level and charging ring from the battery; sleep mode dims the screen, standard mode restores it. */

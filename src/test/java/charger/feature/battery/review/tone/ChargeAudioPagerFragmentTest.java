@@ -24,8 +24,6 @@ import ad.cache.AppInitializer2;
 import app.main.charge.bean.ChargeStateTone;
 import app.tone.ChargeToneManager;
 import app.tone.ToneListFragment;
-import testsupport.DebouncedClicks;
-import testsupport.ManifestProviders;
 import testsupport.ToolTabs;
 import testsupport.Waits;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -40,9 +38,7 @@ public class ChargeAudioPagerFragmentTest {
     @Before
     public void setUp() throws Exception {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        DebouncedClicks.allow();
         MediaPlayerUtil.getInstance().destroy();
-        ManifestProviders.start();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("content://settings/system/notification_sound"),
                 new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
