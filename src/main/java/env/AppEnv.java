@@ -48,6 +48,7 @@ public class AppEnv {
         MODULES.add(app.module.MeasureLifeModule.class);
         MODULES.add(app.module2.AboutUsModule.class);
         MODULES.add(app.module2.CameraZoomModule.class);
+        MODULES.add(app.module2.CheckeredModule.class);
         MODULES.add(app.module2.FontZoomModule.class);
         MODULES.add(app.module2.HabitModule.class);
         MODULES.add(app.module2.MineModule.class);

@@ -35,6 +35,7 @@ public class AppEnvTest {
         expected.put("QFQ_MEASURE_LIFE", app.cybenia.CybeNiaFragment.class);
         expected.put("native_about_us", app.aboutus.AboutUsFragment.class);
         expected.put("native_camera_zoom", app.camera.CameraZoomFragment.class);
+        expected.put("native_checkered", app.checkered.CheckeredFragment.class);
         expected.put("native_font_zoom", app.fontscale.FontScaleFragment.class);
         expected.put("native_habit", app.habit.HabitFragment.class);
         expected.put("QFQ_MINE", app.usercenter.UserCenterFragment.class);

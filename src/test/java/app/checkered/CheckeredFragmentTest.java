@@ -46,7 +46,7 @@ public class CheckeredFragmentTest {
     /** Job 4: the grid spins for 5 s and stops on an entry of the selected set; an edit reloads it. */
     @Test
     public void spinStopsOnAnEntryAndAnEditReloadsTheGrid() {
-        CheckeredFragment fragment = ToolTabs.host(new CheckeredFragment());
+        CheckeredFragment fragment = ToolTabs.open("native_checkered");
         View root = fragment.requireView();
         TextView title = root.findViewById(R.id.tv_title);
         assertTrue(Waits.until(() -> "今天吃什么".equals(title.getText().toString()), 5000));
