@@ -22,7 +22,7 @@ import java.util.List;
 import app.main.charge.web.AppWebActivity;
 import devserver.DevServer;
 import reward.RewardManager;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 import testsupport.Waits;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
@@ -39,7 +39,7 @@ public class RennoMexFragmentTest {
     @Test
     public void quizBridgeShowsRewardsAndHearsTheChoice() {
         DevServer.reset();
-        AdSdkReady.await();
+        MainScreen.agree();
         Context app = RuntimeEnvironment.getApplication();
         AppWebActivity page = Robolectric.buildActivity(AppWebActivity.class, new Intent(app, AppWebActivity.class)).setup().get();
         WebJsBridge pageBridge = (WebJsBridge) shadowOf((android.webkit.WebView) page.getWebView().getChildAt(0)).getJavascriptInterface("DRQFQ");

@@ -30,7 +30,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import devserver.DevServer;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 import testsupport.ServerCalls;
 import testsupport.Waits;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -45,7 +45,7 @@ public class RewardManagerTest {
     @Before
     public void setUp() {
         DevServer.reset();
-        AdSdkReady.signedIn();
+        MainScreen.signedIn();
         MMKV mmkv = MMKV.defaultMMKV();
         for (String key : new String[]{"HAS_NO_VIDEO_TAG", RewardManager.FIRST_AWARD_KEY, RewardManager.MEMBER_FLAG_KEY_PREFIX + "answer"}) {
             mmkv.encode(key, (String) null);

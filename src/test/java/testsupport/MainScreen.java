@@ -18,13 +18,26 @@ public final class MainScreen {
     private MainScreen() {
     }
 
-    /** The consent kept and the SDK started, as PrivacyActivity does; returns once the app config has come from the server. */
+    /** The consent kept and the SDK started, as PrivacyActivity does; returns once the app config (ad turns) has come from the server. */
     public static void agree() {
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "privacy_agreed", true);
         LoginManager.getInstance().initSdk(app);
-        if (!Waits.until(() -> AdSdkManager.getInstance().getAdConfig() != null, 30000)) {
+        if (!Waits.until(() -> AdSdkManager.getReadyFlag().get() && AdSdkManager.getInstance().getAdConfig() != null, 30000)) {
             throw new AssertionError("no app config from the server");
+        }
+    }
+
+    /** And signed in: the WeChat openid of an earlier sign-in is kept, so the app signs in again with it. */
+    public static void signedIn() {
+        agree();
+        Application app = RuntimeEnvironment.getApplication();
+        if (!LoginManager.getInstance().getLoginResult()) {
+            QfqPreferencesUtil.putString(app, "login_wx_openid", "o-test-user");
+            LoginManager.getInstance().autoLogin(app);
+            if (!Waits.until(() -> LoginManager.getInstance().getLoginResult(), 20000)) {
+                throw new AssertionError("not signed in");
+            }
         }
     }
 

@@ -18,7 +18,7 @@ import ads2.BannerAdSlot;
 import ads2.SplashAd;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 import testsupport.Waits;
 
 /**
@@ -32,7 +32,7 @@ public class InterstitialAdAdapterTest {
     @Test
     public void fullScreenAndInterstitialShowThenClose() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkReady.await();
+        MainScreen.agree();
         List<String> events = new ArrayList<>();
 
         AdLoadParams fullParams = new AdLoadParams.Builder().adCode("home_tempo_fullscreen").adViewAcceptedSize(1080, 1920).build();

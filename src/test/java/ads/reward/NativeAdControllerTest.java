@@ -21,7 +21,7 @@ import ads2.AdView;
 import ads2.BannerAd;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 import testsupport.Waits;
 
 /**
@@ -35,7 +35,7 @@ public class NativeAdControllerTest {
     @Test
     public void bannerAndNativeAdRenderIntoTheirContainers() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkReady.await();
+        MainScreen.agree();
         TTAdSdk.init(activity.getApplication(), new TTAdConfig.Builder().build(), new TTAdSdk.InitCallback() {
             @Override
             public void success() {

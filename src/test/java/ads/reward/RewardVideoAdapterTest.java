@@ -19,7 +19,7 @@ import ads2.NativeAd2;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
 import devserver.DevServer;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 import testsupport.Waits;
 
 /**
@@ -34,7 +34,7 @@ public class RewardVideoAdapterTest {
     @Test
     public void rewardVideoShowsRewardsClosesAndClaimReachesServer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkReady.await();
+        MainScreen.agree();
         AdLoadParams params = new AdLoadParams.Builder().adCode("checkin_RP_reward").adViewAcceptedSize(1080, 1920).build();
         List<String> events = new ArrayList<>();
         new RewardVideoAdapter(params, new AdItem("b5f0001", "top_un", 0), null, activity).showNativeAd(recorder(events), true);

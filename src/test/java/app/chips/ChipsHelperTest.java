@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.main.charge.web.AppWebActivity;
 import devserver.DevServer;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 import testsupport.ServerCalls;
 import testsupport.Waits;
 import web.bridge.WebJsBridge;
@@ -35,7 +35,7 @@ public class ChipsHelperTest {
     @Test
     public void giftBoxDrawsOneChipOnceADay() {
         DevServer.reset();
-        AdSdkReady.signedIn();
+        MainScreen.signedIn();
         MMKV.defaultMMKV().encode("CHIPS_DATE", (String) null);
         ChipsHelper.setState(ChipsHelper.STATE_DEFAULT);
         AppWebActivity page = Robolectric.buildActivity(AppWebActivity.class,

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import devserver.DevServer;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 import testsupport.Waits;
 import vch.qqf.common_library.R;
 
@@ -35,7 +35,7 @@ public class PlayRuleDialogTest {
     @Before
     public void setUp() {
         DevServer.reset();
-        AdSdkReady.await();
+        MainScreen.agree();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

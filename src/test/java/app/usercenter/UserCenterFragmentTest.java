@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import bofiotwr7.clkkw0.ymve4.debug.DebugInfoActivity;
 import com.app.core.R;
 import devserver.DevServer;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 import testsupport.ToolTabs;
 import testsupport.Waits;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -36,7 +36,7 @@ public class UserCenterFragmentTest {
     @Before
     public void setUp() {
         DevServer.reset();
-        AdSdkReady.await();
+        MainScreen.agree();
         DevServer.setCoins(12345);
         mine = ToolTabs.open("QFQ_MINE");
         root = mine.requireView();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 
 /**
  * Job 1, sharing through the WeChat SDK with no WeChat installed: the text is copied for the user
@@ -24,7 +24,7 @@ public class WeChatShareTest {
 
     @Test
     public void shareCopiesTheTextAndSaysWechatIsMissing() {
-        AdSdkReady.await();
+        MainScreen.agree();
         Context app = RuntimeEnvironment.getApplication();
         ShadowToast.reset();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -21,7 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import devserver.DevServer;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 import testsupport.Waits;
 import vch.qqf.z_common_character.R;
 
@@ -34,7 +34,7 @@ public class AnswerGuideDialogTest {
     @Before
     public void setUp() {
         DevServer.reset();
-        AdSdkReady.await();
+        MainScreen.agree();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -27,7 +27,7 @@ import app.main.charge.web.AppWebActivity;
 import app.wechat.LoadingState;
 import appcore.client.main.login.LoginManager;
 import devserver.DevServer;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 import testsupport.Waits;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
@@ -45,7 +45,7 @@ public class WebJsBridgeTest {
     @Before
     public void setUp() {
         DevServer.reset();
-        AdSdkReady.await();
+        MainScreen.agree();
         Intent open = new Intent(app, AppWebActivity.class).putExtra("ext_webView_from_url", DevServer.baseUrl() + "page/account/cashout");
         page = Robolectric.buildActivity(AppWebActivity.class, open).setup().get();
         view = (android.webkit.WebView) page.getWebView().getChildAt(0);

@@ -25,6 +25,7 @@ public class TestChargeApplication extends ChargeApplication {
         resetStatic(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
         resetStatic(vch.qqf.common_library.base.CommonBaseMainActivity.class, "liveInstances", 0);
         resetStatic(app.ads2.AdSdkManager.class, "instance", null);
+        app.ads2.AdSdkManager.getReadyFlag().set(false);
         resetStatic(power.BatteryManager.class, "instance", null);
         ((java.util.Map<?, ?>) readStatic(ads.reward.AdLoader2.class, "cache")).clear();
         // the utilcode library's debounced clicks, off until a posted task that an ended test never ran

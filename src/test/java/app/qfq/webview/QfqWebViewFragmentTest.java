@@ -29,7 +29,7 @@ import app.client.main.ads.ui.launch.CoinDialogActivity;
 import app.jsbridge.JsBridge;
 import com.app.sdk.core.ui.popup.RewardPopupActivity;
 import devserver.DevServer;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 
 /** The H5 host fragment and its bridge JsBridge, called as the page calls it (job 6; its downloads, job 9). */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class QfqWebViewFragmentTest {
     @Before
     public void setUp() throws Exception {
         DevServer.reset();
-        AdSdkReady.await();
+        MainScreen.agree();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         page = new QfqWebViewFragment();
         page.setArguments(new Bundle());

@@ -31,7 +31,7 @@ import app.usercenter.UserCenterManager;
 import app.wechat.LoadingState;
 import appcore.client.main.login.LoginManager;
 import devserver.DevServer;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 import testsupport.Waits;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -48,7 +48,7 @@ public class WeChatLoginActivityTest {
     @Before
     public void setUp() {
         DevServer.reset();
-        AdSdkReady.await();
+        MainScreen.agree();
         LoadingState.getInstance().setLoading(false);
         UserCenterManager.getInstance().setCallback(null);
         LoginManager.getInstance().getAppConfig().setLogEnabled(false);

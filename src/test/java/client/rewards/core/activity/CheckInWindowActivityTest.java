@@ -21,7 +21,7 @@ import java.time.Duration;
 
 import app.sdk.core.R;
 import devserver.DevServer;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 import testsupport.ServerCalls;
 import testsupport.Waits;
 
@@ -35,7 +35,7 @@ public class CheckInWindowActivityTest {
     @Before
     public void setUp() {
         DevServer.reset();
-        AdSdkReady.await();
+        MainScreen.agree();
         ShadowChoreographer.setPaused(true);
     }
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import client.rewards.core.R;
 import devserver.DevServer;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 import testsupport.Waits;
 import vch.qqf.z_common_character.CharacterActivity;
 
@@ -32,7 +32,7 @@ public class NewcomerRewardActivityTest {
     @Test
     public void newUserGetsTheGiftOnceThenTheCheckinWindow() {
         DevServer.reset();
-        AdSdkReady.await();
+        MainScreen.agree();
         ShadowChoreographer.setPaused(true);
         CharacterActivity home = Robolectric.buildActivity(CharacterActivity.class).setup().get();
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import ads2.AdView;
 import app.ads2.AdSdkManager;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 
 /**
  * The feed view's rules: with ads on and the app open it asks AdDispatcher for its ad; a failed
@@ -26,7 +26,7 @@ public class FeedAdViewTest {
     @Test
     public void feedViewLoadsWhenAppOpenAndRetriesOnceOnBackup() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkReady.await();
+        MainScreen.agree();
         assertEquals(1, AdSdkManager.getInstance().getAdConfig().getAdTurn());
 
         FeedAdView view = new FeedAdView(activity);

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import devserver.DevServer;
-import testsupport.AdSdkReady;
+import testsupport.MainScreen;
 import testsupport.Waits;
 import vch.qqf.common.QfqStatistics;
 
@@ -22,7 +22,7 @@ public class AdEventReportTest {
 
     @Test
     public void eachMethodOnceAndStatisticsReachServer() {
-        AdSdkReady.await();
+        MainScreen.agree();
         // The bootstrap's own posts end first.
         int before;
         do {
