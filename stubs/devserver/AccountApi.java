@@ -134,7 +134,7 @@ final class AccountApi {
      */
     @SuppressWarnings("unchecked")
     private static Object otherTabs(Call call) {
-        Map<String, Object> cards = (Map<String, Object>) DevServer.store().dataObject("app_config.json").get("userCenterCards");
+        Map<String, Object> cards = RewardApi.config("userCenterCards");
         Map<String, Object> tabs = new LinkedHashMap<>();
         for (String flag : call.param("flags").split(",")) {
             Object list = cards.get(flag.trim());

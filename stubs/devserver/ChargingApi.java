@@ -1,5 +1,7 @@
 package devserver;
 
+import static devserver.RewardApi.intOf;
+
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -38,8 +40,10 @@ final class ChargingApi {
         DevServer.routeFolder("media", ChargingApi::media);
     }
 
-    private static int intOf(Object value) {
-        return value == null ? 0 : ((Number) value).intValue();
+    /** Page (from 1) of PAGE_SIZE entries of the list; empty past its end. */
+    private static <T> List<T> page(List<T> all, int page) {
+        int from = Math.min(all.size(), (page - 1) * PAGE_SIZE);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + PAGE_SIZE)));
     }
 
     private static double doubleOf(Object value) {
@@ -211,9 +215,8 @@ final class ChargingApi {
             }
         }
         int page = Math.max(1, call.intParam("pn", 1));
-        int from = Math.min(matching.size(), (page - 1) * PAGE_SIZE);
         Map<String, Object> model = new LinkedHashMap<>();
-        model.put("data", new ArrayList<>(matching.subList(from, Math.min(matching.size(), from + PAGE_SIZE))));
+        model.put("data", page(matching, page));
         model.put("total", matching.size());
         model.put("pn", page);
         return model;
@@ -254,20 +257,16 @@ final class ChargingApi {
     /** The encyclopedia, a page (pn, from 1) of ten. */
     private static Object questions(Call call) {
         List<Map<String, Object>> all = list(DevServer.store().dataObject("questions.json"), "list");
-        int page = Math.max(1, call.intParam("pn", 1));
-        int from = Math.min(all.size(), (page - 1) * PAGE_SIZE);
         Map<String, Object> model = new LinkedHashMap<>();
-        model.put("list", new ArrayList<>(all.subList(from, Math.min(all.size(), from + PAGE_SIZE))));
+        model.put("list", page(all, Math.max(1, call.intParam("pn", 1))));
         return model;
     }
 
     /** The charge-show videos, a page (pn, from 1) of ten, with picture and video on this server. */
     private static Object videos(Call call) {
         List<Map<String, Object>> all = list(DevServer.store().dataObject("videos.json"), "list");
-        int page = Math.max(1, call.intParam("pn", 1));
-        int from = Math.min(all.size(), (page - 1) * PAGE_SIZE);
         List<Object> result = new ArrayList<>();
-        for (Map<String, Object> video : all.subList(from, Math.min(all.size(), from + PAGE_SIZE))) {
+        for (Map<String, Object> video : page(all, Math.max(1, call.intParam("pn", 1)))) {
             int id = intOf(video.get("id"));
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("id", id);

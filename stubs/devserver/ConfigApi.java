@@ -123,7 +123,7 @@ final class ConfigApi {
     @SuppressWarnings("unchecked")
     private static Object updateCheck(Call call) {
         Store store = DevServer.store();
-        Map<String, Object> update = (Map<String, Object>) store.dataObject("app_config.json").get("update");
+        Map<String, Object> update = RewardApi.config("update");
         String latest = store.latestVersion != null ? store.latestVersion : (String) update.get("version");
         String current = call.param("version").isEmpty() ? call.param("versionName") : call.param("version");
         boolean newer = current.isEmpty() || compareVersions(latest, current) > 0;

@@ -37,14 +37,12 @@ import java.util.concurrent.Executors;
 public final class DevServer {
 
     /** The system property that the app reads for the base URL of its server. */
-    public static final String PROPERTY = "app.server";
+    public static final String PROPERTY = http.DataStore.SERVER_PROPERTY;
 
     private static final Object LOCK = new Object();
     private static final Store STORE = new Store();
     private static final Map<String, Call.Handler> ROUTES = new LinkedHashMap<>();
     private static final Map<String, Call.Handler> PREFIX_ROUTES = new LinkedHashMap<>();
-    private static HttpServer server;
-    private static ExecutorService executor;
     private static String baseUrl;
 
     static {
@@ -78,10 +76,10 @@ public final class DevServer {
      */
     public static String start() {
         synchronized (LOCK) {
-            if (server == null) {
+            if (baseUrl == null) {
                 try {
                     HttpServer created = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-                    executor = Executors.newCachedThreadPool(runnable -> {
+                    ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
                         Thread thread = new Thread(runnable, "devserver");
                         thread.setDaemon(true);
                         return thread;
@@ -94,7 +92,6 @@ public final class DevServer {
                     starter.setDaemon(true);
                     starter.start();
                     starter.join();
-                    server = created;
                     baseUrl = "http://127.0.0.1:" + created.getAddress().getPort() + "/";
                 } catch (IOException | InterruptedException e) {
                     throw new IllegalStateException("cannot start the server stand-in", e);

@@ -39,12 +39,13 @@ final class RewardApi {
         DevServer.route("home/Recommend2Summary0602", RewardApi::statistic);
     }
 
+    /** A section of app_config.json. */
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> config(String section) {
+    static Map<String, Object> config(String section) {
         return (Map<String, Object>) DevServer.store().dataObject("app_config.json").get(section);
     }
 
-    private static int intOf(Object value) {
+    static int intOf(Object value) {
         return value == null ? 0 : ((Number) value).intValue();
     }
 

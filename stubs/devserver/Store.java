@@ -2,7 +2,6 @@ package devserver;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Instant;
@@ -128,15 +127,6 @@ final class Store {
         return user("");
     }
 
-    User userById(String id) {
-        for (User user : usersByToken.values()) {
-            if (user.id.equals(id)) {
-                return user;
-            }
-        }
-        return null;
-    }
-
     void addCoins(User user, int coins) {
         user.coin += coins;
         if (coins > 0) {
@@ -182,9 +172,8 @@ final class Store {
     }
 
     /**
-     * A data file of stubs/devserver/data, parsed once: from the class path when the build copies
-     * it there, else from the folder named by the system property devserver.data, else from
-     * stubs/devserver/data under the working directory or one of its parents.
+     * A data file of stubs/devserver/data (under the working directory or one of its parents),
+     * parsed once.
      */
     Object data(String name) {
         Object cached = dataCache.get(name);
@@ -201,22 +190,8 @@ final class Store {
     }
 
     private static String readData(String name) {
-        try (InputStream in = Store.class.getResourceAsStream("/devserver/data/" + name)) {
-            if (in != null) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            // falls back to the file below
-        }
-        List<File> candidates = new ArrayList<>();
-        String dir = System.getProperty("devserver.data");
-        if (dir != null && !dir.isEmpty()) {
-            candidates.add(new File(dir, name));
-        }
         for (File d = new File(System.getProperty("user.dir")).getAbsoluteFile(); d != null; d = d.getParentFile()) {
-            candidates.add(new File(d, "stubs/devserver/data/" + name));
-        }
-        for (File file : candidates) {
+            File file = new File(d, "stubs/devserver/data/" + name);
             if (file.isFile()) {
                 try {
                     return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);

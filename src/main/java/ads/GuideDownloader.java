@@ -3,7 +3,6 @@ package ads;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,6 +13,7 @@ import java.util.List;
 import app.ads2.AdSdkManager;
 import app.sdk.ad.core.model.AdConfig3;
 import app.sdk.ad.core.model.AppConfig;
+import velmetro.AdHelper;
 
 /**
  * 下载引导：服务器模板的 download 配置打开时，autoTime 秒后打开列表里第一个未安装应用的下载页；
@@ -75,14 +75,9 @@ public class GuideDownloader {
     }
 
     private static AppConfig.GuideInfo firstNotInstalled(Context context, List<AppConfig.GuideInfo> list) {
-        PackageManager pm = context.getPackageManager();
         for (AppConfig.GuideInfo info : list) {
-            if (info == null || TextUtils.isEmpty(info.getUrl())) {
-                continue;
-            }
-            try {
-                pm.getPackageInfo(info.getPackageName(), 0);
-            } catch (Exception notInstalled) {
+            if (info != null && !TextUtils.isEmpty(info.getUrl())
+                    && !AdHelper.isPackageInstalled(context, info.getPackageName(), null)) {
                 return info;
             }
         }

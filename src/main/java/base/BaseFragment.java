@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.ads3.DisplayUtils;
+
 /**
  * Base of the tab fragments: inflates getContentLayoutId(), then runs initView(), initListener(),
  * initData() and loadData(). A fragment created hidden does not run loadData(); pendingLoad is set
@@ -125,8 +127,7 @@ public abstract class BaseFragment extends Fragment {
         if (view == null) {
             return;
         }
-        int resId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int height = resId > 0 ? getResources().getDimensionPixelSize(resId) : 0;
+        int height = DisplayUtils.getStatusBarHeight(requireContext());
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + height,
                 view.getPaddingRight(), view.getPaddingBottom());
     }

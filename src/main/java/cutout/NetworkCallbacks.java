@@ -3,6 +3,7 @@ package cutout;
 import android.app.Activity;
 import android.view.Window;
 
+import app.ads3.DisplayUtils;
 import cutoutcompat.CutoutCompatBase;
 import cutoututil.WindowCutoutUtils;
 import notch.ActivityCallbacks;
@@ -30,7 +31,7 @@ public class NetworkCallbacks extends CutoutCompatBase {
         if (!hasCutout(window)) {
             return 0;
         }
-        return (int) (27 * window.getContext().getResources().getDisplayMetrics().density + 0.5f);
+        return DisplayUtils.dp2px(window.getContext(), 27);
     }
 
     @Override

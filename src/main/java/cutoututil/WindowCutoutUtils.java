@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 
+import app.ads3.DisplayUtils;
+
 /**
  * Window flags for drawing into the status bar and cutout area.
  */
@@ -51,6 +53,6 @@ public final class WindowCutoutUtils {
                 return insets.getSystemWindowInsetTop();
             }
         }
-        return (int) (24 * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DisplayUtils.dp2px(context, 24);
     }
 }

@@ -1,11 +1,10 @@
 package device;
 
-import android.annotation.SuppressLint;
-import android.provider.Settings;
-
 import com.blankj.utilcode.util.Utils;
 
 import java.util.UUID;
+
+import app.ads3.DeviceUtils;
 
 /**
  * Identifiers sent with the performance reports: the device's Android id and a key that is new in
@@ -24,10 +23,8 @@ public final class DeviceHelper {
         return INSTANCE;
     }
 
-    @SuppressLint("HardwareIds")
     public String getDeviceId() {
-        String id = Settings.Secure.getString(Utils.getApp().getContentResolver(), Settings.Secure.ANDROID_ID);
-        return id == null ? "" : id;
+        return DeviceUtils.getAndroidId(Utils.getApp());
     }
 
     public String getSessionKey() {

@@ -3,6 +3,7 @@ package media;
 import android.content.Context;
 
 import ad.touch.AdSlideListener;
+import app.ads3.DisplayUtils;
 
 /**
  * Size conversion for ad and tab views, and the listener an ad view binds: it takes the slide
@@ -24,6 +25,6 @@ public class AdMedia {
     }
 
     public static int dp2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DisplayUtils.dp2px(context, dp);
     }
 }

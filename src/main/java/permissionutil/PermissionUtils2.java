@@ -1,9 +1,6 @@
 package permissionutil;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-
-import androidx.core.content.ContextCompat;
 
 /**
  * Permission checks.
@@ -17,11 +14,6 @@ public final class PermissionUtils2 {
      * True when at least one of the permissions is not granted yet.
      */
     public static boolean shouldRequest(Context context, String... permissions) {
-        for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
-                return true;
-            }
-        }
-        return false;
+        return !permission.PermissionUtils2.isGranted(context, permissions);
     }
 }

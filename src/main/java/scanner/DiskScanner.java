@@ -1,7 +1,6 @@
 package scanner;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -9,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Process;
 import android.provider.Settings;
 
 import androidx.lifecycle.Lifecycle;
@@ -26,6 +24,7 @@ import app.cache.CacheItem;
 import app.callback.DownloadListener2;
 import app.callback.GrantCallback;
 import app.callback.TaskCallback;
+import app.net.AppUsageHelper;
 import app.taskmanager.CacheManager;
 import model.AppExtra;
 import storage.clean.CleanCallback;
@@ -43,9 +42,7 @@ public class DiskScanner {
      * true when the app has usage access.
      */
     public boolean hasAccess(Context context) {
-        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        return appOps != null && appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
+        return AppUsageHelper.hasUsageAccess(context);
     }
 
     /**

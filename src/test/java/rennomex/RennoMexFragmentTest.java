@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.main.charge.web.AppWebActivity;
-import devserver.DevServer;
 import reward.RewardManager;
 import testsupport.MainScreen;
 import testsupport.Waits;
@@ -38,7 +37,6 @@ public class RennoMexFragmentTest {
 
     @Test
     public void quizBridgeShowsRewardsAndHearsTheChoice() {
-        DevServer.reset();
         MainScreen.agree();
         Context app = RuntimeEnvironment.getApplication();
         AppWebActivity page = Robolectric.buildActivity(AppWebActivity.class, new Intent(app, AppWebActivity.class)).setup().get();

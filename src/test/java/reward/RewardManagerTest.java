@@ -18,7 +18,6 @@ import android.provider.CalendarContract;
 import com.app.core.entity.WithdrawOrder;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +43,6 @@ public class RewardManagerTest {
 
     @Before
     public void setUp() {
-        DevServer.reset();
         MainScreen.signedIn();
         MMKV mmkv = MMKV.defaultMMKV();
         for (String key : new String[]{"HAS_NO_VIDEO_TAG", RewardManager.FIRST_AWARD_KEY, RewardManager.MEMBER_FLAG_KEY_PREFIX + "answer"}) {
@@ -52,11 +50,6 @@ public class RewardManagerTest {
         }
         RewardManager.setSkipReward(false);
         host = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        DevServer.setTime(0);
     }
 
     private String nextScreen() {

@@ -10,6 +10,7 @@ import org.robolectric.Shadows;
 import app.ads2.AdSdkManager;
 import app.charge.main.ChargeMainActivity;
 import appcore.client.main.login.LoginManager;
+import devserver.DevServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Reaches the main screen as a run does once the user has agreed to the privacy policy. */
@@ -26,6 +27,20 @@ public final class MainScreen {
         if (!Waits.until(() -> AdSdkManager.getReadyFlag().get() && AdSdkManager.getInstance().getAdConfig() != null, 30000)) {
             throw new AssertionError("no app config from the server");
         }
+    }
+
+    /**
+     * And the bootstrap's own posts to the server ended, then forgotten there with the rest of the
+     * server's state, so that a test counts only what it sends itself.
+     */
+    public static void agreeAndSettle() {
+        agree();
+        int before;
+        do {
+            before = DevServer.reportCount();
+            Waits.until(() -> false, 1500);
+        } while (DevServer.reportCount() != before);
+        DevServer.reset();
     }
 
     /** And signed in: the WeChat openid of an earlier sign-in is kept, so the app signs in again with it. */

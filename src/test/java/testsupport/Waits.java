@@ -1,5 +1,9 @@
 package testsupport;
 
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.Shadows;
@@ -29,5 +33,12 @@ public final class Waits {
             }
         }
         return true;
+    }
+
+    /** Waits up to 20 s for the activity to start another one; asserts that it did and returns that one's intent. */
+    public static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        assertTrue(until(() -> (next[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null, 20000));
+        return next[0];
     }
 }

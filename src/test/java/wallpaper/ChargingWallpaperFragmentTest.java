@@ -28,7 +28,6 @@ public class ChargingWallpaperFragmentTest {
     @Before
     public void setUp() {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().encode("ListBean", (String) null);
     }
 
     /** Job 14: the wallpaper tab lists the videos; "set" keeps one as the charging animation. */

@@ -1,7 +1,6 @@
 package app.aboutus;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import app.ads3.AppVersion;
 import app.charge2.ChargeManager;
 import one.two.quchongchong.R;
 
@@ -30,13 +30,7 @@ public class AboutUsFragment extends Fragment {
         PackageManager pm = context.getPackageManager();
         ((ImageView) root.findViewById(R.id.iv_about_icon)).setImageDrawable(context.getApplicationInfo().loadIcon(pm));
         ((TextView) root.findViewById(R.id.tv_about_name)).setText(context.getApplicationInfo().loadLabel(pm));
-        String version = "";
-        try {
-            PackageInfo info = pm.getPackageInfo(context.getPackageName(), 0);
-            version = info.versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            e.printStackTrace();
-        }
+        String version = AppVersion.getVersionName(context);
         TextView versionView = root.findViewById(R.id.tv_about_version);
         versionView.setText(getString(R.string.j_about_version, version));
         // Tapping the version checks for an update by hand.

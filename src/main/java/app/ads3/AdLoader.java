@@ -213,13 +213,6 @@ public class AdLoader {
         return "";
     }
 
-    /**
-     * 给上报事件的 JSON 补上公共参数（国家、语言、appKey、服务器时间与签名），原地修改
-     */
-    public static void appendCommonJsonObj(JSONObject json) {
-        buildBasicPayload(json);
-    }
-
     public static String digestHex(String data) {
         try {
             MessageDigest md = MessageDigest.getInstance(decode(new byte[]{},new byte[]{}));

@@ -8,6 +8,7 @@ import ads.reward.NativeAdController;
 import ads2.AdView;
 import app.sdk.ad.core.model.AdItem;
 import app.sdk.ad.core.model.AdLoadParams;
+import adutil.AdChecks;
 import codec.StringDecoder;
 
 public class AdProviderFactory {
@@ -15,7 +16,7 @@ public class AdProviderFactory {
         if (!DeviceUtils.isAdTurnEnabled()) {
             return null;
         }
-        if (DeviceUtils.hasValidAdInfo(adItem)) {
+        if (AdChecks.isValid(adItem)) {
             if (adItem.getChannel().equals(StringDecoder.decode(new byte[]{
             }, new byte[]{
             }))) {

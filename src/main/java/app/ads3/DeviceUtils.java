@@ -23,7 +23,6 @@ import java.io.File;
 import java.util.UUID;
 
 import app.ads2.AdSdkManager;
-import app.sdk.ad.core.model.AdItem;
 import callback.ResultCallback;
 
 /**
@@ -38,11 +37,6 @@ public class DeviceUtils {
     /** The ad switch of the server's config (adTurn). */
     public static boolean isAdTurnEnabled() {
         return AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
-    }
-
-    /** An ad item with a slot to load. */
-    public static boolean hasValidAdInfo(AdItem adItem) {
-        return adItem != null && !isNullOrEmpty(adItem.getAdId()) && !isNullOrEmpty(adItem.getChannel());
     }
 
     /** The install's key sent with the ad requests: the id made for this install. */

@@ -3,6 +3,8 @@ package app.common;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
+import app.ads3.JsonUtils;
+
 /**
  * String checks and encoding for the report payloads.
  */
@@ -15,7 +17,7 @@ public final class StringUtil {
      * True for null, empty or whitespace-only text.
      */
     public static boolean isBlank(String text) {
-        return text == null || text.trim().length() == 0;
+        return JsonUtils.isBlank(text);
     }
 
     /**

@@ -1,8 +1,9 @@
 package app.util;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+
+import app.device.NetworkUsageUtils;
 
 /**
  * Checks on installed apps for the uninstall screens.
@@ -13,7 +14,7 @@ public class FileSizeFormatter {
      * true for a system app or an updated system app.
      */
     public static boolean isSystemApp(int flags) {
-        return (flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0;
+        return NetworkUsageUtils.hasSystemFlag(flags);
     }
 
     public static boolean isPackageInstalled(Context context, String packageName) {

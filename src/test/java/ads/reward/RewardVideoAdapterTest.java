@@ -34,7 +34,7 @@ public class RewardVideoAdapterTest {
     @Test
     public void rewardVideoShowsRewardsClosesAndClaimReachesServer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MainScreen.agree();
+        MainScreen.agreeAndSettle();
         AdLoadParams params = new AdLoadParams.Builder().adCode("checkin_RP_reward").adViewAcceptedSize(1080, 1920).build();
         List<String> events = new ArrayList<>();
         new RewardVideoAdapter(params, new AdItem("b5f0001", "top_un", 0), null, activity).showNativeAd(recorder(events), true);
@@ -46,13 +46,6 @@ public class RewardVideoAdapterTest {
         assertTrue("vivo shows once ready", Waits.until(() -> events.contains("close"), 5000));
         assertEquals(List.of("show", "reward", "close"), events);
 
-        // The bootstrap's own posts end first.
-        int before;
-        do {
-            before = DevServer.reportCount();
-            Waits.until(() -> false, 1500);
-        } while (DevServer.reportCount() != before);
-        DevServer.reset();
         List<String> answers = new ArrayList<>();
         AdSdk.getAdService().playVideo("10001", 100, "checkin_RP_reward", new AdService.ActionCallback() {
             @Override

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +26,6 @@ import velmetro.ServiceLocator;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkManagerTest {
-
-    @Before
-    public void setUp() {
-        DevServer.reset();
-    }
 
     @After
     public void tearDown() {

@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.app.AlertDialog;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +27,6 @@ import testsupport.Waits;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeManagerTest {
-
-    @After
-    public void tearDown() {
-        DevServer.reset();
-    }
 
     @Test
     public void newerVersionGivesTheDialogAndTheSameVersionTheToast() {

@@ -5,8 +5,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +29,8 @@ import static org.junit.Assert.assertTrue;
 public class ChargeLogFragmentTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().encode("CHARGE_RECORD_LIST", (String) null);
-        ChargeStoreRestart.restart();
         DeviceState.setClock(new Date().getTime());
     }
 

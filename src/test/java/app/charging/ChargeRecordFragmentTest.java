@@ -34,10 +34,8 @@ import static org.junit.Assert.assertTrue;
 public class ChargeRecordFragmentTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().encode("CHARGE_RECORD_LIST", (String) null);
-        ChargeStoreRestart.restart();
         DeviceState.setClock(new Date().getTime());
     }
 

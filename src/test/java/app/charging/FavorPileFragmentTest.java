@@ -6,8 +6,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +30,8 @@ import static org.junit.Assert.assertTrue;
 public class FavorPileFragmentTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().encode("FAVOR_PILE_IDS", (String) null);
-        MMKV.defaultMMKV().encode("FAVOR_PILE_LIST", (String) null);
-        ChargeStoreRestart.restart();
     }
 
     /** Job 2: a favoured pile is listed after a restart; un-favoured, it is gone after the next one. */

@@ -36,11 +36,8 @@ import static org.junit.Assert.assertTrue;
 public class NearbyPileFragmentTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().encode("FAVOR_PILE_IDS", (String) null);
-        MMKV.defaultMMKV().encode("FAVOR_PILE_LIST", (String) null);
-        ChargeStoreRestart.restart();
     }
 
     /** Job 1: the device's place → area ids → the piles there; favourite one, copy its address. */

@@ -40,7 +40,6 @@ public class CheckeredFragmentTest {
     @Before
     public void defaultData() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().encode("KEY_RABBIT_DATA", (String) null);
     }
 
     /** Job 4: the grid spins for 5 s and stops on an entry of the selected set; an edit reloads it. */

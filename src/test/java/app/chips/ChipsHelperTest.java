@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.main.charge.web.AppWebActivity;
-import devserver.DevServer;
 import testsupport.MainScreen;
 import testsupport.ServerCalls;
 import testsupport.Waits;
@@ -34,7 +33,6 @@ public class ChipsHelperTest {
 
     @Test
     public void giftBoxDrawsOneChipOnceADay() {
-        DevServer.reset();
         MainScreen.signedIn();
         MMKV.defaultMMKV().encode("CHIPS_DATE", (String) null);
         ChipsHelper.setState(ChipsHelper.STATE_DEFAULT);

@@ -34,11 +34,6 @@ public class CybeNiaFragmentTest {
     public void clearProfile() {
         // the app initialises MMKV once the user has agreed to the privacy terms
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV mmkv = MMKV.defaultMMKV();
-        for (String key : new String[]{CybeNiaFragment.KEY_NAME, CybeNiaFragment.KEY_BIRTH_YEAR,
-                CybeNiaFragment.KEY_BIRTH_MONTH, CybeNiaFragment.KEY_BIRTH_DAY, CybeNiaFragment.KEY_MAX_AGE}) {
-            mmkv.encode(key, (String) null);
-        }
     }
 
     /** Job 1: the profile is saved and kept; lived and remaining time show and refresh each second. */

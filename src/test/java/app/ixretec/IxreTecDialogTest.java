@@ -33,9 +33,8 @@ import vch.qqf.common_wifi.view.ListViewWithTitle;
 public class IxreTecDialogTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        NetworkConnectingFragmentTest.freshWifiStatus();
     }
 
     @Test

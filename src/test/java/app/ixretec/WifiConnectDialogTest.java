@@ -37,9 +37,8 @@ import vch.qqf.common_wifi.core.WifiActivity;
 public class WifiConnectDialogTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        NetworkConnectingFragmentTest.freshWifiStatus();
     }
 
     @Test

@@ -37,9 +37,6 @@ public class SmallTabsTest {
     @Before
     public void noHabitsDone() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 10; i++) {
-            MMKV.defaultMMKV().encode("HABIT:" + TODAY + ":" + i, false);
-        }
     }
 
     /** The chosen scale is kept and applied to the screens opened afterwards. */

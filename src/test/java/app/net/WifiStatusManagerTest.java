@@ -17,8 +17,6 @@ import android.widget.FrameLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +46,9 @@ public class WifiStatusManagerTest {
     private ShadowNotificationManager notifications;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         context = RuntimeEnvironment.getApplication();
         AppInitializer2.初始化網路(context);
-        MMKV.defaultMMKV().encode(WifiStatusManager.SHOW_NOTIFICATION_ACTION, true);
-        NetworkConnectingFragmentTest.freshWifiStatus();
         notifications = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
     }
 

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,15 +33,8 @@ public class PlayRuleDialogTest {
 
     @Before
     public void setUp() {
-        DevServer.reset();
         MainScreen.agree();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        System.setProperty(DevServer.PROPERTY, DevServer.baseUrl());
-        MMKV.defaultMMKV().encode(PlayRuleDialog.NEWCOMER_REWARD_KEY, (String) null);
     }
 
     private static String message(PlayRuleDialog dialog) {

@@ -37,7 +37,6 @@ public class CheckeredReviewFragmentTest {
     @Before
     public void defaultData() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().encode("CHECKERED_DATA", (String) null);
     }
 
     /** Job 5: the wheel shows the selected set, spins 5 s and stops with an entry's centre under the pointer; an edit reloads it. */

@@ -35,7 +35,6 @@ public class UserCenterFragmentTest {
 
     @Before
     public void setUp() {
-        DevServer.reset();
         MainScreen.agree();
         DevServer.setCoins(12345);
         mine = ToolTabs.open("QFQ_MINE");

@@ -23,10 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 import testsupport.ToolTabs;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
@@ -34,14 +30,9 @@ import vch.qqf.common_library.review.weight.EditInfoActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WeightFragmentTest {
 
-    private static final String TODAY = "M_WEIGHT:" + new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-
     @Before
     public void noProfile() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        for (String key : new String[]{"BMI_HEIGHT", "BMI_WEIGHT", "BMI_WEIGHT_GOAL", TODAY}) {
-            MMKV.defaultMMKV().encode(key, 0);
-        }
     }
 
     /** Job 6: height, weight and goal set through the editor give the BMI, its band and today's bar; all are kept. */

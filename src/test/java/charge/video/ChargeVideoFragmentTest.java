@@ -39,8 +39,6 @@ public class ChargeVideoFragmentTest {
     @Before
     public void setUp() {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().encode("collectBean", (String) null);
-        MMKV.defaultMMKV().encode("ListBean", (String) null);
     }
 
     /**

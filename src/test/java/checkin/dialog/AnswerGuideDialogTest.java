@@ -20,7 +20,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import devserver.DevServer;
 import testsupport.MainScreen;
 import testsupport.Waits;
 import vch.qqf.z_common_character.R;
@@ -33,7 +32,6 @@ public class AnswerGuideDialogTest {
 
     @Before
     public void setUp() {
-        DevServer.reset();
         MainScreen.agree();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }

@@ -44,7 +44,6 @@ public class WebJsBridgeTest {
 
     @Before
     public void setUp() {
-        DevServer.reset();
         MainScreen.agree();
         Intent open = new Intent(app, AppWebActivity.class).putExtra("ext_webView_from_url", DevServer.baseUrl() + "page/account/cashout");
         page = Robolectric.buildActivity(AppWebActivity.class, open).setup().get();

@@ -4,21 +4,12 @@ package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
 
-    private final String codeId;
-
-    AdSlot(Builder builder) {
-        this.codeId = builder.codeId;
-    }
-
-    public String getCodeId() {
-        return codeId;
+    AdSlot() {
     }
 
     public static class Builder {
-        private String codeId;
 
         public Builder setCodeId(String codeId) {
-            this.codeId = codeId;
             return this;
         }
 
@@ -55,7 +46,7 @@ public class AdSlot {
         }
 
         public AdSlot build() {
-            return new AdSlot(this);
+            return new AdSlot();
         }
     }
 }

@@ -43,10 +43,6 @@ public class TTNativeExpressAd {
         return 2;
     }
 
-    public View getExpressAdView() {
-        return view;
-    }
-
     public void render() {
         handler.post(() -> {
             if (listener == null) {

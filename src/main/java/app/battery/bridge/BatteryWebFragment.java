@@ -110,17 +110,7 @@ public class BatteryWebFragment extends WebViewFragment implements BatteryManage
         // The argument order must match the page callback's parameters. Technology is quoted as a
         // JS string. %f and %.1f use the default locale's decimal separator, and a current of 0.46
         // is written as 0.5.
-        String script = String.format(Locale.getDefault(),
-                "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
-                bridge.getBatteryCallbackId(),
-                state.getLevel(),
-                state.getStatus(),
-                state.getHealth(),
-                state.getTemperature(),
-                state.getPlugType(),
-                state.getTechnology(),
-                state.getVoltage(),
-                state.getCurrent());
+        String script = stateScript(bridge.getBatteryCallbackId(), state);
         String message = " onChange()>> " + script;
         isLoaded(-1418764771, 1179636683);
         runJs2(script);
@@ -130,6 +120,21 @@ public class BatteryWebFragment extends WebViewFragment implements BatteryManage
     public void onBatteryLevelChanged(int percent) {
         runJs2("javascript:");
         isLoaded(2074762091, 1495573129);
+    }
+
+    /** The call of the page's battery callback with the state, as the H5 battery pages take it. */
+    public static String stateScript(String callbackId, NetworkCallbacks state) {
+        return String.format(Locale.getDefault(),
+                "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+                callbackId,
+                state.getLevel(),
+                state.getStatus(),
+                state.getHealth(),
+                state.getTemperature(),
+                state.getPlugType(),
+                state.getTechnology(),
+                state.getVoltage(),
+                state.getCurrent());
     }
 
     @Override

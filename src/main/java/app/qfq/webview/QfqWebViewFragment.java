@@ -583,10 +583,6 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, Activity
         return this.activity;
     }
 
-    public Activity getBaseActivity() {
-        return null;
-    }
-
     @Override
     public void openUrl(String message) {
     }

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -24,6 +23,7 @@ import ad.cache.AppInitializer2;
 import devserver.DevServer;
 import env.AppEnv;
 import testsupport.DeviceState;
+import testsupport.ToolTabs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -44,8 +44,7 @@ public class BatteryWebFragmentTest {
                 .setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 850000);
         String url = DevServer.baseUrl() + "h5/battery";
         Fragment fragment = AppEnv.getInstance().createFragment("qfq_web_charging", Collections.singletonMap("url", url));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity activity = ToolTabs.host(fragment).requireActivity();
         // The X5 view (a stand-in here) holds the system web view that loads the page.
         WebView web = (WebView) ((ViewGroup) ((BatteryWebFragment) fragment).getWebView()).getChildAt(0);
         ShadowWebView page = Shadows.shadowOf(web);

@@ -6,8 +6,6 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +17,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import ad.cache.AppInitializer2;
-import app.ads2.AdSdkManager;
 import app.tone.ChargeToneManager;
 import testsupport.DeviceState;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -37,7 +34,7 @@ public class ChargeMainActivityChargingTest {
     private static final String FULL = "content://settings/system/alarm_alert";
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().encode("ListBean", "{\"id\":3,\"video\":\"http://127.0.0.1/media/video/3.mp4\"}");
         ChargeToneManager.getInstance().setChargeUrl(0, CHARGING);
@@ -48,11 +45,6 @@ public class ChargeMainActivityChargingTest {
         }
         MediaPlayerUtil.getInstance().destroy();
         ChargeAnimationVideoActivity.isPlaying = false;
-        // As on a fresh start, no ad config has come yet, so ads count as off and the main screen
-        // watches the battery.
-        Field adConfig = AdSdkManager.class.getDeclaredField("adConfig");
-        adConfig.setAccessible(true);
-        adConfig.set(AdSdkManager.getInstance(), null);
     }
 
     /** Job 9: plugging in opens the charge animation and plays the charging tone; full and unplugged play theirs. */

@@ -28,6 +28,10 @@ public class TestChargeApplication extends ChargeApplication {
         app.ads2.AdSdkManager.getReadyFlag().set(false);
         resetStatic(power.BatteryManager.class, "instance", null);
         ((java.util.Map<?, ?>) readStatic(ads.reward.AdLoader2.class, "cache")).clear();
+        // the charging piles' store with the lists it cached, and the Wi-Fi state that the Wi-Fi
+        // pages share (started once, with the receivers of an ended test)
+        resetStatic(app.charge.favor.ChargeStore.class, "instance", null);
+        resetStatic(app.net.WifiStatusManager.class, "INSTANCE", newInstance(app.net.WifiStatusManager.class));
         // the utilcode library's debounced clicks, off until a posted task that an ended test never ran
         resetStatic(com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
         // Robolectric creates no content provider of the manifest: the utilcode library's hands the
@@ -36,7 +40,10 @@ public class TestChargeApplication extends ChargeApplication {
         utils.authority = getPackageName() + ".utilcode.fileprovider";
         utils.grantUriPermissions = true;
         Robolectric.buildContentProvider(UtilsFileProvider.class).create(utils);
+        // the stand-in server outlives the test too: it forgets the users, codes, reports and
+        // settings (its clock among them) that an earlier test left
         String server = DevServer.start();
+        DevServer.reset();
         System.setProperty("speedtest.url", server + "speedtest/download");
         System.setProperty("speedtest.host", "127.0.0.1");
         super.onCreate();
@@ -47,6 +54,16 @@ public class TestChargeApplication extends ChargeApplication {
             java.lang.reflect.Field field = type.getDeclaredField(name);
             field.setAccessible(true);
             field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static <T> T newInstance(Class<T> type) {
+        try {
+            java.lang.reflect.Constructor<T> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

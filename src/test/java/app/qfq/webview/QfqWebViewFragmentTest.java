@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -30,6 +29,7 @@ import app.jsbridge.JsBridge;
 import com.app.sdk.core.ui.popup.RewardPopupActivity;
 import devserver.DevServer;
 import testsupport.MainScreen;
+import testsupport.ToolTabs;
 
 /** The H5 host fragment and its bridge JsBridge, called as the page calls it (job 6; its downloads, job 9). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,12 +41,10 @@ public class QfqWebViewFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        DevServer.reset();
         MainScreen.agree();
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         page = new QfqWebViewFragment();
         page.setArguments(new Bundle());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host = ToolTabs.host(page).requireActivity();
         Field field = QfqWebViewFragment.class.getDeclaredField("adManager");
         field.setAccessible(true);
         bridge = (JsBridge) field.get(page);

@@ -29,13 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import ad.cache.AppInitializer2;
-import app.ads2.AdSdkManager;
-import app.net.WifiStatusManager;
 import testsupport.Waits;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiActivity;
@@ -46,12 +43,6 @@ import vch.qqf.common_wifi.core.WifiActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkConnectingFragmentTest {
-
-    public static void freshWifiStatus() throws Exception {
-        Constructor<WifiStatusManager> constructor = WifiStatusManager.class.getDeclaredConstructor();
-        constructor.setAccessible(true);
-        WifiStatusManager.INSTANCE = constructor.newInstance();
-    }
 
     public static ScanResult scanResult(String ssid, String bssid) {
         ScanResult result = new ScanResult();
@@ -75,10 +66,9 @@ public class NetworkConnectingFragmentTest {
     }
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         // what the app sets up once the user has agreed to the privacy terms
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        freshWifiStatus();
     }
 
     @Test
@@ -106,7 +96,6 @@ public class NetworkConnectingFragmentTest {
         Application context = RuntimeEnvironment.getApplication();
         connectedToHome(context);
         shadowOf(context).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        AdSdkManager.getReadyFlag().set(false);
 
         WifiActivity activity = open(context);
         assertTrue(Waits.until(() -> "没有权限".equals(text(activity, R.id.titleTv)), 5000));
@@ -127,7 +116,6 @@ public class NetworkConnectingFragmentTest {
         connectedToHome(context);
         shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setScanResults(new ArrayList<>());
-        AdSdkManager.getReadyFlag().set(false);
 
         WifiActivity activity = open(context);
         assertTrue(Waits.until(() -> "请打开定位".equals(text(activity, R.id.titleTv)), 5000));
@@ -145,7 +133,6 @@ public class NetworkConnectingFragmentTest {
         connectedToHome(context);
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         wifiManager.setWifiEnabled(false);
-        AdSdkManager.getReadyFlag().set(false);
 
         WifiActivity activity = open(context);
         assertTrue(Waits.until(() -> "请打开WiFi".equals(text(activity, R.id.titleTv)), 5000));

@@ -13,12 +13,9 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -28,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.cache.AppInitializer2;
+import testsupport.ToolTabs;
 import testsupport.Waits;
 import vch.qqf.common_wifi.core.WifiActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -37,18 +35,15 @@ import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 public class WifiListWebFragmentTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        NetworkConnectingFragmentTest.freshWifiStatus();
     }
 
     @Test
     public void pushesWifiListAndStateAndOpensTools() {
         Application context = RuntimeEnvironment.getApplication();
         NetworkConnectingFragmentTest.connectedToHome(context);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WifiListWebFragment fragment = new WifiListWebFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WifiListWebFragment fragment = ToolTabs.host(new WifiListWebFragment());
         ShadowWebView webView = shadowOf((WebView) fragment.getWebView().getChildAt(0));
         WifiListWebFragment wifiBridge = (WifiListWebFragment) webView.getJavascriptInterface("QFQ_WIFI");
         WifiToolsJsBridge toolsBridge = (WifiToolsJsBridge) webView.getJavascriptInterface("DRQFQ");
@@ -74,7 +69,7 @@ public class WifiListWebFragmentTest {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(connectivityManager).getNetworkCallbacks().size());
 
-        ShadowActivity shadowActivity = shadowOf(activity);
+        ShadowActivity shadowActivity = shadowOf(fragment.requireActivity());
         ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
         wifiBridge.openWifi();
         assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, shadowActivity.getNextStartedActivity().getAction());

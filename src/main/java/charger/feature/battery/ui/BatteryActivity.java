@@ -2,10 +2,9 @@ package charger.feature.battery.ui;
 
 import android.text.TextUtils;
 
-import java.util.Locale;
-
 import app.battery.bridge.AppFlags;
 import app.battery.bridge.BatteryToolsBridge;
+import app.battery.bridge.BatteryWebFragment;
 import monitor.NetworkCallbacks;
 import power.BatteryManager;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -32,16 +31,6 @@ public class BatteryActivity extends MyCommonWebActivity implements BatteryManag
         if (bridge == null || TextUtils.isEmpty(bridge.getBatteryCallbackId())) {
             return;
         }
-        runJs(String.format(Locale.getDefault(),
-                "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
-                bridge.getBatteryCallbackId(),
-                state.getLevel(),
-                state.getStatus(),
-                state.getHealth(),
-                state.getTemperature(),
-                state.getPlugType(),
-                state.getTechnology(),
-                state.getVoltage(),
-                state.getCurrent()));
+        runJs(BatteryWebFragment.stateScript(bridge.getBatteryCallbackId(), state));
     }
 }

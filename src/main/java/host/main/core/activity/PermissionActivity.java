@@ -1,16 +1,15 @@
 package host.main.core.activity;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+
+import permission.PermissionUtils2;
 
 /**
  * Privacy permission management: lists the permissions the app asks for, granted or not, and
@@ -39,8 +38,7 @@ public class PermissionActivity extends Activity {
         }
         Button settings = new Button(this);
         settings.setText("去设置");
-        settings.setOnClickListener(v -> startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", getPackageName(), null))));
+        settings.setOnClickListener(v -> PermissionUtils2.openAppSettings(this, null));
         list.addView(settings);
         ScrollView scrollView = new ScrollView(this);
         scrollView.addView(list);

@@ -2,6 +2,8 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.ads3.DisplayUtils;
+
 /**
  * Screen size and dp conversion.
  */
@@ -11,14 +13,14 @@ public final class QfqDensityUtil {
     }
 
     public static int dip2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DisplayUtils.dp2px(context, dp);
     }
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return DisplayUtils.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return DisplayUtils.getScreenHeight(context);
     }
 }

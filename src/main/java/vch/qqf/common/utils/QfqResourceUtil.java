@@ -2,6 +2,8 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import ad.cache.ResourceUtil;
+
 /**
  * Looks resources up by name in the app's package; 0 when there is none.
  */
@@ -10,26 +12,19 @@ public final class QfqResourceUtil {
     private QfqResourceUtil() {
     }
 
-    private static int getIdentifier(Context context, String name, String type) {
-        if (context == null || name == null || name.isEmpty()) {
-            return 0;
-        }
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
-    }
-
     public static int getId(Context context, String name) {
-        return getIdentifier(context, name, "id");
+        return ResourceUtil.getViewId(context, name);
     }
 
     public static int getDrawableId(Context context, String name) {
-        return getIdentifier(context, name, "drawable");
+        return ResourceUtil.getDrawableId(context, name);
     }
 
     public static int getColorId(Context context, String name) {
-        return getIdentifier(context, name, "color");
+        return ResourceUtil.getColorId(context, name);
     }
 
     public static int getAnimId(Context context, String name) {
-        return getIdentifier(context, name, "anim");
+        return ResourceUtil.getAnimId(context, name);
     }
 }

@@ -2,16 +2,14 @@ package vch.qqf.common.utils;
 
 import android.text.TextUtils;
 
-import com.google.gson.Gson;
-
 import java.lang.reflect.Type;
 
+import app.ads3.JsonUtils;
+
 /**
- * Text helpers shared by the app: emptiness test, formatting and JSON (Gson) conversion.
+ * Text helpers shared by the app: emptiness test, formatting and JSON conversion (JsonUtils).
  */
 public final class QfqStringUtil {
-
-    private static final Gson GSON = new Gson();
 
     private QfqStringUtil() {
     }
@@ -25,36 +23,20 @@ public final class QfqStringUtil {
     }
 
     public static String toJson(Object object) {
-        return GSON.toJson(object);
+        return JsonUtils.toJson(object);
     }
 
     /**
      * Returns null when the text is empty or is not JSON of the given class.
      */
     public static <T> T fromJson(String json, Class<T> clazz) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, clazz);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
+        return JsonUtils.fromJson(json, clazz);
     }
 
     /**
      * The same for a generic type, such as a list of beans.
      */
     public static <T> T fromJson(String json, Type type) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
+        return JsonUtils.fromJsonType(json, type);
     }
 }

@@ -3,7 +3,6 @@ package vch.qqf.common_library.base;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,13 +21,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.cache.ActivityHelper;
 import app.charge.common.permission.PermissionItem;
+import permission.PermissionUtils2;
 
 import reward.RewardManager;
 
@@ -263,7 +262,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
      */
     public List<PermissionItem> getPermissionItems() {
         List<PermissionItem> items = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !isGranted(Manifest.permission.BLUETOOTH_CONNECT)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !PermissionUtils2.isGranted(this, Manifest.permission.BLUETOOTH_CONNECT)) {
             PermissionItem item = new PermissionItem();
             item.setTitle("蓝牙权限");
             item.setDesc("用于识别蓝牙耳机，播放充电提示音");
@@ -277,11 +276,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         List<String> permissions = new ArrayList<>();
         for (String permission : new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION}) {
-            if (!isGranted(permission)) {
+            if (!PermissionUtils2.isGranted(this, permission)) {
                 permissions.add(permission);
             }
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !isGranted(Manifest.permission.BLUETOOTH_CONNECT)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !PermissionUtils2.isGranted(this, Manifest.permission.BLUETOOTH_CONNECT)) {
             permissions.add(Manifest.permission.BLUETOOTH_CONNECT);
         }
         if (items.isEmpty() || permissions.isEmpty() || isFinishing()) {
@@ -301,9 +300,5 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
                         permissions.toArray(new String[0]), REQUEST_PERMISSIONS))
                 .setNegativeButton("取消", null)
                 .show();
-    }
-
-    private boolean isGranted(String permission) {
-        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

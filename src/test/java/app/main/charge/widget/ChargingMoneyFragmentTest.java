@@ -17,7 +17,6 @@ import java.time.Duration;
 
 import ad.cache.AppInitializer2;
 import app.util3.ApiBaseUrlHolder;
-import devserver.DevServer;
 import one.two.quchongchong.R;
 import testsupport.DeviceState;
 import testsupport.ToolTabs;
@@ -33,7 +32,6 @@ public class ChargingMoneyFragmentTest {
     @Before
     public void setUp() throws Exception {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        DevServer.reset();
     }
 
     /**

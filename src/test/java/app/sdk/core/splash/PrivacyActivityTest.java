@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,11 +36,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
-
-    @Before
-    public void setUp() {
-        QfqPreferencesUtil.remove(RuntimeEnvironment.getApplication(), "privacy_agreed");
-    }
 
     @Test
     public void firstRunAsksConsentThenSplashLeadsToMainTabs() {

@@ -30,7 +30,6 @@ import java.util.List;
 import app.usercenter.UserCenterManager;
 import app.wechat.LoadingState;
 import appcore.client.main.login.LoginManager;
-import devserver.DevServer;
 import testsupport.MainScreen;
 import testsupport.Waits;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -47,7 +46,6 @@ public class WeChatLoginActivityTest {
 
     @Before
     public void setUp() {
-        DevServer.reset();
         MainScreen.agree();
         LoadingState.getInstance().setLoading(false);
         UserCenterManager.getInstance().setCallback(null);

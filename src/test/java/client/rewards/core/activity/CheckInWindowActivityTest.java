@@ -34,7 +34,6 @@ public class CheckInWindowActivityTest {
 
     @Before
     public void setUp() {
-        DevServer.reset();
         MainScreen.agree();
         ShadowChoreographer.setPaused(true);
     }

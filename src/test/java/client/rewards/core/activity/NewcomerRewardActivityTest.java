@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import client.rewards.core.R;
-import devserver.DevServer;
 import testsupport.MainScreen;
 import testsupport.Waits;
 import vch.qqf.z_common_character.CharacterActivity;
@@ -31,7 +30,6 @@ public class NewcomerRewardActivityTest {
 
     @Test
     public void newUserGetsTheGiftOnceThenTheCheckinWindow() {
-        DevServer.reset();
         MainScreen.agree();
         ShadowChoreographer.setPaused(true);
         CharacterActivity home = Robolectric.buildActivity(CharacterActivity.class).setup().get();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -30,7 +29,7 @@ public class ScanRamActivityTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ScanRamActivity.class)
                 .putExtra("open_type", "首页点击");
         ScanRamActivity scan = Robolectric.buildActivity(ScanRamActivity.class, open).setup().get();
-        Intent boostIntent = nextStarted(scan);
+        Intent boostIntent = Waits.nextStarted(scan);
         assertEquals(BoostActivity.class.getName(), boostIntent.getComponent().getClassName());
         assertTrue(scan.isFinishing());
 
@@ -45,11 +44,5 @@ public class ScanRamActivityTest {
         assertEquals(CpuActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("完成页", next.getStringExtra("open_type"));
         assertTrue(boost.isFinishing());
-    }
-
-    private static Intent nextStarted(Activity activity) {
-        Intent[] next = new Intent[1];
-        assertTrue(Waits.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 20000));
-        return next[0];
     }
 }

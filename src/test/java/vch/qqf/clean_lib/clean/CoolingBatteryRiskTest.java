@@ -70,11 +70,10 @@ public class CoolingBatteryRiskTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putExtra(ConfigKeys.openType, ConfigKeys.clickLabel);
         Activity activity = Robolectric.buildActivity(screen, open).setup().get();
-        Intent[] next = new Intent[1];
-        assertTrue(Waits.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, 20000));
-        assertEquals(resultPage.getName(), next[0].getComponent().getClassName());
+        Intent next = Waits.nextStarted(activity);
+        assertEquals(resultPage.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        return Robolectric.buildActivity(resultPage, next[0]).setup().get();
+        return Robolectric.buildActivity(resultPage, next).setup().get();
     }
 
     private static String killed() {

@@ -58,10 +58,9 @@ public class WechatAndVideoCleanTest {
         assertEquals(ConfigKeys.clickLabel, open.getStringExtra(ConfigKeys.openType));
 
         Activity clean = Robolectric.buildActivity(screen, open).setup().get();
-        Intent[] next = new Intent[1];
-        assertTrue(Waits.until(() -> (next[0] = shadowOf(clean).getNextStartedActivity()) != null, 20000));
-        assertEquals(resultPage.getName(), next[0].getComponent().getClassName());
-        Activity result = Robolectric.buildActivity(resultPage, next[0]).setup().get();
+        Intent next = Waits.nextStarted(clean);
+        assertEquals(resultPage.getName(), next.getComponent().getClassName());
+        Activity result = Robolectric.buildActivity(resultPage, next).setup().get();
         assertEquals("MB", ((TextView) result.findViewById(R.id.tv_unit)).getText().toString());
         return Integer.parseInt(((TextView) result.findViewById(R.id.tv_text)).getText().toString());
     }

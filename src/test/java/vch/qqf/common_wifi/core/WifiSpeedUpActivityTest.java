@@ -34,7 +34,6 @@ public class WifiSpeedUpActivityTest {
     @Before
     public void setUp() {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        QfqPreferencesUtil.putLong(RuntimeEnvironment.getApplication(), "LAST_SAFETY_INSPECTION", 0L);
     }
 
     @Test

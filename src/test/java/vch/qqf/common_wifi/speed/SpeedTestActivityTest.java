@@ -58,16 +58,11 @@ public class SpeedTestActivityTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        String url = System.getProperty("speedtest.url");
         System.setProperty("speedtest.url", "http://127.0.0.1:" + port + "/speedtest/download");
-        try {
-            SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class, new Intent(context, SpeedTestActivity.class)).setup().get();
-            assertTrue(Waits.until(() -> activity.findViewById(R.id.tv_retest).getVisibility() == View.VISIBLE, 15000));
-            assertEquals("测速失败，请检查网络", text(activity, R.id.tv_speed_status));
-            assertEquals("下载速度\n0 B/s", text(activity, R.id.tv_download));
-        } finally {
-            System.setProperty("speedtest.url", url);
-        }
+        SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class, new Intent(context, SpeedTestActivity.class)).setup().get();
+        assertTrue(Waits.until(() -> activity.findViewById(R.id.tv_retest).getVisibility() == View.VISIBLE, 15000));
+        assertEquals("测速失败，请检查网络", text(activity, R.id.tv_speed_status));
+        assertEquals("下载速度\n0 B/s", text(activity, R.id.tv_download));
     }
 
     /**

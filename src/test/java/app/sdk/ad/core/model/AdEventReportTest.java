@@ -22,14 +22,7 @@ public class AdEventReportTest {
 
     @Test
     public void eachMethodOnceAndStatisticsReachServer() {
-        MainScreen.agree();
-        // The bootstrap's own posts end first.
-        int before;
-        do {
-            before = DevServer.reportCount();
-            Waits.until(() -> false, 1500);
-        } while (DevServer.reportCount() != before);
-        DevServer.reset();
+        MainScreen.agreeAndSettle();
 
         AdLoadParams params = new AdLoadParams.Builder().adCode("checkin_RP_reward").build();
         AdEventReport report = AdEventReport.create(params, 4, new AdItem("947000401", "csj", 0));

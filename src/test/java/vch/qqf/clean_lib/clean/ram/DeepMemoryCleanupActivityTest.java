@@ -41,13 +41,12 @@ public class DeepMemoryCleanupActivityTest {
         Junk.usedRecently("com.example.game");
         Intent open = new Intent(app, DeepMemoryCleanupActivity.class).putExtra("open_type", "首页点击");
         DeepMemoryCleanupActivity clean = Robolectric.buildActivity(DeepMemoryCleanupActivity.class, open).setup().get();
-        Intent[] next = new Intent[1];
-        assertTrue(Waits.until(() -> (next[0] = shadowOf(clean).getNextStartedActivity()) != null, 20000));
-        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), next[0].getComponent().getClassName());
+        Intent next = Waits.nextStarted(clean);
+        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), next.getComponent().getClassName());
         ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
 
-        DeepMemoryCleanupSuccessActivity done = Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, next[0]).setup().get();
+        DeepMemoryCleanupSuccessActivity done = Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, next).setup().get();
         assertEquals("MB", ((TextView) done.findViewById(R.id.tv_unit)).getText().toString());
     }
 

@@ -1,7 +1,6 @@
 package vch.qqf.clean_lib.clean.virus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -39,14 +38,13 @@ public class VitusActivityTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), VitusActivity.class)
                 .putExtra(ConfigKeys.openType, ConfigKeys.clickLabel);
         Activity scan = Robolectric.buildActivity(VitusActivity.class, open).setup().get();
-        Intent[] next = new Intent[1];
-        assertTrue(Waits.until(() -> (next[0] = shadowOf(scan).getNextStartedActivity()) != null, 20000));
-        assertEquals(VitusSuccessActivity.class.getName(), next[0].getComponent().getClassName());
+        Intent next = Waits.nextStarted(scan);
+        assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
         List<FileInfo> dangers = (List<FileInfo>) ConfigManager.getInstance().get("DANGER_LIST");
         assertEquals(1, dangers.size());
         assertEquals("com.example.premium", dangers.get(0).getPackageName());
 
-        VitusSuccessActivity result = Robolectric.buildActivity(VitusSuccessActivity.class, next[0]).setup().get();
+        VitusSuccessActivity result = Robolectric.buildActivity(VitusSuccessActivity.class, next).setup().get();
         TextView message = result.findViewById(R.id.tv_message);
         assertEquals("发现1个风险项", message.getText().toString());
         RecyclerView list = result.findViewById(R.id.rv_content);

@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.cache.AppInitializer2;
-import app.ads2.AdSdkManager;
 import testsupport.DeviceState;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
@@ -28,7 +27,6 @@ public class ChargeAnimationVideoActivityTest {
     @Before
     public void setUp() {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-        AdSdkManager.getReadyFlag().set(false);
     }
 
     /** The animation shown on plugging in (type 0) closes when unplugged; the preview (type 1) stays. */

@@ -203,7 +203,7 @@ public class AdReportEvent extends BaseJsonEvent {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            AdLoader.appendCommonJsonObj(jsObj);
+            AdLoader.buildBasicPayload(jsObj);
         }
         return jsObj;
     }

@@ -75,7 +75,7 @@ public class TrackEvent extends BaseJsonEvent {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            AdLoader.appendCommonJsonObj(jsObj);
+            AdLoader.buildBasicPayload(jsObj);
         }
         return jsObj;
     }

@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -30,6 +29,7 @@ import java.util.List;
 
 import app.clean2.ApkInfo;
 import store.ConfigManager;
+import testsupport.Junk;
 import testsupport.Waits;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostActivity;
@@ -49,20 +49,13 @@ public class GarbageListActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File download = new File(Environment.getExternalStorageDirectory(), "Download");
         assertTrue(download.mkdirs() || download.isDirectory());
-        drop = makeFile(new File(download, "old.apk"), MB);
-        keep = makeFile(new File(download, "wanted.apk"), 2 * MB);
+        drop = Junk.file("Download/old.apk", MB);
+        keep = Junk.file("Download/wanted.apk", 2 * MB);
         HashMap<String, List> data = new HashMap<>();
         data.put("apk", new ArrayList<>(Arrays.asList(apk("Old", drop), apk("Wanted", keep))));
         data.put("disk", null);
         data.put("memory", null);
         ConfigManager.getInstance().put("clean_data", data);
-    }
-
-    private static File makeFile(File file, long size) throws Exception {
-        try (RandomAccessFile f = new RandomAccessFile(file, "rw")) {
-            f.setLength(size);
-        }
-        return file;
     }
 
     private static ApkInfo apk(String name, File file) {
@@ -96,10 +89,9 @@ public class GarbageListActivityTest {
         assertTrue(list.isFinishing());
 
         CleanGarbageActivity cleaning = Robolectric.buildActivity(CleanGarbageActivity.class, clean).setup().get();
-        Intent[] result = new Intent[1];
-        assertTrue(Waits.until(() -> (result[0] = shadowOf(cleaning).getNextStartedActivity()) != null, 20000));
-        assertEquals(BoostActivity.class.getName(), result[0].getComponent().getClassName());
-        assertTrue(result[0].getBooleanExtra("isFromV5", false));
+        Intent result = Waits.nextStarted(cleaning);
+        assertEquals(BoostActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(result.getBooleanExtra("isFromV5", false));
         assertFalse(drop.exists());
         assertTrue(keep.exists());
     }

@@ -56,7 +56,9 @@ public class RoundFrameLayout extends FrameLayout implements NetworkCallbacks {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         ratioFor(false, 0.21333045f, 0.9764785f);
-        roundHelper.onSizeChanged(r - l, b - t, 0, 0);
+        if (changed) {
+            roundHelper.onSizeChanged(r - l, b - t, 0, 0);
+        }
     }
 
     @Override

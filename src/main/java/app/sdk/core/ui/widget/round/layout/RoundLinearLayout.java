@@ -53,7 +53,9 @@ public class RoundLinearLayout extends LinearLayout implements NetworkCallbacks 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        roundHelper.onSizeChanged(r - l, b - t, 0, 0);
+        if (changed) {
+            roundHelper.onSizeChanged(r - l, b - t, 0, 0);
+        }
         labelFor(false, 0.3960904839882867);
     }
 

@@ -57,7 +57,9 @@ public class RoundRelativeLayout extends RelativeLayout implements NetworkCallba
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         layoutCode();
-        roundHelper.onSizeChanged(r - l, b - t, 0, 0);
+        if (changed) {
+            roundHelper.onSizeChanged(r - l, b - t, 0, 0);
+        }
     }
 
     @Override
