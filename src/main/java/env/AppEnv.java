@@ -55,6 +55,7 @@ public class AppEnv {
         MODULES.add(app.module2.NativeSlewingModule.class);
         MODULES.add(app.module2.NetflowSettingModule.class);
         MODULES.add(app.module2.WeightModule.class);
+        MODULES.add(app.module2.WifiWebModule.class);
         MODULES.add(charging.module.ChargingMoneyModule.class);
         MODULES.add(charging.module.ChargingPileModule.class);
         MODULES.add(charging.module.ChargingPileV2Module.class);

@@ -58,6 +58,7 @@ public class AppEnvTest {
         expected.put("native_charging_prompt_tone", charger.feature.battery.review.tone.ChargeAudioPagerFragment.class);
         expected.put("qfq_web_charging", app.battery.bridge.BatteryWebFragment.class);
         expected.put("QFQ_WEB", app.battery.bridge.BatteryWebFragment.class);
+        expected.put("qfq_web_wifi", app.wifi.web.WifiListWebFragment.class);
 
         for (Map.Entry<String, Class<?>> entry : expected.entrySet()) {
             Fragment fragment = AppEnv.getInstance().createFragment(entry.getKey(), null);

@@ -37,7 +37,8 @@ public class ChargeMainActivityTest {
     public void tappingATabShowsItsFragmentInTheContainer() {
         ChargeMainActivity main = MainScreen.open();
         TabPagerLayout tabs = main.getTabPagerLayout();
-        List<Class<?>> expected = List.of(app.cleaner.CleanerFragment.class, app.charging.NearbyPileFragment.class,
+        List<Class<?>> expected = List.of(app.cleaner.CleanerFragment.class, app.wifi.web.WifiListWebFragment.class,
+                app.charging.NearbyPileFragment.class,
                 app.main.charge.widget.ChargingMoneyFragment.class, charge.video.ChargeVideoFragment.class,
                 reward.UserCenterFragment.class);
         assertEquals(expected.size(), tabs.getPageSize());

@@ -13,9 +13,9 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.webkit.WebView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -24,26 +24,29 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.cache.AppInitializer2;
-import testsupport.ToolTabs;
+import sdk.ads.core.widget.TabPagerLayout;
+import testsupport.MainScreen;
 import testsupport.Waits;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_wifi.core.WifiActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
-/** Job 3: the Wi-Fi H5 page gets the Wi-Fi list and the network state through its bridge, and opens Wi-Fi and the tools. */
+/**
+ * Job 3: the main screen's Wi-Fi tab is the Wi-Fi H5 page; it gets the Wi-Fi list and the network state through its
+ * bridge, and opens Wi-Fi and the tools.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WifiListWebFragmentTest {
-
-    @Before
-    public void setUp() {
-        AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void pushesWifiListAndStateAndOpensTools() {
         Application context = RuntimeEnvironment.getApplication();
         NetworkConnectingFragmentTest.connectedToHome(context);
-        WifiListWebFragment fragment = ToolTabs.host(new WifiListWebFragment());
+        TabPagerLayout tabs = MainScreen.open().getTabPagerLayout();
+        tabs.setCurPage(tabs.getModulePosition("qfq_web_wifi"));
+        shadowOf(Looper.getMainLooper()).idle();
+        WifiListWebFragment fragment = (WifiListWebFragment) ((QfqFragmentModule) tabs.getModule("qfq_web_wifi")).getFragment();
+        assertTrue(fragment.isResumed());
         ShadowWebView webView = shadowOf((WebView) fragment.getWebView().getChildAt(0));
         WifiListWebFragment wifiBridge = (WifiListWebFragment) webView.getJavascriptInterface("QFQ_WIFI");
         WifiToolsJsBridge toolsBridge = (WifiToolsJsBridge) webView.getJavascriptInterface("DRQFQ");
@@ -65,9 +68,10 @@ public class WifiListWebFragmentTest {
         assertTrue(list, list.contains("\"BSSID\":\"02:00:00:00:00:02\""));
 
         // the page joins a network of the list with the password typed in it
-        wifiBridge.connectWifi("Cafe", "02:00:00:00:00:02", "secret88", "[WPA2-PSK-CCMP][ESS]");
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        assertEquals(1, shadowOf(connectivityManager).getNetworkCallbacks().size());
+        int callbacks = shadowOf(connectivityManager).getNetworkCallbacks().size();
+        wifiBridge.connectWifi("Cafe", "02:00:00:00:00:02", "secret88", "[WPA2-PSK-CCMP][ESS]");
+        assertEquals(callbacks + 1, shadowOf(connectivityManager).getNetworkCallbacks().size());
 
         ShadowActivity shadowActivity = shadowOf(fragment.requireActivity());
         ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
@@ -84,5 +88,7 @@ public class WifiListWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent wifi = shadowActivity.getNextStartedActivity();
         assertEquals(WifiActivity.class.getName(), wifi.getComponent().getClassName());
+        WifiActivity wifiActivity = Robolectric.buildActivity(WifiActivity.class, wifi).setup().get();
+        assertTrue(Waits.until(() -> NetworkConnectingFragmentTest.rows(wifiActivity) == 2, 5000));
     }
 }

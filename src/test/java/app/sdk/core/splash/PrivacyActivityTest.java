@@ -61,7 +61,7 @@ public class PrivacyActivityTest {
         assertTrue(splash.isFinishing());
         ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class, toMain).setup().get();
         Waits.until(() -> false, 500);
-        assertEquals(List.of("清理", "附近电桩", "充电赚钱", "充电秀", "我的"),
+        assertEquals(List.of("清理", "WiFi", "附近电桩", "充电赚钱", "充电秀", "我的"),
                 texts(main.getTabPagerLayout().getBottomTabView()));
     }
 
