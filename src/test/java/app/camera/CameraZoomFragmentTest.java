@@ -48,6 +48,7 @@ public class CameraZoomFragmentTest {
 
         answerPermission(fragment, root, PackageManager.PERMISSION_GRANTED);
         assertEquals(View.GONE, root.findViewById(R.id.rl_no_permission).getVisibility());
+        assertEquals(false, root.findViewById(R.id.tv_request_permission).isShown());
         assertEquals(Camera.CameraInfo.CAMERA_FACING_BACK, ShadowCamera.getLastOpenedCameraId());
 
         SeekBar zoom = root.findViewById(R.id.sb_zoom);
