@@ -59,10 +59,13 @@ public class CalendarHelper {
         trace(false);
 
         //判断是否存在这个事件了
-        String selection = "(" + CalendarContract.Events.DTSTART + " = ?) AND (" + CalendarContract.Events.DTEND + " = ?) AND (" + CalendarContract.Events.TITLE + " = ?) AND (" + CalendarContract.Events.DESCRIPTION + " = ?) AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
+        String selection = "(" + CalendarContract.Events.DTSTART + " = ?) AND (" + CalendarContract.Events.DTEND + " = ?) AND (" + CalendarContract.Events.TITLE + " = ?) AND (" + CalendarContract.Events.DESCRIPTION + " = ?) AND (" + CalendarContract.Events.EVENT_LOCATION + (location == null ? " IS NULL" : " = ?") + ") AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
         // The arguments bind to the placeholders in order: start, end, title, description,
-        // location, time zone ID. Only an exact match on all six counts as the same event.
-        String[] selectionArgs = new String[]{String.valueOf(start), String.valueOf(end), title, desc, location, timeZone.getID()};
+        // location (matched with IS NULL and not bound when null), time zone ID. Only an exact
+        // match on all six counts as the same event.
+        String[] selectionArgs = location == null
+                ? new String[]{String.valueOf(start), String.valueOf(end), title, desc, timeZone.getID()}
+                : new String[]{String.valueOf(start), String.valueOf(end), title, desc, location, timeZone.getID()};
 
         // An identical existing event counts as success, so repeated calls with the same values
         // insert it only once.
