@@ -52,8 +52,10 @@ public abstract class BaseAdWrapper extends BaseAdController {
             ad.getADMarkInfo().setReportShow(true);
             // For a show the first four size slots get -999 and the given sizes go in the last
             // four; handleClick uses the opposite layout.
-            reportAdEvent(ad, Constants.AdEventType.SHOW, -999, -999, -999, -999, widthMax, heightMax, widthMin, heightMin);
-            reportExposureData(ad, widthMax, heightMax, widthMin, heightMin);
+            if (reportEnabled) {
+                reportAdEvent(ad, Constants.AdEventType.SHOW, -999, -999, -999, -999, widthMax, heightMax, widthMin, heightMin);
+                reportExposureData(ad, widthMax, heightMax, widthMin, heightMin);
+            }
 
             listener.onADExposure();
         }
@@ -95,7 +97,7 @@ public abstract class BaseAdWrapper extends BaseAdController {
         if (listener != null && ad != null){
             applyClickParams(ad, checkReported, widthMax, heightMax, widthMin, heightMin);
 
-            if(!ad.getADMarkInfo().isReportClick()) {
+            if(reportEnabled && !ad.getADMarkInfo().isReportClick()) {
                 reportAdEvent(ad, Constants.AdEventType.CLICK, widthMax, heightMax, widthMin, heightMin, -999, -999, -999, -999);
                 ad.getADMarkInfo().setReportClick(true);
             }
@@ -109,7 +111,7 @@ public abstract class BaseAdWrapper extends BaseAdController {
      * once.
      */
     public void reportClose(ADItemData ad, int closeType){
-        if(ad != null && !ad.getADMarkInfo().isReportClose()) {
+        if(reportEnabled && ad != null && !ad.getADMarkInfo().isReportClose()) {
             doReportClose(ad, closeType);
             ad.getADMarkInfo().setReportClose(true);
         }
