@@ -117,15 +117,15 @@ public class NativeAdWrapper extends GMCustomNativeAd {
     }
 
     /**
-     * Size is taken from the screen height, not the width: with a 2000 px screen and 76 dp at 3x
-     * density (228 px), width is 1772 and height is 1417.
+     * Size is taken from the screen width: width is the screen width less 76 dp, and height is
+     * 0.8 of that width.
      */
     @Override
     public void render() {
-        int screenHeight = DisplayUtils.getScreenHeight(adView.getContext());
+        int screenWidth = adView.getContext().getResources().getDisplayMetrics().widthPixels;
         FrameLayout frameLayout = adView;
         computeCode(1583764656181828204L, -1514022587, true);
-        int width = screenHeight - DisplayUtils.dp2px(frameLayout.getContext(), 76.0f);
+        int width = screenWidth - DisplayUtils.dp2px(frameLayout.getContext(), 76.0f);
         int height = (int) (width * 0.8);
         try {
             nativeAd.renderAdContainer(adView, null);
