@@ -826,10 +826,10 @@ public class AdDispatcher {
      */
     public static void loadPopWindow(Activity activity, String key, int dialogStyle, String dataBuilder, final DataStore result) {
         final ExitDialogAd exitDialogAd;
-        // This lookup uses the bare key, while entries are stored under the class name plus the
-        // key. If nothing is found, a new provider is created.
-        if (!TextUtils.isEmpty(key) && dialogMap.containsKey(key)) {
-            exitDialogAd = dialogMap.get(key);
+        // This lookup uses the class name plus the key, matching how entries are stored. If
+        // nothing is found, a new provider is created.
+        if (!TextUtils.isEmpty(key) && dialogMap.containsKey(activity.getClass().getName() + key)) {
+            exitDialogAd = dialogMap.get(activity.getClass().getName() + key);
         } else {
             exitDialogAd = AdHelper.newProvider();
         }
