@@ -24,13 +24,15 @@ public class AdSdkInitializer {
 
     private static void initSdk(Context context, String appName, String appId, boolean isDebug) {
         // Later calls are ignored even with different arguments, so the first appName, appId and
-        // isDebug are the ones used.
+        // isDebug with a non-empty appId are the ones used.
         if (!initialized) {
-            // buildConfig returns null for a null or empty appId. That null is still passed to
-            // initialize, and initialized is still set.
+            // buildConfig returns null for a null or empty appId. In that case the SDK is not
+            // initialized and a later call may try again.
             GMAdConfig config = buildConfig(appName, appId, isDebug, context);
-            GMMediationAdSdk.initialize(context, config);
-            initialized = true;
+            if (config != null) {
+                GMMediationAdSdk.initialize(context, config);
+                initialized = true;
+            }
         }
         logStep(-1063641551);
     }
