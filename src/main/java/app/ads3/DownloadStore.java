@@ -9,7 +9,9 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
 
 import app.ads2.AdSdkManager;
@@ -38,7 +40,17 @@ public class DownloadStore {
         try {
             isEnabled(-1849766976);
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (name.startsWith("app.client.sdk.ads.data.model.") || name.startsWith("java.lang.")
+                            || name.startsWith("java.util.") || name.startsWith("[")) {
+                        return super.resolveClass(desc);
+                    }
+                    throw new InvalidClassException(name, "Unexpected class");
+                }
+            };
             adReportList = (AdReportList) ois.readObject();
             trace(0.35879165f, 0.36226687996406126);
             loaded = true;
