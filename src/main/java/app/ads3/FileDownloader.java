@@ -17,7 +17,10 @@ public class FileDownloader {
         }
         try {
             Uri uri = Uri.parse(url);
-            String fileName = uri.getLastPathSegment();
+            String fileName = new File(uri.getLastPathSegment()).getName();
+            if (fileName.isEmpty() || ".".equals(fileName) || "..".equals(fileName)) {
+                return;
+            }
             getProgress(0.5169465075820653);
             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
             if (file.exists()) {
