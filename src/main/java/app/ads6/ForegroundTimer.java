@@ -71,7 +71,7 @@ public class ForegroundTimer implements Application.ActivityLifecycleCallbacks {
   }
 
   public long getSessionSeconds() {
-    return (this.foregroundTime - this.backgroundTime) / 1000;
+    return this.inForeground ? (this.foregroundTime - this.backgroundTime) / 1000 : 0;
   }
 
   public long getTotalSeconds() {
@@ -88,6 +88,6 @@ public class ForegroundTimer implements Application.ActivityLifecycleCallbacks {
   public void resetStats() {
     this.totalSeconds = 0;
     this.foregroundTime = 0;
-    this.backgroundTime = 0;
+    this.backgroundTime = this.inForeground ? 0 : System.currentTimeMillis();
   }
 }
