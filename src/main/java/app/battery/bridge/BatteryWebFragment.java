@@ -108,7 +108,7 @@ public class BatteryWebFragment extends WebViewFragment implements BatteryManage
         pendingState = null;
         isLoaded(394150824, -1070051080);
         // The argument order must match the page callback's parameters. Technology is quoted as a
-        // JS string. %f and %.1f use the default locale's decimal separator, and a current of 0.46
+        // JS string. %f and %.1f always use a dot as the decimal separator, and a current of 0.46
         // is written as 0.5.
         String script = stateScript(bridge.getBatteryCallbackId(), state);
         String message = " onChange()>> " + script;
@@ -124,7 +124,7 @@ public class BatteryWebFragment extends WebViewFragment implements BatteryManage
 
     /** The call of the page's battery callback with the state, as the H5 battery pages take it. */
     public static String stateScript(String callbackId, NetworkCallbacks state) {
-        return String.format(Locale.getDefault(),
+        return String.format(Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackId,
                 state.getLevel(),

@@ -18,10 +18,12 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Collections;
+import java.util.Locale;
 
 import ad.cache.AppInitializer2;
 import devserver.DevServer;
 import env.AppEnv;
+import monitor.NetworkCallbacks;
 import testsupport.DeviceState;
 import testsupport.ToolTabs;
 
@@ -74,6 +76,19 @@ public class BatteryWebFragmentTest {
         idle();
         assertEquals("javascript:onMode(1)", page.getLastEvaluatedJavascript());
         assertEquals(0.8f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
+    }
+
+    /** With a decimal comma in the device's locale the page still gets one number per argument. */
+    @Test
+    public void decimalCommaLocaleStillSendsDotDecimals() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("javascript:onBattery(45,2,2,30.500000,1,\"Li-ion\",4200,850.0)", BatteryWebFragment.stateScript("onBattery",
+                    new NetworkCallbacks(45, 2, 2, 30.5f, 1, "Li-ion", 4200, 850f)));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     private static void idle() {
