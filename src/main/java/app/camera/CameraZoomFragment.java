@@ -97,8 +97,8 @@ public class CameraZoomFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
         trace(5750689430465793456L, true, "fiowq");
         QfqFunctionUtil.setClickEvent(flashButton, () -> toggleFlash());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
         trace(1302155161500692896L, true, "pur");
         zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -52,16 +52,16 @@ public class CameraZoomFragmentTest {
         assertEquals(Camera.CameraInfo.CAMERA_FACING_BACK, ShadowCamera.getLastOpenedCameraId());
 
         SeekBar zoom = root.findViewById(R.id.sb_zoom);
-        tap(root, R.id.ll_zoom_out);
-        tap(root, R.id.ll_zoom_out);
-        assertEquals(40, zoom.getProgress());
         tap(root, R.id.ll_zoom_in);
+        tap(root, R.id.ll_zoom_in);
+        assertEquals(40, zoom.getProgress());
+        tap(root, R.id.ll_zoom_out);
         assertEquals(20, zoom.getProgress());
         zoom.setProgress(zoom.getMax() - 10);
-        tap(root, R.id.ll_zoom_out);
+        tap(root, R.id.ll_zoom_in);
         assertEquals(zoom.getMax(), zoom.getProgress());
         zoom.setProgress(10);
-        tap(root, R.id.ll_zoom_in);
+        tap(root, R.id.ll_zoom_out);
         assertEquals(0, zoom.getProgress());
 
         View torch = root.findViewById(R.id.iv_flash_light);
