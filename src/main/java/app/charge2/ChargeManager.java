@@ -148,7 +148,7 @@ public class ChargeManager implements ChargeApi {
                                 private void onTopButtonConfirmed(RewardDialogInfo dialog, RewardModel rewardModel, Activity activity,
                                                                   String code, String title, String adCode, int coin, String position) {
                                     if (position.equals(dialog.getTopButtonData())) {
-                                        RewardModel.Detail detail = rewardModel.extra.detail;
+                                        RewardModel.Detail detail = rewardModel.extra == null ? null : rewardModel.extra.detail;
                                         String url = detail == null ? "" : detail.url;
                                         AdDispatcher.loadRewardedVideoByCode(activity, url, (identifier, type) -> onVideoResult(activity, code, rewardModel, title, adCode, coin, identifier, type));
                                     }
@@ -157,8 +157,8 @@ public class ChargeManager implements ChargeApi {
                                 private void onVideoResult(Activity activity, String code, RewardModel rewardModel,
                                                            String title, String adCode, int coin, boolean identifier, String type) {
                                     // The charge is requested only when the video callback reports
-                                    // true. It uses extra.chargeCode as the ad id.
-                                    if (identifier) {
+                                    // true and extra is present. It uses extra.chargeCode as the ad id.
+                                    if (identifier && rewardModel.extra != null) {
                                         ChargeManager.this.requestCharge(activity, code, rewardModel.extra.chargeCode, title, adCode, coin);
                                     }
                                 }
