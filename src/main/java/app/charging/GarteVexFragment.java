@@ -353,8 +353,11 @@ public class GarteVexFragment extends Fragment {
                     @Override
                     public void onFailure(String errorMessage) {
                         super.onFailure(errorMessage);
-                        // On failure the page number is left as it was, so a failed load-more is
-                        // not retried on the same page by the next pull.
+                        // On a failed load-more the increment is undone, so the next pull asks
+                        // for the same page again.
+                        if (pageNumber > 1) {
+                            pageNumber--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }

@@ -445,6 +445,10 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
+                // A failed load-more steps back, so the next one asks for the same page again.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // Both refresh and load-more indicators are finished on failure, so neither
                 // spinner stays stuck.
                 refreshLayout.finishRefresh();

@@ -403,6 +403,10 @@ public class GarteVexFragment extends BaseFragment {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
+                // A failed load-more steps back, so the next one asks for the same page again.
+                if (pageNumber > 2) {
+                    pageNumber -= 1;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

@@ -513,6 +513,10 @@ public class GarteVexFragment2 extends BaseFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
+                // A failed load-more steps back, so the next one asks for the same page again.
+                if (page > 2) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
