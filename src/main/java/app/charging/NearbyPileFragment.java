@@ -254,6 +254,7 @@ public class NearbyPileFragment extends BaseFragment {
             // lookup becomes the one that triggers the pile load. The county text is left as it
             // was.
             if (TextUtils.equals(city, area)) {
+                countyId = 0;
                 searchLocation(city, levelCity, true);
                 searchLocation(province, levelProvince, false);
                 return;
@@ -404,6 +405,7 @@ public class NearbyPileFragment extends BaseFragment {
                             }
                         }
                     } else if (level == levelCounty) {
+                        countyId = 0;
                         String currentCityName = cityText.getText().toString();
                         if (TextUtils.isEmpty(currentCityName)) return;
                         searchLocation(currentCityName, levelCity, true);
