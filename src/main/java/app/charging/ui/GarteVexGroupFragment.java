@@ -395,8 +395,11 @@ public class GarteVexGroupFragment extends BaseFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
-                // Failure leaves page unchanged. After a failed load-more, the next attempt
-                // requests the page after the one that failed.
+                // A failed load-more steps page back, so the next attempt requests the same page
+                // again.
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
