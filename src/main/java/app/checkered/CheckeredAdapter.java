@@ -129,8 +129,17 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         if (animating) {
             return;
         }
-        // Loops until it hits a non-empty title; it never ends if every entry is empty and throws
-        // if the list is empty.
+        // Loops until it hits a non-empty title; returns early when no entry has one.
+        boolean hasTitle = false;
+        for (String item : items) {
+            if (!TextUtils.isEmpty(item)) {
+                hasTitle = true;
+                break;
+            }
+        }
+        if (!hasTitle) {
+            return;
+        }
         int index = random.nextInt(items.size());
         while (TextUtils.isEmpty(items.get(index))) {
             index = random.nextInt(items.size());

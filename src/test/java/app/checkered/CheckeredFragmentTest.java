@@ -82,4 +82,16 @@ public class CheckeredFragmentTest {
         shadowOf(host).receiveResult(edit, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
         assertTrue(Waits.until(() -> "周末去哪".equals(title.getText().toString()), 5000));
     }
+
+    /** With no set selected the grid stays empty, and a tap on its start button does nothing. */
+    @Test
+    public void startWithNoSelectedSetDoesNothing() {
+        MMKV.defaultMMKV().encode("KEY_RABBIT_DATA", "[{\"id\":\"1\",\"title\":\"周末去哪\",\"list\":[\"公园\",\"商场\"]}]");
+        CheckeredFragment fragment = ToolTabs.open("native_checkered");
+        RecyclerView grid = fragment.requireView().findViewById(R.id.rv_checkered);
+        Waits.until(() -> false, 500);
+        grid.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.root).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("", ((TextView) fragment.requireView().findViewById(R.id.tv_title)).getText().toString());
+    }
 }
