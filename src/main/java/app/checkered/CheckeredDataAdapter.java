@@ -25,7 +25,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     private final List<CheckeredList> items;
     private OnItemClickListener itemClickListener;
     /**
-     * Index of the selected row; onItemSelected relies on it pointing at a valid item.
+     * Index of the selected row, or RecyclerView.NO_POSITION when no row is selected.
      */
     private int selectedPosition = 0;
 
@@ -72,9 +72,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         }
         // The old selection is cleared before the new one is set so that only one item stays
         // marked.
-        items.get(selectedPosition).setSelected(false);
+        if (selectedPosition != RecyclerView.NO_POSITION) {
+            items.get(selectedPosition).setSelected(false);
+            notifyItemChanged(selectedPosition);
+        }
         data.setSelected(true);
-        notifyItemChanged(selectedPosition);
         notifyItemChanged(position);
         // Updated last because the two notifications above use the old and new indices.
         selectedPosition = position;
@@ -90,10 +92,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     /**
      * The first selected entry in the incoming list sets selectedPosition; if none is selected,
-     * the previous index is kept.
+     * selectedPosition becomes RecyclerView.NO_POSITION.
      */
     public void setItems(List<CheckeredList> items) {
         this.items.clear();
+        selectedPosition = RecyclerView.NO_POSITION;
         if (items != null) {
             for (int i = 0;i < items.size(); i++) {
                 CheckeredList checkeredList = items.get(i);
