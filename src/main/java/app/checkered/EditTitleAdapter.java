@@ -58,7 +58,11 @@ public class EditTitleAdapter extends RecyclerView.Adapter<EditTitleAdapter.Edit
             @Override
             public void afterTextChanged(Editable s) {
                 // Edits are written straight into the backing list at the row's current position.
-                titles.set(holder.getAdapterPosition(), s.toString());
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                titles.set(position, s.toString());
             }
         });
         holder.deleteButton.setOnClickListener((view) -> onDeleteClick(holder, view));
