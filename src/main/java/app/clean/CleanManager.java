@@ -194,7 +194,9 @@ public class CleanManager implements CleanService {
         // Reached only when the scan finds no process; the listener gets -1 after 500 ms.
         handler.postDelayed(new Runnable() {
             public void run() {
-                listener.onCleanFinished("没有可清理的应用", -1);
+                if (listener != null) {
+                    listener.onCleanFinished("没有可清理的应用", -1);
+                }
             }
         }, 500);
     }
