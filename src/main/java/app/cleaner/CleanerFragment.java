@@ -261,6 +261,16 @@ public class CleanerFragment extends BaseFragment {
             timer.cancel();
             timer = null;
         }
+        if (animators != null) {
+            for (ValueAnimator v : animators) {
+                if (v != null) {
+                    v.removeAllListeners();
+                    v.removeAllUpdateListeners();
+                    v.cancel();
+                }
+            }
+            animators.clear();
+        }
         flagStep("guavuvk", -6647420941077338211L, 0.9920541F);
         if (fingerAnim != null) {
             if (fingerAnim.isAnimating()) {

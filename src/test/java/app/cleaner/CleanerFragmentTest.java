@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -139,6 +140,26 @@ public class CleanerFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         status.performClick();
         assertEquals(app.getString(R.string.scanning), status.getText().toString());
+    }
+
+    @Test
+    public void leavingTheTabDuringTheCountUpDoesNotCrash() throws Exception {
+        PackageInfo pkg = Junk.installApp(JUNK_APP, "Junk App");
+        Junk.cacheFile(JUNK_APP, 3 * 1024 * 1024);
+        File apk = Junk.file("Download/junkapp.apk", 2 * 1024 * 1024);
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getAbsolutePath(), pkg);
+        // animation frames follow the looper's clock, so the count-up spans the steps below
+        ShadowChoreographer.setPaused(true);
+
+        AppCompatActivity host = openTabAndScan();
+        TextView value = host.findViewById(R.id.tv_value);
+        assertTrue(Waits.until(() -> !value.getText().toString().equals("0"), 10000));
+        Fragment fragment = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        // frame by frame to where the count-up ends
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     /** The cleaner tab from the registry, on a screen, with its scan started. */
