@@ -152,8 +152,8 @@ public class CybeNiaFragment extends QfqBaseFragment {
             return;
         }
 
-        // parseInt throws on text that is not a plain integer. The phone input type set in
-        // initData lets characters such as '+' or '*' through.
+        // parseInt throws on text that is not a plain integer. The number input type set in
+        // initData admits digits only.
         int year = Integer.parseInt(birthYear);
         int currentYear = calendar.get(Calendar.YEAR);
         if (year > currentYear) {
@@ -318,10 +318,10 @@ public class CybeNiaFragment extends QfqBaseFragment {
 
     /**
      * Returns true for February days up to 29 in years the leap test accepts. Otherwise it checks
-     * the day against DAYS_IN_MONTH; days of zero or below are not rejected here.
+     * the day against DAYS_IN_MONTH; days of zero or below are rejected.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
 
@@ -340,10 +340,10 @@ public class CybeNiaFragment extends QfqBaseFragment {
     }
 
     public void initData() {
-        etYear.setInputType(InputType.TYPE_CLASS_PHONE);
-        etMonth.setInputType(InputType.TYPE_CLASS_PHONE);
-        etDay.setInputType(InputType.TYPE_CLASS_PHONE);
-        etNum.setInputType(InputType.TYPE_CLASS_PHONE);
+        etYear.setInputType(InputType.TYPE_CLASS_NUMBER);
+        etMonth.setInputType(InputType.TYPE_CLASS_NUMBER);
+        etDay.setInputType(InputType.TYPE_CLASS_NUMBER);
+        etNum.setInputType(InputType.TYPE_CLASS_NUMBER);
 
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         timerHandler = new Handler();

@@ -93,6 +93,16 @@ public class CybeNiaFragmentTest {
         assertFalse(fragment.isValidDate(2023, 2, 29));
     }
 
+    /** Day 0 is no date: it is refused, not saved. */
+    @Test
+    public void dayZeroIsRejected() {
+        View root = ToolTabs.<CybeNiaFragment>open("QFQ_MEASURE_LIFE").requireView();
+        fill(root, "小明", "1999", "3", "0", "80");
+        root.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, MMKV.defaultMMKV().decodeString(CybeNiaFragment.KEY_NAME));
+    }
+
     private static void fill(View root, String name, String year, String month, String day, String lifespan) {
         ((TextView) root.findViewById(R.id.et_name)).setText(name);
         ((TextView) root.findViewById(R.id.et_year)).setText(year);
