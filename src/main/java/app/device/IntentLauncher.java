@@ -112,7 +112,7 @@ public class IntentLauncher {
                 context,
                 new Random(System.nanoTime()).nextInt(),
                 intent,
-                0
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0
         );
         try {
             logEvent(false, 0.026288206210038245, 940980251, "ibssjym");
