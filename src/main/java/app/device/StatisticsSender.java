@@ -127,10 +127,9 @@ public class StatisticsSender {
         String temp;
         switch (count) {
             case 1:
-                // The digit after the point is the leading digit of the remainder, not tenths of a
-                // KB. For example, 1536 gives remainder 512 and "1.5", while 1100 gives remainder
-                // 76 and "1.7".
-                temp = speed%(1024) + "";
+                // The digit after the point is the truncated tenths of a KB. For example, 1536
+                // gives "1.5", while 1100 gives "1.0".
+                temp = (speed%(1024))*10/1024 + "";
                 if (temp.length() >= 1) {
                     temp = temp.substring(0, 1);
                 }
@@ -138,9 +137,9 @@ public class StatisticsSender {
                 suffix = "KB/S";
                 break;
             case 2:
-                temp = speed%(1024*1024) + "";
-                // A one-digit remainder is kept whole. For example, 1048581 gives remainder 5 and
-                // "1.5".
+                temp = (speed%(1024*1024))*10/(1024*1024) + "";
+                // The digit after the point is the truncated tenths of an MB. For example, 1048581
+                // gives "1.0".
                 if (temp.length() >= 2) {
                     temp = temp.substring(0, 1);
                 }
@@ -148,7 +147,7 @@ public class StatisticsSender {
                 suffix = "MB/S";
                 break;
             case 3:
-                temp = speed%(1024*1024*1024) + "";
+                temp = (speed%(1024*1024*1024))*10/(1024*1024*1024) + "";
                 if (temp.length() >= 2) {
                     temp = temp.substring(0, 1);
                 }
