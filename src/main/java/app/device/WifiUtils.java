@@ -148,11 +148,13 @@ public class WifiUtils {
             WifiNetworkSpecifier specifier = null;
             try {
                 markStep();
-                specifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(bssid)) //（可选）将特定接入点的连接请求限制为具有指定BSSID的请求。
-                        .setSsid(ssid) //（可选）将连接请求限制为具有指定SSID的请求。
-                        .setWpa2Passphrase(password) // 如果加密类型是 WPA2，则密码，否则为空。
-                        .build();
+                        .setSsid(ssid); //（可选）将连接请求限制为具有指定SSID的请求。
+                if ("WIFICIPHER_WPA".equals(getType(capabilities))) {
+                    specifierBuilder.setWpa2Passphrase(password); // 如果加密类型是 WPA2，则密码，否则为空。
+                }
+                specifier = specifierBuilder.build();
 
             } catch (Exception ex) {
             }
@@ -181,9 +183,8 @@ public class WifiUtils {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     logCallback(0.31267935F, "hjedph", 0.3828007F, "ehbba");
-                    // The callback is removed on the first availability, then the whole process is
-                    // bound so later sockets use this network.
-                    finalConnectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered so the request keeps the network up, and the
+                    // whole process is bound so later sockets use this network.
                     finalConnectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -191,6 +192,7 @@ public class WifiUtils {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     logCallback(0.040948927F, "oqnoxw", 0.99675554F, "vaggrsq");
+                    finalConnectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override

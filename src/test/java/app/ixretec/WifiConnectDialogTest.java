@@ -66,10 +66,12 @@ public class WifiConnectDialogTest {
         assertEquals("\"secret88\"", specifier.wifiConfiguration.preSharedKey);
         assertEquals("02:00:00:00:00:02", specifier.bssidPatternMatcher.first.toString());
 
-        // the system joins the network: the app binds to it and stops listening
+        // the system joins the network: the app binds to it and keeps the request until it is lost
         Network network = ShadowNetwork.newInstance(7);
         callback.onAvailable(network);
         assertEquals(network, connectivityManager.getBoundNetworkForProcess());
+        assertEquals(1, shadow.getNetworkCallbacks().size());
+        callback.onLost(network);
         assertTrue(shadow.getNetworkCallbacks().isEmpty());
     }
 
