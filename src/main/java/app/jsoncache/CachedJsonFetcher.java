@@ -65,13 +65,14 @@ public abstract class CachedJsonFetcher extends JsonCache {
                           // failure or an empty response they get the old cachedData, which may be
                           // null or expired.
                           super.onFinish(success);
-                          for (ResponseListener callback : callbacks) {
-                              callback.onResponse(cachedData);
-                          }
+                          List<ResponseListener> pending = new ArrayList<>(callbacks);
                           // The list is cleared before fetching is reset, so a fetch made from
                           // inside a callback starts a new request and waits for it.
                           callbacks.clear();
                           fetching = false;
+                          for (ResponseListener callback : pending) {
+                              callback.onResponse(cachedData);
+                          }
                       }
 
                       @Override
