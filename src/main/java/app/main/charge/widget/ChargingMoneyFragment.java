@@ -594,12 +594,14 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         }
 
 
-        // The tip, hand and ring animations are only resumed while charging. In the other states
-        // updateChargingUi controls them.
+        // The tip, hand and ring animations are resumed while charging. When not charging and not
+        // finished, only the hand animation is resumed.
         if (isCharging) {
             startTipAnimation();
             startHandAnimation();
             startProgressAnimation();
+        } else if (!isFinished && handAnimatorSet != null) {
+            handAnimatorSet.resume();
         }
 
         if (firstResume) {
@@ -617,8 +619,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
         }
 
 
+        pauseHandAnimation();
         if (isCharging) {
-            pauseHandAnimation();
             pauseTipAnimation();
             pauseProgressAnimation();
         }
@@ -634,6 +636,15 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ba
 
         EventBusHelper.getInstance().unregister(this);
         frameAnimator.stop();
+        if (handAnimatorSet != null) {
+            handAnimatorSet.cancel();
+        }
+        if (tipAnimatorSet != null) {
+            tipAnimatorSet.cancel();
+        }
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         for (ChargeBubbleView bubble : bubbles) {
             bubble.reset();
         }
