@@ -602,7 +602,7 @@ public class WifiStatusManager {
             Intent openApp = new Intent(context, WifiSpeedUpActivity.class);
             openApp.putExtra("LAUNCH_APP", true);
             openApp.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, openApp, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, openApp, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             builder.setContentIntent(pendingIntent);
 
             notificationBuilder = builder;
@@ -623,7 +623,7 @@ public class WifiStatusManager {
         remoteViews.setTextViewText(R.id.tv_desc, free ? "免费" : "流量连接");
         remoteViews.setTextColor(R.id.tv_desc, Color.parseColor(free ? "#00C67A" : "#279EFF"));
         Intent intent = new Intent(context, WifiNotificationService.class);
-        remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+        remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         notificationBuilder.setCustomContentView(remoteViews);
         NotificationHelper.showNotification(context, NOTIFICATION_ID, notificationBuilder.build());
     }

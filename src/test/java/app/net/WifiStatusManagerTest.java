@@ -97,6 +97,15 @@ public class WifiStatusManagerTest {
         assertTrue(Waits.until(() -> notifications.getNotification(WifiStatusManager.NOTIFICATION_ID) != null, 15000));
     }
 
+    /** From Android 12 on, a PendingIntent without a mutability flag throws and the notification never shows. */
+    @Test
+    public void notificationIntentIsImmutable() {
+        NetworkConnectingFragmentTest.connectedToHome(context);
+        NetworkConnectingFragmentTest.open(context);
+        assertTrue(Waits.until(() -> notifications.getNotification(WifiStatusManager.NOTIFICATION_ID) != null, 15000));
+        assertTrue(notifications.getNotification(WifiStatusManager.NOTIFICATION_ID).contentIntent.isImmutable());
+    }
+
     /** The system reports the active network: connected over this type, or none. */
     private void network(int type, boolean connected) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
