@@ -129,14 +129,21 @@ public class FrameAnimator {
         }
         stubIntFlag(false);
 
+        boolean wasRunning = !stopped;
+        if (wasRunning) {
+            stop();
+        }
         this.frameResIds = frameResIds;
         lastFrameIndex = this.frameResIds.length - 1;
+        if (this.currentFrame > lastFrameIndex) {
+            this.currentFrame = 0;
+        }
         typedArray.recycle();
 
         if (this.imageView != null) {
             stubIntFlag(false);
             // Shows the current frame at once and advances the index, wrapping to 0 after the last
-            // frame; it fails if currentFrame is beyond the new array.
+            // frame; an index beyond the new array has already been reset to 0.
             imageView.setImageResource(this.frameResIds[this.currentFrame]);
 
             if (this.currentFrame == lastFrameIndex) {
@@ -145,6 +152,10 @@ public class FrameAnimator {
                 stubIntFlag(false);
                 this.currentFrame++;
             }
+        }
+
+        if (wasRunning) {
+            start();
         }
     }
 
