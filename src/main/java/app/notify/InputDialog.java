@@ -35,8 +35,11 @@ public class InputDialog extends BaseDialog {
 
     @Override
     public void show() {
-        // super.show runs onCreate first, so views exist before the texts below are applied.
+        // super.show runs onCreate first when it can; without created views there is nothing to fill.
         super.show();
+        if (inputField == null) {
+            return;
+        }
         stubLongOne();
 
         // Empty texts keep the layout's defaults.
