@@ -93,7 +93,9 @@ public class ReportApiImpl implements ReportApi {
 
 
     //成员变量lastResult保存最近一次上报的结果
-    public static DataReportResult lastResult;
+    public static volatile DataReportResult lastResult;
+
+    private static final Object REPORT_LOCK = new Object();
 
     //getter、setter方法
     public static DataReportService getDataReportService(ReportApiImpl impl) {
@@ -112,6 +114,7 @@ public class ReportApiImpl implements ReportApi {
             return null;
         }
 
+        synchronized (REPORT_LOCK) {
         if (dataReportService != null) {
             // Clears the shared result first so the wait loop does not return a result from an
             // earlier call.
@@ -121,7 +124,7 @@ public class ReportApiImpl implements ReportApi {
             // s.
             int tick = 100 * 3000;  //最大等待时间为300s
             // The loop ends as soon as the worker stores a result; after timeout null is returned.
-            // Concurrent calls share lastResult and may see each other's results.
+            // Calls are serialized on REPORT_LOCK because they share lastResult.
             while (getLastResult() == null && tick >= 0) {
                 Thread.sleep(50L);
                 tick -= 50;
@@ -129,5 +132,6 @@ public class ReportApiImpl implements ReportApi {
         }
 
         return getLastResult();
+        }
     }
 }
