@@ -30,7 +30,7 @@ public class CheckeredReviewFragment extends Fragment {
     private TextView titleView;
     private SlewingView slewingView;
     /**
-     * Filled on a worker thread by loadData and read on the main thread by updateSelectedTitle.
+     * Loaded on a worker thread by loadData, then filled and read on the main thread.
      */
     private final ArrayList<CheckeredList> checkeredLists = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -67,13 +67,16 @@ public class CheckeredReviewFragment extends Fragment {
     }
 
     /**
-     * Runs off the main thread. The view update is posted to the main looper because views may
-     * only be touched there.
+     * Runs off the main thread. The list and view update are posted to the main looper because
+     * views may only be touched there.
      */
     private void loadData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        handler.post(this::updateSelectedTitle);
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateSelectedTitle();
+        });
     }
 
     /**
