@@ -7,7 +7,7 @@ import java.util.List;
  * Holds one ad-info reply: a message, a QTime value, a status code and a list of QfqAdInfo
  * entries. Every field starts at null or zero until its setter runs.
  */
-public class AdInfoResponse {
+public class AdInfoResponse implements Serializable {
 
     private String message;
     private int QTime;
@@ -70,7 +70,7 @@ public class AdInfoResponse {
 
     /**
      * An inner, non-static class, so each instance needs an enclosing AdInfoResponse, and
-     * serializing it would also try to serialize that outer object, which is not Serializable.
+     * serializing it also serializes that outer object, which is Serializable as well.
      */
     public class QfqAdInfo implements Serializable {
 
