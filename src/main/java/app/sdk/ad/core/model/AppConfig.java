@@ -177,10 +177,10 @@ public class AppConfig implements Serializable {
 
     /**
      * Inner, non-static classes: building one needs an enclosing AppConfig, and serializing
-     * AppConfig with such a field would also need these classes to be Serializable, which
-     * Download, GuideInfo and BottomNavigationList are not.
+     * AppConfig with such a field also needs these classes to be Serializable, which
+     * Download, GuideInfo and BottomNavigationList are.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         private int autoTime;
@@ -263,7 +263,7 @@ public class AppConfig implements Serializable {
     /**
      * Pairs a package name with a URL, both null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -303,7 +303,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * defaultIndex and defaultIndexV2 are independent; setting one never updates the other,
@@ -365,10 +365,9 @@ public class AppConfig implements Serializable {
     }
 
     /**
-     * The one static nested class here, so it can be built without an AppConfig instance and is
-     * the only nested type that serializes along with AppConfig.
+     * The one static nested class here, so it can be built without an AppConfig instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * All counters and thresholds default to zero and false; no setter checks range or sign.
