@@ -91,6 +91,7 @@ public class KeyStoreSocketFactory extends SSLSocketFactory {
     public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
         Socket sslSocket = this.sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
         this.configureSocket(sslSocket);
+        this.getHostnameVerifier().verify(host, (SSLSocket)sslSocket);
         return sslSocket;
     }
 
