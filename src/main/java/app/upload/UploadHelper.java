@@ -62,10 +62,15 @@ public class UploadHelper {
             mmrId = (String) data.getJSONObject("content").get("id");
 
             // The opt calls return null for a missing object, so a missing "appBase" or
-            // "otherData" throws a NullPointerException that the JSONException handler does not
-            // catch.
-            ua = data.optJSONObject("content").optJSONObject("appBase").optJSONObject("otherData").optString("ua");
-            internalNo = data.optJSONObject("content").optJSONObject("appBase").optString("internalNo");
+            // "otherData" leaves the values read from it empty.
+            JSONObject appBase = data.getJSONObject("content").optJSONObject("appBase");
+            if (appBase != null) {
+                JSONObject otherData = appBase.optJSONObject("otherData");
+                if (otherData != null) {
+                    ua = otherData.optString("ua");
+                }
+                internalNo = appBase.optString("internalNo");
+            }
         } catch (JSONException e) {
             Logger.i("Papm.Uploader.Wrapper", Log.getStackTraceString(e));
         }
