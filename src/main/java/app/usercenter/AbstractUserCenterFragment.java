@@ -190,9 +190,13 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
 
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    public void onDestroy() {
+        super.onDestroy();
         Handler handler2 = this.handler;
         if (handler2 != null) {
-            // Drops pending re-enable runnables so none fire after the view is gone.
+            // Drops pending re-enable runnables so none fire after the fragment is destroyed.
             handler2.removeCallbacksAndMessages(null);
         }
     }
@@ -220,6 +224,9 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
             this.dialogAdGapTime = bundle.getInt(DIALOG_AD_GAP_TIME_KEY);
             this.feedAdCode = bundle.getString(FEED_AD_CODE_KEY);
             this.interactionAdCode = bundle.getString(INTERACTION_AD_CODE_KEY);
+            if (this.dialogAdGapTime == -1) {
+                this.canShowDialogAd = false;
+            }
             return;
         }
         Bundle arguments = getArguments();
