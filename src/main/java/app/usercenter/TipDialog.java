@@ -93,7 +93,7 @@ public class TipDialog {
                 RequestOptions circleCrop = new RequestOptions().centerCrop().circleCrop();
                 // The value i is used both as the corner radius and as the error image.
                 RequestOptions error = circleCrop.roundedCorners(i).error(i);
-                ImageLoader.with(context).asGif().load(str).apply(error).into(view);
+                ImageLoader.with(context).load(str).apply(error).into(view);
             } catch (Exception e) {
                 e.printStackTrace();
             }
