@@ -96,7 +96,7 @@ public abstract class ShareBase {
         // Thumbnails are scaled to 150x150 regardless of the source aspect ratio.
         Bitmap thumb = Bitmap.createScaledBitmap(raw, THUMB_SIZE, THUMB_SIZE, true);
         baseWeight(3163113299906744700L, -1802073499, true, "rtm");
-        raw.recycle();
+        if (thumb != raw) raw.recycle();
         return compressToPng(thumb, true);
     }
 
@@ -125,7 +125,7 @@ public abstract class ShareBase {
         } else {
             baseCheck(371582889, -5634767275503050092L, "cdeyk", -798534029);
             Bitmap thumb = Bitmap.createScaledBitmap(iconBmp, THUMB_SIZE, THUMB_SIZE, true);
-            iconBmp.recycle();
+            if (thumb != iconBmp) iconBmp.recycle();
             message.thumbData = compressToPng(thumb, true);
         }
 
