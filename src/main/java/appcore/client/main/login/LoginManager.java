@@ -492,7 +492,7 @@ public class LoginManager {
         loginResult = result;
         String threadLog = "notifySdkInitResult:[success=" + result + "]-[message=" + errorMsg + "]-" + Thread.currentThread().getName();
 
-        for (ChangeListener callback : callbacks) {
+        for (ChangeListener callback : new ArrayList<>(callbacks)) {
             callback.onEvent(errorMsg);
             callback.onStateChanged(result);
         }

@@ -79,6 +79,16 @@ public class LoginManagerTest {
     }
 
     @Test
+    public void listenerMayAddAnotherWhileToldOfAFailure() {
+        MainScreen.agree();
+        List<Boolean> told = new ArrayList<>();
+        LoginManager.getInstance().addCallback(result -> LoginManager.getInstance().addCallback(told::add));
+
+        LoginManager.getInstance().notifyLoginResult(false, "no config");
+        assertEquals(List.of(false), told);
+    }
+
+    @Test
     public void autoLoginWithoutSavedOpenIdFailsAtOnce() {
         MainScreen.agree();
         LoginManager.getInstance().logout(RuntimeEnvironment.getApplication(), false);
