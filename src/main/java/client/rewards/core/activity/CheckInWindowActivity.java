@@ -646,11 +646,11 @@ public class CheckInWindowActivity extends AppCompatActivity {
                             int coin = response.optInt("coin");
 
                             JSONObject multiple = response.optJSONObject("mutiple");
-                            int multipleValue = multiple.optInt("mutiple");
+                            int multipleValue = multiple != null ? multiple.optInt("mutiple") : 0;
                             // The server key from the "mutiple" object is what the doubling
                             // request later sends as "code"; the field spelling must match the
                             // server.
-                            String key = multiple.optString("key");
+                            String key = multiple != null ? multiple.optString("key") : "";
 
                             reportCheckInEvent(coin, "签到成功");
 
