@@ -92,6 +92,7 @@ public class CheckinActivity extends AppCompatActivity {
                         tagFor(1019654482);
                         lastPos = coinText.length() + 2;
                     } catch (Exception e2) {
+                        text.append("最高1元");
                     }
                 } else {
                     // Fallback when the coin list is missing or not 7 long.
