@@ -228,8 +228,8 @@ public class ApiRequest {
 
         /**
          * "statuscode" takes precedence over "status"; either is non-zero on failure. If neither
-         * is present, the response counts as success. A JSON error during the check is swallowed
-         * and also passes.
+         * is present, the response counts as success. A JSON error during the check counts as a
+         * failure with an empty message.
          */
         private void checkStatus(JSONObject response) throws QfqHttpException {
             try {
@@ -255,6 +255,7 @@ public class ApiRequest {
                     throw new QfqHttpException(msg);
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException("");
             }
         }
 
