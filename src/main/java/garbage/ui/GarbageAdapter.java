@@ -137,8 +137,8 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GroupVie
                     break;
             }
             // An empty group is forced to unselected with its checkbox disabled. A non-empty group
-            // is always checked here, even when isAllSelect() is false, so this overrides the
-            // check state set just above.
+            // is checked here according to isAllSelect(), matching the check state set just
+            // above.
             if (group.isDataEmpty()) {//当前扫描列表为空
             	holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
@@ -147,7 +147,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GroupVie
                 group.setAllSelect(false);
             } else {
             	holder.checkBox.setEnabled(true);
-            	holder.checkBox.setChecked(true);
+            	holder.checkBox.setChecked(group.isAllSelect());
             	holder.itemList.setVisibility(View.VISIBLE);  // 展开显示子项
                 holder.emptyView.setVisibility(View.GONE);
             }

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,6 +96,25 @@ public class GarbageListActivityTest {
         assertTrue(result.getBooleanExtra("isFromV5", false));
         assertFalse(drop.exists());
         assertTrue(keep.exists());
+    }
+
+    @Test
+    public void groupDrawnAgainAfterAnUnselectedItemShowsUnchecked() {
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class, new Intent(app, GarbageListActivity.class)).setup().get();
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        checkBoxOf(groups, "Wanted").performClick();
+
+        groups.getAdapter().notifyDataSetChanged();
+        groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        groups.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            View row = groups.getChildAt(i);
+            if ("无用安装包".equals(((TextView) row.findViewById(R.id.tv_title)).getText().toString())) {
+                assertFalse(((CheckBox) row.findViewById(R.id.cb)).isChecked());
+                return;
+            }
+        }
+        throw new AssertionError("no apk group");
     }
 
     /** The item checkbox in the row that shows this name. */
