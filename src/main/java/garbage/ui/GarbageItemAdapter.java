@@ -130,9 +130,9 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     /**
      * Sets every item to isChecked and returns the bytes that changed. When checking, items
-     * already selected are skipped. When unchecking, every sized item is counted, including ones
-     * that were not selected. Unknown sizes (-1) are never added. For example, sizes 100, -1 and
-     * 50 with the 100 already selected give 50 on check and 150 on uncheck.
+     * already selected are skipped. When unchecking, only items that were selected are counted.
+     * Unknown sizes (-1) are never added. For example, sizes 100, -1 and
+     * 50 with the 100 already selected give 50 on check and 100 on uncheck.
      */
     public long selectAllAndSum(boolean isChecked) {
         long selectSize = 0;
@@ -143,7 +143,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         selectSize = selectSize + itemInfo.getSize() ;
                     }
                 } else {
-                    if (itemInfo.getSize() != -1L) {
+                    if (itemInfo.isSelected() && itemInfo.getSize() != -1L) {
                         selectSize = selectSize + itemInfo.getSize() ;
                     }
                 }
