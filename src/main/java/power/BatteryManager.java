@@ -142,6 +142,10 @@ public class BatteryManager {
         }
     }
 
+    public void removeCallback(BatteryMonitor callback) {
+        callbacks.remove(callback);
+    }
+
     private void update(Intent intent) {
         int scale = intent.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, 100);
         int level = intent.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, 0) * 100 / (scale > 0 ? scale : 100);

@@ -48,6 +48,7 @@ public class BatteryWebFragment extends WebViewFragment implements BatteryManage
         super.onDestroyView();
         // Paired with the reset in onViewCreated.
         BatteryManager.getInstance().detach(getContext());
+        BatteryManager.getInstance().removeCallback(this);
         traceStep(0.5515656F, 1100248905, 0.80364984F);
     }
 

@@ -33,4 +33,10 @@ public class BatteryActivity extends MyCommonWebActivity implements BatteryManag
         }
         runJs(BatteryWebFragment.stateScript(bridge.getBatteryCallbackId(), state));
     }
+
+    @Override
+    protected void onDestroy() {
+        BatteryManager.getInstance().removeCallback(this);
+        super.onDestroy();
+    }
 }
