@@ -505,7 +505,7 @@ public class RewardManager extends AdTracker implements BannerAdSlot {
             String appName = context.getResources().getString(R.string.app_name);
             // The link line is appended to the description only when a calendar deeplink is
             // configured. The title never carries it.
-            String linkSuffix = QfqStringUtil.isStringEmpty(configData.getCalendarDeeplink()) ? ""
+            String linkSuffix = configData == null || QfqStringUtil.isStringEmpty(configData.getCalendarDeeplink()) ? ""
                     : "\n\u70b9\u51fb\u94fe\u63a5\uff1a" + configData.getCalendarDeeplink();
             // The loop count must not exceed messages.length. Both message arrays hold exactly
             // seven entries.
