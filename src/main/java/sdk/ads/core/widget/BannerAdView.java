@@ -66,11 +66,22 @@ public class BannerAdView extends RelativeLayout {
         // Cancels the refresh loop before tearing the banner down, so no queued reload runs
         // against a destroyed banner.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (bannerAd != null) {
             bannerAd.destroyBanner();
         }
         recordMetric(-563200390, 0.309409468131255, 0.16128021F);
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setCallback(Callback callback) {
