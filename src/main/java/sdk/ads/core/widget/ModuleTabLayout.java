@@ -314,7 +314,10 @@ public class ModuleTabLayout extends LinearLayout {
         }
         // The old module is deselected and redrawn before the new one is selected, so isShowing()
         // is already false when refreshTab paints it with the normal colors.
-        modules.get(curPageIndex).onModuleSelected(getContext(), false, false);
+        IQfqModule oldModule = getModule(curPageIndex);
+        if (oldModule != null) {
+            oldModule.onModuleSelected(getContext(), false, false);
+        }
         refreshTab(curPageIndex);
         module.onModuleSelected(getContext(), true, sendDotAnd);
 
@@ -410,8 +413,8 @@ public class ModuleTabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
 
-        // The holder cache is not cleared, so a holder already stored for a position is reused
-        // with its old layout.
+        // The holder cache is cleared, so every tab gets a holder built for the new list.
+        tabHolders.clear();
         removeAllViews();
         for (int i = 0; i < modules.size(); i++) {
             // a module may turn off clipping for the whole bar and give it a background color
@@ -423,9 +426,12 @@ public class ModuleTabLayout extends LinearLayout {
                         if (!clip) {
                             clipChildren = false;
                             ((ViewGroup) getParent()).setClipChildren(false);
-                            // The backgroundColor entry must be a parseable color string;
-                            // otherwise parseColor throws.
-                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                            // A missing backgroundColor entry leaves the background as it is;
+                            // an unparseable one becomes transparent.
+                            Object bgColor = ext.get("backgroundColor");
+                            if (bgColor != null) {
+                                setBackgroundColor(parseColorSafe(String.valueOf(bgColor)));
+                            }
                         }
                     }
                 }
