@@ -171,6 +171,7 @@ public class StorageScanner implements Runnable {
                         .findByPackage(ai.packageName);
                 if (items != null && !items.isEmpty()) {
                     cacheMap.put(ai.packageName, items);
+                    fileCount += items.size();
                 }
                 // 查找本地APP缓存路径
                 CacheItem item = new CacheItem(ai.packageName);
