@@ -169,9 +169,9 @@ public class BoostActivity extends BaseActivity {
                 viewById.startAnimation(alphaAnim);
 
                 if (!fromV5) {
-                    // Off the V5 path, the counter runs to the raw freed amount or to the random
-                    // boost percent, matching the text set in setupData.
-                    progressAnimator = ValueAnimator.ofFloat(0f, CleanFlags.showFreedMemory ? freeMemory : boostPercent);
+                    // Off the V5 path, the counter runs to the freed amount, scaled as on the V5
+                    // path, or to the random boost percent, matching the text set in setupData.
+                    progressAnimator = ValueAnimator.ofFloat(0f, CleanFlags.showFreedMemory ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory) : boostPercent);
                 } else {
                     // On the V5 path, amounts of 1024 or more are shown divided by 1024. For
                     // example, 2048 counts up to 2.0.
