@@ -338,6 +338,7 @@ public class ScanRamActivity extends BaseActivity {
             smogDrawable.stop();
         }
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (scaleZoomOutAnimation != null) {

@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import clean.ConfigKeys;
@@ -57,6 +59,17 @@ public class CoolingBatteryRiskTest {
         Activity result = runToResult(BatteryActivity.class, BatterySuccessActivity.class);
         assertEquals(BUSY_APP, killed());
         assertEquals("优化完成", ((TextView) result.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void leavingTheBatterySaverMidScanStopsNoApp() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), BatteryActivity.class)
+                .putExtra(ConfigKeys.openType, ConfigKeys.clickLabel);
+        ActivityController<BatteryActivity> screen = Robolectric.buildActivity(BatteryActivity.class, open).setup();
+        screen.get().finish();
+        screen.pause().stop().destroy();
+        Waits.until(() -> false, 3000);
+        assertNull(killed());
     }
 
     @Test

@@ -229,8 +229,8 @@ public class BatteryActivity extends BaseCleanActivity {
         scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Also fires after cancel() in onDestroy, so startCleaning can still run while the
-                // activity is being destroyed.
+                // onDestroy removes this listener before cancel(), so this only runs when the scan
+                // finishes normally.
                 findViewById(R.id.scan_grid).setVisibility(View.GONE);
                 findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 startCleaning();
@@ -253,9 +253,10 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        // Cancelling the scan animator triggers onAnimationEnd, which calls startCleaning. That
-        // starts the spin again before it is cleared below.
+        // Listeners are removed first so that cancelling the scan animator does not trigger
+        // onAnimationEnd and start the cleaning step.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {

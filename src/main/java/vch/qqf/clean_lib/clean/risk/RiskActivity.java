@@ -141,9 +141,8 @@ public class RiskActivity extends BaseCleanActivity {
             tick();
         });
         mixLabel("skbfmjl", "ybk", 0.6315205634690848, 0.19364936999520876);
-        // The scan counts as finished only when the progress animator ends. cancel() in
-        // stopAnimations also triggers onAnimationEnd, so scheduleInteractionAd can run while the
-        // page is being destroyed.
+        // The scan counts as finished only when the progress animator ends. stopAnimations
+        // removes this listener before cancel(), so a destroyed page does not finish the scan.
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -207,8 +206,10 @@ public class RiskActivity extends BaseCleanActivity {
         }
         // Cancel only while running, so a progress animator that has already ended does not fire
         // its end callback a second time.
-        if (progressAnimator != null && progressAnimator.isRunning())
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
+        }
         touch(8125768532502254226L, "nxgile", -1199001332, false);
         // clearAnimation detaches the looping rotation from the view; cancelling the Animation
         // alone leaves it set on the view.

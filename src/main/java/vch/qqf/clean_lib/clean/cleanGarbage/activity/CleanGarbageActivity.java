@@ -590,6 +590,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         if (null != rocketAnimation) {
             checkState();
+            rocketAnimation.setAnimationListener(null);
             rocketAnimation.cancel();
         }
         if (scaleAnimation != null) {
