@@ -179,10 +179,12 @@ public class JunkActivity extends BaseActivity {
         // the clean screen.
         handler.removeCallbacksAndMessages(null);
         List<AppExtra> junks = new ArrayList<>();
+        selectedSize = 0;
         if (appItems != null) {
             for (JunkFileItem item : appItems) {
                 if (item.isSelected()) {
                     junks.add(item.getCategory());
+                    selectedSize += item.getSize();
                 }
             }
         }
