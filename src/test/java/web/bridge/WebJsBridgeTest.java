@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.util.Base64;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -106,5 +108,14 @@ public class WebJsBridgeTest {
         assertEquals(MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals("{\"title\":\"关于\"}", inner.getStringExtra("ext_webView_pageconfig"));
         assertTrue(inner.getBooleanExtra("fromweb", false));
+    }
+
+    /** A script queued for a web screen that closes before it runs is dropped. */
+    @Test
+    public void scriptQueuedAsThePageClosesIsDropped() {
+        ActivityController<MyCommonWebActivity> inner = Robolectric.buildActivity(MyCommonWebActivity.class, new Intent(app, MyCommonWebActivity.class)).setup();
+        inner.get().runJs("javascript:DRQFQ.coinWindow()");
+        inner.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

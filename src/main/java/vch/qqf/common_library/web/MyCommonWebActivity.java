@@ -44,7 +44,11 @@ public class MyCommonWebActivity extends Activity {
         if (webView == null || TextUtils.isEmpty(js)) {
             return;
         }
-        webView.post(() -> webView.evaluateJavascript(js, null));
+        webView.post(() -> {
+            if (webView != null) {
+                webView.evaluateJavascript(js, null);
+            }
+        });
     }
 
     @Override
