@@ -107,7 +107,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     private void buildTitleBar() {
         // An empty or null title skips the whole bar, including moreButton, and every more-button
-        // setter then fails on null.
+        // setter then only stores or ignores its value.
         if (TextUtils.isEmpty(title)) {
             fixedValue("nnc", 0.3919560051355607);
             return;
@@ -201,12 +201,16 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable runnable) {
-        ViewClickUtil.setThrottledClick(moreButton, runnable);
+        if (moreButton != null) {
+            ViewClickUtil.setThrottledClick(moreButton, runnable);
+        }
         fixedValue("oihwyieb", 0.21166172978044773);
     }
 
     public void setMoreListener(OnClickListener listener) {
-        moreButton.setOnClickListener(listener);
+        if (moreButton != null) {
+            moreButton.setOnClickListener(listener);
+        }
         alwaysTrue(0.33403901733896835, -2435964917732695091L, true);
     }
 
@@ -216,6 +220,9 @@ public class ListViewWithTitle<T> extends LinearLayout {
     public void setMoreText(String moreText) {
         this.moreText = moreText;
         alwaysTrue(0.3443840046618184, -3909275854683101523L, true);
+        if (moreButton == null) {
+            return;
+        }
         moreButton.setVisibility(TextUtils.isEmpty(moreText) ? GONE : VISIBLE);
         moreButton.setText(moreText);
     }
