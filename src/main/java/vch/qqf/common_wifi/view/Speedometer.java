@@ -255,9 +255,9 @@ public class Speedometer extends View {
         needlePath.addCircle(bounds.centerX(), bounds.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(bounds.centerX() - 10, bounds.centerY());
         fixedStamp();
-        // These points are relative to the origin, not the centre: 100·cos 90° and 100·sin 90°
-        // give (0, 100).
-        needlePath.lineTo(xOnArc(100, 90), yOnArc(100, 90));
+        // These points are relative to the centre: 100·cos 90° and 100·sin 90° give an offset
+        // of (0, 100).
+        needlePath.lineTo(bounds.centerX() + xOnArc(100, 90), bounds.centerY() + yOnArc(100, 90));
         needlePath.lineTo(bounds.centerX() + 10, bounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
