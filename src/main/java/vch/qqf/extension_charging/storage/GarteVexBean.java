@@ -19,7 +19,7 @@ public class GarteVexBean {
 
         /**
          * Two entries are equal when their ids match, regardless of content or favourite state.
-         * hashCode is not overridden, so hash-based collections will not treat equal entries as
+         * hashCode is derived from the id, so hash-based collections treat equal entries as
          * duplicates.
          */
         @Override
@@ -31,6 +31,11 @@ public class GarteVexBean {
             }
             DataBean dataBean = (DataBean) obj;
             return id == dataBean.id;
+        }
+
+        @Override
+        public int hashCode() {
+            return id;
         }
 
         /**
