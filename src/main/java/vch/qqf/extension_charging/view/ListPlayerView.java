@@ -214,7 +214,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
         if (recyclerView == null) {
             return;
         }
-        if (urls == null || selectedPosition > urls.size()) {
+        if (urls == null || selectedPosition >= urls.size()) {
             return;
         }
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(selectedPosition);
@@ -240,8 +240,8 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
             playerContainer.addView(coverLayout);
 
 
-            // The guard above only rejects selectedPosition > size. Here the index must also be
-            // below urls.size().
+            // The guard above keeps selectedPosition below urls.size(), so this lookup is in
+            // range.
             currentUrl = urls.get(selectedPosition);
             Log.e(TAG, "complete: " + currentUrl);
             // 开始播放
