@@ -42,6 +42,7 @@ public class SpanTextView extends AppCompatTextView {
     private volatile boolean ellipsizeWorkaround = true;
 
     private SpannableStringBuilder contentBuilder;
+    private CharSequence fullText;
     private SpannableString expandSpan = new SpannableString(EXPAND_LABEL);
     private SpannableString collapseSpan = new SpannableString(COLLAPSE_LABEL);
 
@@ -58,6 +59,11 @@ public class SpanTextView extends AppCompatTextView {
                 // The text must be longer than what is visible, and long enough to subtract the
                 // ellipsis length.
                 if (endOfLastLine >= ELLIPSIS_LENGTH && text.length() > endOfLastLine) {
+                    // collapsed text that wraps again is shortened from the original text
+                    if (fullText != null && contentBuilder != null
+                            && text.toString().equals(contentBuilder.toString())) {
+                        text = fullText;
+                    }
                     // prepare the builder
                     if (contentBuilder == null) {
                         contentBuilder = new SpannableStringBuilder();
@@ -148,7 +154,8 @@ public class SpanTextView extends AppCompatTextView {
 
     public void setHiddenText(CharSequence text, int endOfLastLine) {
         // put ellipsis into builder
-        CharSequence showText = text.subSequence(0, endOfLastLine - ELLIPSIS_LENGTH - 2);
+        fullText = text;
+        CharSequence showText = text.subSequence(0, Math.max(0, endOfLastLine - ELLIPSIS_LENGTH - 2));
         Log.e(TAG, "setHiddenText: "+showText);
         if (contentBuilder == null) {
             contentBuilder = new SpannableStringBuilder();
