@@ -107,12 +107,14 @@ public class RewardManagerTest {
         RewardManager.addCalendarReminders(host);
         assertTrue(Waits.until(() -> calendar.events.size() == 7 && calendar.reminders == 7, 10000));
         Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
         for (int i = 0; i < 7; i++) {
             Calendar at = Calendar.getInstance();
             at.setTimeInMillis(calendar.events.get(i).getAsLong(CalendarContract.Events.DTSTART));
             int minutes = at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE);
             assertTrue(minutes >= 20 * 60 + 50 && minutes <= 21 * 60 + 10);
-            assertEquals(i + 1, (int) ((at.getTimeInMillis() - today.getTimeInMillis() + 12 * 3_600_000L) / 86_400_000L));
+            assertEquals(i + 1, (int) ((at.getTimeInMillis() - today.getTimeInMillis()) / 86_400_000L));
             assertEquals(3_540_000L, calendar.events.get(i).getAsLong(CalendarContract.Events.DTEND) - at.getTimeInMillis());
             assertTrue(calendar.events.get(i).getAsString(CalendarContract.Events.TITLE).contains("】"));
         }
