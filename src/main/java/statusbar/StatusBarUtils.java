@@ -16,7 +16,7 @@ public class StatusBarUtils {
     }
 
     public boolean hasNotch(Window window) {
-        return StatusBarHelper.getInstance().isStatusBarHidden(window);
+        return StatusBarHelper.getInstance().hasCutout(window);
     }
 
     public int getNotchHeight(Window window) {

@@ -32,7 +32,7 @@ public class StatusBarHelper {
 
     private CutoutCompat impl = null;
 
-    private boolean hidden;
+    private boolean cutout;
 
     private boolean checked;
 
@@ -110,19 +110,19 @@ public class StatusBarHelper {
         showStatusBar(activity, null);
     }
 
-    public boolean isStatusBarHidden(Window window) {
-        if (checked) return hidden;
+    public boolean hasCutout(Window window) {
+        if (checked) return cutout;
         if (impl == null) {
             initImpl(window);
         }
 
         if (impl == null) {
             checked = true;
-            hidden = false;
+            cutout = false;
         } else {
-            hidden = impl.hasCutout(window);
+            cutout = impl.hasCutout(window);
         }
-        return hidden;
+        return cutout;
     }
 
     public int getStatusBarHeight(Window window) {
