@@ -36,16 +36,16 @@ public final class AdHelper {
     }
 
     /** The signed-in member's id, or null. */
-    public static String getAdId() {
+    public static String getMemberId() {
         return AdSdkManager.getInstance().getAdId();
     }
 
     /** The config JSON the server last sent. */
-    public static String getCachedId() {
+    public static String getConfigJson() {
         return AdSdkManager.getInstance().getConfigJson();
     }
 
-    public static String getDeviceId() {
+    public static String getChannelId() {
         return AdSdkManager.getInstance().getChannelId();
     }
 
@@ -54,15 +54,15 @@ public final class AdHelper {
     }
 
     /** The app's channel. */
-    public static String getVersion() {
+    public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
     }
 
-    public static int getTurn2() {
+    public static int getTurn() {
         return config() == null ? 0 : config().getTurn();
     }
 
-    public static int getAdTurn2() {
+    public static int getAdTurn() {
         return config() == null ? 0 : config().getAdTurn();
     }
 
@@ -71,7 +71,7 @@ public final class AdHelper {
     }
 
     /** The config asks to confirm before an ad starts a download. */
-    public static boolean isReady() {
+    public static boolean isDownloadConfirmNeeded() {
         return config() != null && config().getAdPopConfirm() != 0;
     }
 
@@ -84,7 +84,7 @@ public final class AdHelper {
     }
 
     /** How many ads of this type were shown. */
-    public static int convertSize(int adType) {
+    public static int getShownCount(int adType) {
         return AdChooser.getStoredCount(adType);
     }
 
@@ -110,12 +110,12 @@ public final class AdHelper {
     }
 
     /** Reports the action taken on an exit dialog, by its session. */
-    public static void report2(String sessionId) {
+    public static void reportExitDialog(String sessionId) {
         reportEvent(null, "exitDialog", sessionId, null, null);
     }
 
     /** Tells the callback once the SDK's conversion report has been made. */
-    public static void setListener(PendingCallback callback) {
+    public static void setPendingCallback(PendingCallback callback) {
         AdSdkManager.getInstance().setPendingCallback(callback);
     }
 
@@ -142,35 +142,31 @@ public final class AdHelper {
         AdSdk.getDialogAd().showDialogWithCancel(activity, tag, back != 0);
     }
 
-    public static AdService2 createHelper() {
+    public static AdService2 newAdService() {
         return new AdLauncher();
     }
 
-    public static ExitDialogAd newProvider() {
+    public static ExitDialogAd newExitDialogAd() {
         return new AuthTokenManager();
     }
 
     /** Status bar colour (or a translucent bar) and dark or light icons, before the content is set. */
-    public static void showDialog(Activity activity, boolean translucent, String color, boolean darkIcons) {
+    public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean darkIcons) {
         DeviceUtils.setStatusBarStyle(activity, translucent, color, darkIcons);
     }
 
     /** The screen has a cutout at the top. */
-    public static boolean hasWindowFlag(Activity activity) {
+    public static boolean hasCutout(Activity activity) {
         return StatusBarUtil.getSafeInsetTop(activity) > 0;
     }
 
-    public static boolean isEmptyValue(Activity activity) {
-        return hasWindowFlag(activity);
-    }
-
     /** The height of the top cutout. */
-    public static int getWindowMode(Activity activity) {
+    public static int getCutoutHeight(Activity activity) {
         return StatusBarUtil.getSafeInsetTop(activity);
     }
 
     /** The height of the status bar. */
-    public static int getWindowWidth(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return DisplayUtils.getStatusBarHeight(activity);
     }
 }

@@ -304,7 +304,7 @@ public class SensorsTracker {
             try {
                 JSONObject value = new JSONObject();
                 placeholder(-276377750925358587L, 0.33059382f, 0.18519288f, true);
-                value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getVersion());
+                value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getChannel());
                 SensorsDataAPI.sharedInstance().trackAppInstall(value);
             } catch (Exception e) {
                 e.printStackTrace();

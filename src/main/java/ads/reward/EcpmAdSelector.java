@@ -277,7 +277,7 @@ public class EcpmAdSelector implements VideoAd {
         AdLoadParams build = new AdLoadParams.Builder()
                 .adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAdId()).build();
+                .userId(AdHelper.getMemberId()).build();
         constantRatio();
         NativeAd2 ad2 = AdSdk.getAdProvider().getNativeAd(build, activity);
         if (ad2 == null) {
@@ -358,7 +358,7 @@ public class EcpmAdSelector implements VideoAd {
         AdLoadParams build = new AdLoadParams.Builder()
                 .adCode(secondaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAdId()).build();
+                .userId(AdHelper.getMemberId()).build();
         SplashAd splash = AdSdk.getAdProvider().getSplashAdAlt(build, activity);
         constantRatio();
         if (splash == null) {

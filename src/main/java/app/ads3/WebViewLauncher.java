@@ -98,7 +98,7 @@ public class WebViewLauncher {
     }
 
     public static boolean isAdPopConfirm() {
-        return AdHelper.isReady();
+        return AdHelper.isDownloadConfirmNeeded();
     }
 
     /** The signed-in user's coins as digits, or null. */

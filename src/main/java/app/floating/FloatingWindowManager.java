@@ -91,7 +91,7 @@ public class FloatingWindowManager implements FloatingWindowController {
     private void handleFloatingState(FloatingWindowListener listener, boolean desc) {
         if (desc) {
             stubBoolean(true, true, -1670112854077624394L);
-            AdHelper.setListener(new PendingCallback() {
+            AdHelper.setPendingCallback(new PendingCallback() {
                 @Override
                 public void onComplete() {
                     // Shows the floating window with the application context once the ad flow

@@ -66,7 +66,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdHelper.getCachedId();
+        return AdHelper.getConfigJson();
     }
 
     private void runAdTypeOnUi(final int adType, final String adCode, final String json) {
@@ -616,12 +616,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getTurn() {
-        return AdHelper.getTurn2();
+        return AdHelper.getTurn();
     }
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdHelper.getAdTurn2();
+        return AdHelper.getAdTurn();
     }
 
     /**

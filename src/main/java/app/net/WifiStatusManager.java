@@ -594,7 +594,7 @@ public class WifiStatusManager {
 
             // The notification is ongoing and not auto-cancelled only while AdHelper reports not
             // ready.
-            if (!AdHelper.isReady()) {
+            if (!AdHelper.isDownloadConfirmNeeded()) {
                 builder.setOngoing(true) //设置为常驻通知栏
                         .setAutoCancel(false);
             }

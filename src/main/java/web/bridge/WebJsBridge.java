@@ -260,7 +260,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AdHelper.getVersion();
+        return AdHelper.getChannel();
     }
 
     @JavascriptInterface

@@ -248,7 +248,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         registerAwardRequest();
         // The newcomer button is enabled only when AdMedia is enabled and the ad helper is ready,
         // or when the platform name is "0".
-        boolean enableBtn = AdMedia.enabled && (AdHelper.isReady() || TextUtils.equals("0", AdHelper.getPlatformName()));
+        boolean enableBtn = AdMedia.enabled && (AdHelper.isDownloadConfirmNeeded() || TextUtils.equals("0", AdHelper.getPlatformName()));
         RewardManager.showNewcomerReward(this, enableBtn);
         showEntrances();
         RewardManager.loadAlipayEntrance();

@@ -686,9 +686,9 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, Activity
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                int marginTop = AdHelper.isEmptyValue(activity)
-                    ? AdHelper.getWindowMode(activity)
-                    : AdHelper.getWindowWidth(activity);
+                int marginTop = AdHelper.hasCutout(activity)
+                    ? AdHelper.getCutoutHeight(activity)
+                    : AdHelper.getStatusBarHeight(activity);
                 lp.topMargin = marginTop;
                 toolbarLayout.setLayoutParams(lp);
                 if (config.getButtonInfo() == null) {

@@ -375,7 +375,7 @@ public class AdDispatcher {
             // Locale.ENGLISH keeps a dot as the decimal separator whatever the device locale is.
             accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, caMoney));
             rootJo.add("accountInfo", accountInfo);
-            final AdService2 dialogAd = AdHelper.createHelper();
+            final AdService2 dialogAd = AdHelper.newAdService();
             dialogAd.requestAd(activity, dialogType, rootJo.toString(), new AdService2.AdServiceCallback() {
                 @Override
                 public void onDialogClose() {
@@ -420,7 +420,7 @@ public class AdDispatcher {
             AdLoadParams.Builder builder = new AdLoadParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
-                    .userId(AdHelper.getAdId());
+                    .userId(AdHelper.getMemberId());
             if (mediaData.isFullScreen()) {
                 builder.orientation(AdLoadParams.VIDEO_ORIENTATION_VERTICAL);
             } else {
@@ -590,7 +590,7 @@ public class AdDispatcher {
         }
         AdLoadParams param = new AdLoadParams.Builder().adCode(localAdCode)
                 .adViewAcceptedSize(feedWidth, feedHeight)
-                .userId(AdHelper.getAdId())
+                .userId(AdHelper.getMemberId())
                 .build();
         final InterstitialAd adLoader = AdSdk.getAdProvider().getInterstitialAd(param, activity);
         if (adLoader == null) {
@@ -659,7 +659,7 @@ public class AdDispatcher {
             String logMessage = "loadRewardedVideo:" + adCode;
             AdLoadParams param = new AdLoadParams.Builder().adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
-                    .userId(AdHelper.getAdId())
+                    .userId(AdHelper.getMemberId())
                     .orientation(mediaData.getVideoOrientation())
                     .build();
             final NativeAd2 videoLoader;
@@ -788,7 +788,7 @@ public class AdDispatcher {
                                     BannerAd.BannerAdListener bannerListener) {
         AdLoadParams param = new AdLoadParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
-                .userId(AdHelper.getAdId())
+                .userId(AdHelper.getMemberId())
                 .build();
         final BannerAd bannerAd = AdSdk.getAdProvider().getBannerAd(param, activity);
         if (bannerAd == null) {
@@ -831,7 +831,7 @@ public class AdDispatcher {
         if (!TextUtils.isEmpty(key) && dialogMap.containsKey(activity.getClass().getName() + key)) {
             exitDialogAd = dialogMap.get(activity.getClass().getName() + key);
         } else {
-            exitDialogAd = AdHelper.newProvider();
+            exitDialogAd = AdHelper.newExitDialogAd();
         }
         if (!TextUtils.isEmpty(key)) {
             final String className = activity.getClass().getName();
@@ -907,7 +907,7 @@ public class AdDispatcher {
 
             @Override
             public void onExitAction(String extraMessage, String buttonType) {
-                AdHelper.report2(extraMessage);
+                AdHelper.reportExitDialog(extraMessage);
                 // An empty button type is passed on as an empty string, which matches the value a
                 // plain close reports.
                 if (callbackMap.containsKey(callbackKey)) {
@@ -1087,7 +1087,7 @@ public class AdDispatcher {
             String logMessage = "loadFullInteraction:" + adCode;
             AdLoadParams param = new AdLoadParams.Builder().adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
-                    .userId(AdHelper.getAdId())
+                    .userId(AdHelper.getMemberId())
                     .build();
             final FeedAd feedAd = AdSdk.getAdProvider().getFeedAd(param, activity);
             if (feedAd == null) {
@@ -1317,7 +1317,7 @@ public class AdDispatcher {
         }
         AdLoadParams param = new AdLoadParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F), 0)
-                .userId(AdHelper.getAdId())
+                .userId(AdHelper.getMemberId())
                 .build();
 
         final AdView adView;

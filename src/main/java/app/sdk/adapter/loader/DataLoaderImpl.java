@@ -12,7 +12,7 @@ public class DataLoaderImpl implements QfqDataLoader {
     public String getConfig() {
         // Returns whatever AdHelper currently caches as the id; this class keeps no copy of its
         // own.
-        return AdHelper.getCachedId();
+        return AdHelper.getConfigJson();
     }
 
     @Override

@@ -120,7 +120,7 @@ public class SplashManager {
     private void loadSplash(Activity activity, ViewGroup container, String code,
                             String backupChannel, boolean isOtherSplash) {
         int requestHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                            + AdHelper.getWindowWidth(activity)
+                            + AdHelper.getStatusBarHeight(activity)
                             - container.getPaddingBottom();
         
         AdLoadParams params = new AdLoadParams.Builder()

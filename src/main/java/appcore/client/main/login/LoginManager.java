@@ -559,34 +559,34 @@ public class LoginManager {
         QfqSdkInfo qfqSdkInfo = QfqService.getInstance().getSdkInfo();
         if (qfqSdkInfo != null) {
             qfqSdkInfo.setAppChannel(this.config.resolveHost());
-            qfqSdkInfo.setTurn(AdHelper.getTurn2());
-            qfqSdkInfo.setAdTurn(AdHelper.getAdTurn2());
+            qfqSdkInfo.setTurn(AdHelper.getTurn());
+            qfqSdkInfo.setAdTurn(AdHelper.getAdTurn());
             qfqSdkInfo.setAppOpen(ServiceLocator.getApi().getAppOpen());
-            qfqSdkInfo.setMemberId(AdHelper.getAdId());
+            qfqSdkInfo.setMemberId(AdHelper.getMemberId());
             qfqSdkInfo.setCsjId(AdHelper.getPlatformName());
-            qfqSdkInfo.setAdPopConfirm(AdHelper.isReady());
+            qfqSdkInfo.setAdPopConfirm(AdHelper.isDownloadConfirmNeeded());
         }
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setDebug(this.config.isAutoRefresh());
         sdkInfo.setAppId(this.config.getDeviceId());
         sdkInfo.setAppName(this.config.getAppKey());
         sdkInfo.setAppChannel(this.config.resolveHost());
-        sdkInfo.setTurn(AdHelper.getTurn2());
-        sdkInfo.setAdTurn(AdHelper.getAdTurn2());
+        sdkInfo.setTurn(AdHelper.getTurn());
+        sdkInfo.setAdTurn(AdHelper.getAdTurn());
         sdkInfo.setAppOpen(ServiceLocator.getApi().getAppOpen());
-        sdkInfo.setMemberId(AdHelper.getAdId());
+        sdkInfo.setMemberId(AdHelper.getMemberId());
         sdkInfo.setCsjId(AdHelper.getPlatformName());
         sdkInfo.setLogEnabled(this.config.isEnabled());
         // These extras are put into the config map before getExtras is copied into the SDK info,
         // so the new values are included.
         config.putExtra("teenagerMode", config.isAnalyticsEnabled());
-        config.putExtra("deviceId", AdHelper.getDeviceId());
+        config.putExtra("deviceId", AdHelper.getChannelId());
         sdkInfo.setCustomConfig(this.config.getExtras());
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new DataLoaderImpl());
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         sdkInfo.setQfqConfigInterfaceLoader(new AppConfigLoader());
-        sdkInfo.setAdPopConfirm(AdHelper.isReady());
+        sdkInfo.setAdPopConfirm(AdHelper.isDownloadConfirmNeeded());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo));
     }
@@ -641,7 +641,7 @@ public class LoginManager {
         boolean needLogin = false;
 
         for (String id : accountIds) {
-            if (id.equals(AdHelper.getVersion())) {
+            if (id.equals(AdHelper.getChannel())) {
                 needLogin = true;
                 break;
             }
@@ -737,10 +737,10 @@ public class LoginManager {
                             }
                         }
 
-                        String threadLog = "bindWechatInfoError memberId:" + AdHelper.getAdId() + " error:" + errorMsg;
+                        String threadLog = "bindWechatInfoError memberId:" + AdHelper.getMemberId() + " error:" + errorMsg;
                         // Every failure is reported, including the already-bound case and the
                         // retried attempt.
-                        QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdHelper.getAdId() + " error:" + errorMsg).send();
+                        QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdHelper.getMemberId() + " error:" + errorMsg).send();
                     }
                 });
     }

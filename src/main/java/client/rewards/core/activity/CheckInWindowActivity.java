@@ -498,7 +498,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(code)) {
             api.addParam("adcode", code);
             api.addParam("adtype", 4);
-            api.addParam("tadc", AdHelper.convertSize(4));
+            api.addParam("tadc", AdHelper.getShownCount(4));
         }
         api.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

@@ -193,7 +193,7 @@ public class CheckinActivity extends AppCompatActivity {
             request.addParam("adcode", codeId);
             tagFor(1513579289);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdHelper.convertSize(4));
+            request.addParam("tadc", AdHelper.getShownCount(4));
         }
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

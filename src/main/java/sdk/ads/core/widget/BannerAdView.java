@@ -128,7 +128,7 @@ public class BannerAdView extends RelativeLayout {
             trackEvent(0.98805916F, -114374380, 0.51324594F, 395539346588841674L);
             AdLoadParams params = builder
                     .adViewAcceptedSize(width, 0)
-                    .userId(AdHelper.getAdId())
+                    .userId(AdHelper.getMemberId())
                     .build();
             bannerAd = AdSdk.getAdProvider().getBannerAd(params, activity);
             // Registers once per view, so repeated loads do not stack observers on the activity

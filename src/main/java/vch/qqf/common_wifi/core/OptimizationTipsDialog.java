@@ -57,7 +57,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before super.onCreate so the window style is applied before the content is
         // created.
-        AdHelper.showDialog(this, false, "#91000000", true);
+        AdHelper.setStatusBarStyle(this, false, "#91000000", true);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_optimization_tips);

@@ -672,7 +672,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
                         if (config.getStatusbar().isPenetrable()) {
                             DeviceUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = AdHelper.hasWindowFlag(this) ? AdHelper.getWindowMode(this) : AdHelper.getWindowWidth(this);
+                            layoutParams.topMargin = AdHelper.hasCutout(this) ? AdHelper.getCutoutHeight(this) : AdHelper.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
