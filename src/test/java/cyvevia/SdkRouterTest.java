@@ -17,7 +17,7 @@ import payment.PayPlugin;
 import registry.PluginRegistry;
 import vch.qqf.common.bean.QfqSdkInfo;
 
-/** Job 11: the router hands each payment call to the plug-in of its channel; the billing stand-in answers unpaid. */
+/** The router hands each payment call to the plug-in of its channel; the billing stand-in answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkRouterTest {
 

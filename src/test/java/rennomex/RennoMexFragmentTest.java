@@ -28,7 +28,7 @@ import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import web.bridge.WebJsBridge;
 
 /**
- * Job 7, the quiz page in the quiz home that a page opens (DRQFQ.gotoCharacterHome): the page's
+ * The quiz page in the quiz home that a page opens (DRQFQ.gotoCharacterHome): the page's
  * DRQFQ answers through the fragment; its reward bridge shows the reward dialogs and hears the
  * user's choice.
  */

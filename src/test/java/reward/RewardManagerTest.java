@@ -35,7 +35,7 @@ import testsupport.Waits;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
-/** Job 3, the reward flow of the main screen for a signed-in user, and the parts it rests on. */
+/** The reward flow of the main screen for a signed-in user, and the parts it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardManagerTest {
 

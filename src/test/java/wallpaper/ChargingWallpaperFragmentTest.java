@@ -30,7 +30,7 @@ public class ChargingWallpaperFragmentTest {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
     }
 
-    /** Job 14: the wallpaper tab lists the videos; "set" keeps one as the charging animation. */
+    /** The wallpaper tab lists the videos; "set" keeps one as the charging animation. */
     @Test
     public void setsAVideoAsTheChargingWallpaper() {
         ChargingWallpaperFragment fragment = ToolTabs.open("native_charging_wallpaper");

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 7, the ad cache: one ad per key, requests that come while a load runs wait in the queue,
+ * The ad cache: one ad per key, requests that come while a load runs wait in the queue,
  * each request takes the cached ad and a new one is loaded behind it, and a cached ad runs out
  * after 3,000,000 ms.
  */

@@ -22,7 +22,7 @@ import testsupport.MainScreen;
 import testsupport.Waits;
 
 /**
- * Job 5, the full-screen video and the interstitial (the top_un adapters that ads.AdLoader picks;
+ * The full-screen video and the interstitial (the top_un adapters that ads.AdLoader picks;
  * its pick compares hidden channel names, so the adapters are made here), once the ad bootstrap is
  * done: each loads, shows and reports its show and its close to the caller.
  */

@@ -25,7 +25,7 @@ import testsupport.MainScreen;
 import testsupport.Waits;
 
 /**
- * Job 6, the banner and the native feed ad rendered into their containers (the csj banner and the
+ * The banner and the native feed ad rendered into their containers (the csj banner and the
  * top_un native adapter that ads.AdLoader picks; its pick compares hidden channel names, so the
  * adapters are made here, and the csj SDK is set up as AdSdkManager's initTtSdk does).
  */

@@ -23,7 +23,7 @@ import testsupport.MainScreen;
 import testsupport.Waits;
 
 /**
- * Job 4, the reward video (the top_un and vivo adapters that ads.AdLoader picks for a reward code;
+ * The reward video (the top_un and vivo adapters that ads.AdLoader picks for a reward code;
  * its pick compares hidden channel names, so the adapters are made here), once the ad bootstrap is
  * done: each loads, shows, reports the reward and the close; then the coin claim through the ad
  * service reaches the server.

@@ -24,7 +24,7 @@ import app.sdk.ad.core.model.AdLoadParams;
 import testsupport.Waits;
 
 /**
- * Job 3, the splash ad in its container (the csj adapter that ads.AdLoader picks for the splash;
+ * The splash ad in its container (the csj adapter that ads.AdLoader picks for the splash;
  * its pick compares hidden channel names, so the adapter is made here): a hidden container is an
  * error (2100), a shown splash fills the container and reports its show once, then its time-out.
  * The SDK is set up as AdSdkManager's initTtSdk does.

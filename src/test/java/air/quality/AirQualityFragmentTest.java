@@ -30,7 +30,7 @@ public class AirQualityFragmentTest {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
     }
 
-    /** Job 7: both air-quality tabs show the located district's AQI, its grade, six pollutants and four indexes. */
+    /** Both air-quality tabs show the located district's AQI, its grade, six pollutants and four indexes. */
     @Test
     public void bothTabsShowTheLocatedAirQuality() {
         DeviceState.placeAt(39.928, 116.416, "北京市", "北京市", "东城区");

@@ -20,7 +20,7 @@ import testsupport.Waits;
 import velmetro.ServiceLocator;
 
 /**
- * Job 1, the ad bootstrap: the user's consent on the first run starts LoginManager's
+ * The ad bootstrap: the user's consent on the first run starts LoginManager's
  * AdSdk.initAdSdkWithConfig, and AdSdkManager fetches the ad config from the server; the config
  * that the server sends later (the refresh the banner service asks for) turns the ads off.
  */

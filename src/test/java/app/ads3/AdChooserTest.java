@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Job 2, the ad choice's weighted priorities: each channel stands in the pool weight + 1 times,
+ * The ad choice's weighted priorities: each channel stands in the pool weight + 1 times,
  * so a channel of weight 0 can still be picked and a heavy one is picked most often.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 10, the helper with a rule that the request signature rests on: the sorted map of a JSON
+ * The helper with a rule that the request signature rests on: the sorted map of a JSON
  * object lists its keys in order, each value as text.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ public class CameraZoomFragmentTest {
         ShadowCamera.addCameraInfo(0, back);
     }
 
-    /** Job 3: permission prompt, then the back camera opens; the ±20 buttons move the zoom bar; the torch toggles. */
+    /** Permission prompt, then the back camera opens; the ±20 buttons move the zoom bar; the torch toggles. */
     @Test
     public void grantedCameraOpensBackCameraWithZoomButtonsAndTorch() {
         CameraZoomFragment fragment = ToolTabs.open("native_camera_zoom");

@@ -34,7 +34,7 @@ public class ChargeLogFragmentTest {
         DeviceState.setClock(new Date().getTime());
     }
 
-    /** Job 4: this month's calendar marks the days with a record and counts this month's charges. */
+    /** This month's calendar marks the days with a record and counts this month's charges. */
     @Test
     public void marksChargingDaysAndCountsThisMonth() throws Exception {
         Calendar day = Calendar.getInstance();

@@ -40,7 +40,7 @@ public class ChargeRecordFragmentTest {
     }
 
     /**
-     * Job 3 (the page's package is instrumented, so its clock is the shadow clock): 90 minutes of
+     * The page's package is instrumented, so its clock is the shadow clock. 90 minutes of
      * fast charging make a record and the totals; deleting it clears both.
      */
     @Test

@@ -34,7 +34,7 @@ public class FavorPileFragmentTest {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
     }
 
-    /** Job 2: a favoured pile is listed after a restart; un-favoured, it is gone after the next one. */
+    /** A favoured pile is listed after a restart; un-favoured, it is gone after the next one. */
     @Test
     public void favouritesAreListedUnfavouredAndKeptAcrossRestarts() throws Exception {
         GarteVexBean.DataBean pile = new GarteVexBean.DataBean();

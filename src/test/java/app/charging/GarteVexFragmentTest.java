@@ -35,7 +35,7 @@ public class GarteVexFragmentTest {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
     }
 
-    /** Job 5: the piles of the located city, then of the province picked from the area list. */
+    /** The piles of the located city, then of the province picked from the area list. */
     @Test
     public void listsPilesOfLocatedCityThenOfPickedProvince() {
         DeviceState.placeAt(23.129, 113.267, "广东省", "广州市", "越秀区");

@@ -40,7 +40,7 @@ public class NearbyPileFragmentTest {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
     }
 
-    /** Job 1: the device's place → area ids → the piles there; favourite one, copy its address. */
+    /** The device's place → area ids → the piles there; favourite one, copy its address. */
     @Test
     public void locatesListsFavoursAndCopies() {
         DeviceState.placeAt(39.921, 116.443, "北京市", "北京市", "朝阳区");

@@ -42,7 +42,7 @@ public class CheckeredFragmentTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
-    /** Job 4: the grid spins for 5 s and stops on an entry of the selected set; an edit reloads it. */
+    /** The grid spins for 5 s and stops on an entry of the selected set; an edit reloads it. */
     @Test
     public void spinStopsOnAnEntryAndAnEditReloadsTheGrid() {
         CheckeredFragment fragment = ToolTabs.open("native_checkered");

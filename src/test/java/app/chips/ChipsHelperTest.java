@@ -25,7 +25,7 @@ import testsupport.Waits;
 import web.bridge.WebJsBridge;
 
 /**
- * Job 8, the lucky-draw chips a page asks a signed-in user's app for (DRQFQ.showChips): the day's gift box draws one chip,
+ * The lucky-draw chips a page asks a signed-in user's app for (DRQFQ.showChips): the day's gift box draws one chip,
  * the chip dialog shows it, and closing it starts the page's coin window; once a day.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ public class CybeNiaFragmentTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
-    /** Job 1: the profile is saved and kept; lived and remaining time show and refresh each second. */
+    /** The profile is saved and kept; lived and remaining time show and refresh each second. */
     @Test
     public void savedProfileShowsLivedAndRemainingTimeEverySecond() {
         CybeNiaFragment fragment = ToolTabs.open("QFQ_MEASURE_LIFE");

@@ -19,7 +19,7 @@ import vch.qqf.extension_charging.storage.SayingBean;
 @RunWith(RobolectricTestRunner.class)
 public class FamousWordsFragmentTest {
 
-    /** Job 2: today's date and weekday in GMT+8 with a saying and its own author; the button picks another. */
+    /** Today's date and weekday in GMT+8 with a saying and its own author; the button picks another. */
     @Test
     public void showsTodayInGmt8WithASayingAndItsAuthor() {
         View root = ToolTabs.open("QFQ_FAMOURS_WORDS").requireView();

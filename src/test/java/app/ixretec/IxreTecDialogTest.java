@@ -28,7 +28,7 @@ import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
-/** Job 7: a free network of the list "connects" with a spinner, reports "附近免费WiFi连接数已满", and offers the speed-up. */
+/** A free network of the list "connects" with a spinner, reports "附近免费WiFi连接数已满", and offers the speed-up. */
 @RunWith(RobolectricTestRunner.class)
 public class IxreTecDialogTest {
 

@@ -32,7 +32,7 @@ import testsupport.Waits;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiActivity;
 
-/** Job 2: a tap on a network of the Wi-Fi list asks for its password and requests that network with it. */
+/** A tap on a network of the Wi-Fi list asks for its password and requests that network with it. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiConnectDialogTest {
 

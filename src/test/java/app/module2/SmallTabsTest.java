@@ -28,7 +28,7 @@ import app.fontscale.FontScaleManager;
 import one.two.quchongchong.R;
 import testsupport.ToolTabs;
 
-/** Job 7: the font size, habit and about tabs. */
+/** The font size, habit and about tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallTabsTest {
 

@@ -35,7 +35,7 @@ import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.service.WifiNotificationService;
 
 /**
- * Job 9: once the Wi-Fi screens start the status manager, the ongoing notification follows the network (Wi-Fi,
+ * Once the Wi-Fi screens start the status manager, the ongoing notification follows the network (Wi-Fi,
  * mobile, none) when the remote config asks for it; its close button turns it off until the settings tab's
  * switch turns it on again.
  */

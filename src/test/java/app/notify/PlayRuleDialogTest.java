@@ -25,7 +25,7 @@ import testsupport.MainScreen;
 import testsupport.Waits;
 import vch.qqf.common_library.R;
 
-/** Job 10, the rule and input dialogs. */
+/** The rule and input dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayRuleDialogTest {
 

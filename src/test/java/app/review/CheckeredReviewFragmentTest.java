@@ -39,7 +39,7 @@ public class CheckeredReviewFragmentTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
-    /** Job 5: the wheel shows the selected set, spins 5 s and stops with an entry's centre under the pointer; an edit reloads it. */
+    /** The wheel shows the selected set, spins 5 s and stops with an entry's centre under the pointer; an edit reloads it. */
     @Test
     public void wheelStopsOnAnEntryAndAnEditReloadsIt() throws Exception {
         CheckeredReviewFragment fragment = ToolTabs.open("native_slewing");

@@ -26,7 +26,7 @@ import testsupport.ToolTabs;
 import testsupport.Waits;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** Job 4, the Mine tab as the main screen's registry makes it (feature id QFQ_MINE). */
+/** The Mine tab as the main screen's registry makes it (feature id QFQ_MINE). */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 

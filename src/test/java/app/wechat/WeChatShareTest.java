@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.MainScreen;
 
 /**
- * Job 1, sharing through the WeChat SDK with no WeChat installed: the text is copied for the user
+ * Sharing through the WeChat SDK with no WeChat installed: the text is copied for the user
  * and the SDK's not-installed path tells the user; an image is handed over as it is sent.
  */
 @RunWith(RobolectricTestRunner.class)

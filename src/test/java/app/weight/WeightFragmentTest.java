@@ -35,7 +35,7 @@ public class WeightFragmentTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
-    /** Job 6: height, weight and goal set through the editor give the BMI, its band and today's bar; all are kept. */
+    /** Height, weight and goal set through the editor give the BMI, its band and today's bar; all are kept. */
     @Test
     public void editedHeightWeightAndGoalGiveBmiAndHistory() {
         WeightFragment fragment = ToolTabs.open("native_weight");

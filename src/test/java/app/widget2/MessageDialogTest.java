@@ -21,7 +21,7 @@ import one.two.quchongchong.R;
 @RunWith(RobolectricTestRunner.class)
 public class MessageDialogTest {
 
-    /** Job 8: each button dismisses the dialog and then calls its own callback. */
+    /** Each button dismisses the dialog and then calls its own callback. */
     @Test
     public void buttonsDismissAndCallTheirCallback() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -42,7 +42,7 @@ public class ChargeVideoFragmentTest {
     }
 
     /**
-     * Job 8: the video list plays its first video; like, unlike and like again; "set" keeps the video
+     * The video list plays its first video; like, unlike and like again; "set" keeps the video
      * and opens the tip; the collection grid shows the liked video and opens its preview.
      */
     @Test

@@ -24,7 +24,7 @@ import testsupport.MainScreen;
 import testsupport.Waits;
 import vch.qqf.z_common_character.R;
 
-/** Job 7, the check-in dialogs: the idiom question leads to the result with the newcomer reward; the reward guide shows the most to win. */
+/** The check-in dialogs: the idiom question leads to the result with the newcomer reward; the reward guide shows the most to win. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerGuideDialogTest {
 

@@ -54,7 +54,7 @@ public class WebJsBridgeTest {
     }
 
     /**
-     * Job 5, on the cash-out page the app opens: withdrawing asks whether WeChat is bound; unbound,
+     * On the cash-out page the app opens: withdrawing asks whether WeChat is bound; unbound,
      * the WeChat SDK finds no WeChat here; bound, the video notice comes with the amount, and
      * without a video nothing is taken off.
      */
@@ -89,7 +89,7 @@ public class WebJsBridgeTest {
         assertEquals(5000, DevServer.coins());
     }
 
-    /** Job 6, the page's answers: the app config comes back Base64 in the named callback; first-open is true once; inner pages open with their config. */
+    /** The page's answers: the app config comes back Base64 in the named callback; first-open is true once; inner pages open with their config. */
     @Test
     public void pageGetsConfigFirstOpenAndInnerPages() {
         bridge.getAppConfigData("onConfig");

@@ -38,7 +38,7 @@ public class BatteryWebFragmentTest {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
     }
 
-    /** Job 12: the page gets the battery state and its changes, sets the brightness and the power-saving mode. */
+    /** The page gets the battery state and its changes, sets the brightness and the power-saving mode. */
     @Test
     public void pushesBatteryStateAndAppliesBrightnessAndPowerSaving() {
         DeviceState.setBattery(45, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC);

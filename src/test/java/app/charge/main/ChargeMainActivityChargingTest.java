@@ -47,7 +47,7 @@ public class ChargeMainActivityChargingTest {
         ChargeAnimationVideoActivity.isPlaying = false;
     }
 
-    /** Job 9: plugging in opens the charge animation and plays the charging tone; full and unplugged play theirs. */
+    /** Plugging in opens the charge animation and plays the charging tone; full and unplugged play theirs. */
     @Test
     public void pluggingInShowsTheAnimationAndPlaysEachStateTone() {
         DeviceState.setBattery(50, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);

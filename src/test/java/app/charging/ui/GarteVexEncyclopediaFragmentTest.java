@@ -27,7 +27,7 @@ public class GarteVexEncyclopediaFragmentTest {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
     }
 
-    /** Job 6: the encyclopedia tab lists the server's questions with their answers. */
+    /** The encyclopedia tab lists the server's questions with their answers. */
     @Test
     public void listsQuestionsWithAnswers() {
         View root = ToolTabs.<GarteVexEncyclopediaFragment>open("QFQ_CHARGE_PILE_CONTENT").requireView();

@@ -39,7 +39,7 @@ public class GarteVexFragment2Test {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
     }
 
-    /** Job 5: each of the three pile tabs lists the located city's piles; the banner opens the saved page. */
+    /** Each of the three pile tabs lists the located city's piles; the banner opens the saved page. */
     @Test
     public void eachPileTabListsLocatedPilesAndBannerOpensSavedPage() {
         DeviceState.placeAt(39.928, 116.416, "北京市", "北京市", "东城区");

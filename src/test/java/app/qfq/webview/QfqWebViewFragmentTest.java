@@ -69,7 +69,7 @@ public class QfqWebViewFragmentTest {
         assertTrue(bridge.getStatusBarHeight() >= 0);
     }
 
-    /** Job 9: a page's download goes to the download manager; the bridge opens the installer for the downloaded APK. */
+    /** A page's download goes to the download manager; the bridge opens the installer for the downloaded APK. */
     @Test
     public void downloadGoesToTheDownloadManagerAndApkOpensTheInstaller() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -38,7 +38,7 @@ import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiActivity;
 
 /**
- * Job 1: the Wi-Fi screen (opened as the Wi-Fi page's "startWifi" opens it) shows the state and the scan list, the
+ * The Wi-Fi screen (opened as the Wi-Fi page's "startWifi" opens it) shows the state and the scan list, the
  * connected network first; and what it shows and does for each blocker (no permission, location off, Wi-Fi off).
  */
 @RunWith(RobolectricTestRunner.class)

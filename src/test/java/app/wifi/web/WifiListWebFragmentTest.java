@@ -32,7 +32,7 @@ import vch.qqf.common_wifi.core.WifiActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
 /**
- * Job 3: the main screen's Wi-Fi tab is the Wi-Fi H5 page; it gets the Wi-Fi list and the network state through its
+ * The main screen's Wi-Fi tab is the Wi-Fi H5 page; it gets the Wi-Fi list and the network state through its
  * bridge, and opens Wi-Fi and the tools.
  */
 @RunWith(RobolectricTestRunner.class)

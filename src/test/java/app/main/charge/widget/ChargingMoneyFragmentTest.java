@@ -35,7 +35,7 @@ public class ChargingMoneyFragmentTest {
     }
 
     /**
-     * Job 13: the battery level, the server's four red packets (the first ready, the second counting
+     * The battery level, the server's four red packets (the first ready, the second counting
      * down its minute), the charging tip once plugged in, and an entry that opens its game page.
      */
     @Test

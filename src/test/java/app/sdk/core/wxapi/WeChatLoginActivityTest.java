@@ -35,7 +35,7 @@ import testsupport.Waits;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Job 1: what WeChat hands back to <package>.wxapi.WXEntryActivity. WeChat is not installed here,
+ * What WeChat hands back to <package>.wxapi.WXEntryActivity. WeChat is not installed here,
  * so the SDK's not-installed path runs on start and the response is delivered as the SDK's
  * handleIntent would deliver it.
  */

@@ -31,7 +31,7 @@ public class ChargingReviewFragmentTest {
         AppInitializer2.初始化網路(RuntimeEnvironment.getApplication());
     }
 
-    /** Job 11: level and charging ring from the battery; sleep mode dims the screen, standard mode restores it. */
+    /** Level and charging ring from the battery; sleep mode dims the screen, standard mode restores it. */
     @Test
     public void showsTheBatteryAndSwitchesModes() {
         DeviceState.setBattery(30, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC);

@@ -26,7 +26,7 @@ import testsupport.ServerCalls;
 import testsupport.Waits;
 
 /**
- * Job 2, the check-in window opened without data of its own: it fetches today's setting and draws
+ * The check-in window opened without data of its own: it fetches today's setting and draws
  * the days from it. (Its frames advance with the clock, so its endless button pulse ends.)
  */
 @RunWith(RobolectricTestRunner.class)

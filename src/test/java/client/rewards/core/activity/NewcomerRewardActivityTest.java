@@ -21,7 +21,7 @@ import testsupport.Waits;
 import vch.qqf.z_common_character.CharacterActivity;
 
 /**
- * Job 3, the newcomer gift: the quiz home asks for the check-in setting (CheckinFeedNavigator);
+ * The newcomer gift: the quiz home asks for the check-in setting (CheckinFeedNavigator);
  * a new user gets the gift screen, and claiming it returns the amount. Within ten minutes the gift
  * is not offered again: the check-in window pops up instead.
  */

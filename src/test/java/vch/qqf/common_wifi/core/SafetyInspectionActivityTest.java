@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
-/** Job 5: the safety inspection ticks off its six checks, one a second, then shows the finished page, which leads to the speed test. */
+/** The safety inspection ticks off its six checks, one a second, then shows the finished page, which leads to the speed test. */
 @RunWith(RobolectricTestRunner.class)
 public class SafetyInspectionActivityTest {
 

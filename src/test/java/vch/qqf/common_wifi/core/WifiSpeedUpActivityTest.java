@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.R;
 
 /**
- * Job 4: the speed-up page plays its rocket and hands over to the finished page, which counts up the gain;
+ * The speed-up page plays its rocket and hands over to the finished page, which counts up the gain;
  * leaving it offers the optimisation tips unless a safety inspection ran in the last five minutes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import devserver.DevServer;
 import testsupport.Waits;
 import vch.qqf.common_wifi.R;
 
-/** Job 6: the speed test downloads from this machine's server, shows the measured speed and the upload estimate. */
+/** The speed test downloads from this machine's server, shows the measured speed and the upload estimate. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestActivityTest {
 

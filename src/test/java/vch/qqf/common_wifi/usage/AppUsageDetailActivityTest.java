@@ -31,7 +31,7 @@ import testsupport.Waits;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 
-/** Job 8: a row of the ranking opens the app's detail: its Wi-Fi and mobile bytes, how often and how long it was used in the period. */
+/** A row of the ranking opens the app's detail: its Wi-Fi and mobile bytes, how often and how long it was used in the period. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUsageDetailActivityTest {
 

@@ -35,7 +35,7 @@ import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.R;
 
 /**
- * Job 8: the settings tab opens the data-usage ranking once usage access is given (asking for it first, with
+ * The settings tab opens the data-usage ranking once usage access is given (asking for it first, with
  * the guide over the system screen); the ranking has a tab per period, each loading its list. The figures come
  * from the system's network statistics, which the test host does not provide, so the lists stay empty here.
  */

@@ -13,7 +13,7 @@ import testsupport.Waits;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * Job 9, ad event reporting: an ad's report sends each method name once (its clones share the
+ * Ad event reporting: an ad's report sends each method name once (its clones share the
  * list of sent names) through ApiClient.postModel, and a statistics event goes through
  * SensorsTracker to the server.
  */

@@ -43,7 +43,7 @@ public class ChargeAudioPagerFragmentTest {
                 new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
 
-    /** Job 10: a tone is previewed and set for the charging slot, another for the full slot. */
+    /** A tone is previewed and set for the charging slot, another for the full slot. */
     @Test
     public void previewsAndSetsTheToneOfEachSlot() {
         ChargeAudioPagerFragment pager = ToolTabs.open("native_charging_prompt_tone");

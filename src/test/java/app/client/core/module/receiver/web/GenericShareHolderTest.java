@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.jsbridge.AdJsBridge;
 
-/** Job 9, the share receiver of the H5 hosts: the WeChat share result goes back to the page. */
+/** The share receiver of the H5 hosts: the WeChat share result goes back to the page. */
 @RunWith(RobolectricTestRunner.class)
 public class GenericShareHolderTest {
 

@@ -22,7 +22,7 @@ import com.adsdk.core.R;
 import testsupport.Waits;
 
 /**
- * Job 8, the ad screens that the video dialogs open: AdDispatcher's count dialog opens
+ * The ad screens that the video dialogs open: AdDispatcher's count dialog opens
  * CoinDialogActivity with its text, and the dialog closes after adConfig.time seconds (3); then
  * the caller is answered. The text dialog opens GiftDialogActivity the same way.
  */
