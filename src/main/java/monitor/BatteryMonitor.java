@@ -66,7 +66,7 @@ public class BatteryMonitor {
             return;
         }
         requested = true;
-        ServiceLocator.getApi().requestInterstitial(ApiConfig.getWebBaseUrl(), "config/remote", null, new AdApi.ResponseCallback() {
+        ServiceLocator.getApi().requestGet(ApiConfig.getWebBaseUrl(), "config/remote", null, new AdApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 deliver(response.optInt("status") == 0 ? response.optJSONObject("model") : null);

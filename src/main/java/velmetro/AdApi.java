@@ -14,10 +14,10 @@ public interface AdApi {
     }
 
     /** GET url + path, the params in the query. */
-    void requestInterstitial(String url, String path, JSONObject params, ResponseCallback callback);
+    void requestGet(String url, String path, JSONObject params, ResponseCallback callback);
 
     /** POST url + path, the params as the JSON body. */
-    void requestReward(String url, String path, JSONObject params, ResponseCallback callback);
+    void requestPost(String url, String path, JSONObject params, ResponseCallback callback);
 
     /** The signed-in user's coins, kept with the user info. */
     void setCoin(int coin);

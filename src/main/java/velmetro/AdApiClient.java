@@ -22,7 +22,7 @@ public class AdApiClient implements AdApi {
     private DataStore queue;
 
     @Override
-    public void requestInterstitial(String url, String path, JSONObject params, ResponseCallback callback) {
+    public void requestGet(String url, String path, JSONObject params, ResponseCallback callback) {
         StringBuilder query = new StringBuilder();
         if (params != null) {
             Iterator<String> keys = params.keys();
@@ -39,7 +39,7 @@ public class AdApiClient implements AdApi {
     }
 
     @Override
-    public void requestReward(String url, String path, JSONObject params, ResponseCallback callback) {
+    public void requestPost(String url, String path, JSONObject params, ResponseCallback callback) {
         send(1, join(url, path), params == null ? "{}" : params.toString(), callback);
     }
 

@@ -60,7 +60,7 @@ public final class ServiceLocator {
                 params.put("version", context == null ? "" : AppVersion.getVersionName(context));
             } catch (Exception ignored) {
             }
-            getApi().requestInterstitial(ApiConfig.getWebBaseUrl(), "update/check", params, new AdApi.ResponseCallback() {
+            getApi().requestGet(ApiConfig.getWebBaseUrl(), "update/check", params, new AdApi.ResponseCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     JSONObject model = response.optInt("status") == 0 ? response.optJSONObject("model") : null;

@@ -45,7 +45,7 @@ public class ChargeManager implements ChargeApi {
         try {
             JSONObject object = new JSONObject();
             object.put("code", adId);
-            AdSdk.getInterstitialService().requestReward(ApiConfig.getWebBaseUrl(), "charge/multipledo", object, new AdApi.ResponseCallback() {
+            AdSdk.getInterstitialService().requestPost(ApiConfig.getWebBaseUrl(), "charge/multipledo", object, new AdApi.ResponseCallback() {
                 @Override
                 public void onResponse(JSONObject object) {
                     // optInt returns 0 when "status" is missing, so a response without it is
@@ -133,7 +133,7 @@ public class ChargeManager implements ChargeApi {
         // 0 and welcome == 1.
         final String host = ApiConfig.getWebBaseUrl();
         // 获取欢迎奖励开关
-        AdSdk.getInterstitialService().requestReward(host, "charge/home", null, new AdApi.ResponseCallback() {
+        AdSdk.getInterstitialService().requestPost(host, "charge/home", null, new AdApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject object) {
                 // A null response to the home request is ignored.
@@ -142,7 +142,7 @@ public class ChargeManager implements ChargeApi {
                     if (object.optInt("status") == 0) {
                         JSONObject modelJsonObject = object.optJSONObject("model");
                         if (modelJsonObject != null && modelJsonObject.optInt("welcome") == 1) {
-                            AdSdk.getInterstitialService().requestReward(host, "charge/welcome", null, new AdApi.ResponseCallback() {
+                            AdSdk.getInterstitialService().requestPost(host, "charge/welcome", null, new AdApi.ResponseCallback() {
                                 // This runs only when the clicked position equals the top button
                                 // data. A null detail gives an empty video URL.
                                 private void onTopButtonConfirmed(RewardDialogInfo dialog, RewardModel rewardModel, Activity activity,

@@ -91,7 +91,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdSdk.getInterstitialService().requestInterstitial(ApiConfig.getWebBaseUrl(), "v1/OtherTabs", other, new AdApi.ResponseCallback() {
+        AdSdk.getInterstitialService().requestGet(ApiConfig.getWebBaseUrl(), "v1/OtherTabs", other, new AdApi.ResponseCallback() {
             public void onResponse(JSONObject jSONObject) {
                 JSONObject jSONObject2;
                 try {
@@ -298,7 +298,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            AdSdk.getInterstitialService().requestInterstitial(ApiConfig.getWebBaseUrl(), "home/Recommend2Summary0602", jSONObject, new AdApi.ResponseCallback() {
+            AdSdk.getInterstitialService().requestGet(ApiConfig.getWebBaseUrl(), "home/Recommend2Summary0602", jSONObject, new AdApi.ResponseCallback() {
                 public void onErrorResponse(String str) {
                 }
 

@@ -93,7 +93,7 @@ public class CheckinFeedNavigator {
             return;
         }
 
-        ServiceLocator.getApi().requestInterstitial(ApiConfig.getWebServiceUrl(),
+        ServiceLocator.getApi().requestGet(ApiConfig.getWebServiceUrl(),
                 "Home/GetCheckinSetting",
                 null,
                 new AdApi.ResponseCallback() {

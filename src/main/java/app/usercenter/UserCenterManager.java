@@ -106,7 +106,7 @@ public class UserCenterManager {
      * keeps its previous session.
      */
     public void fetchWallet() {
-        ServiceLocator.getApi().requestInterstitial(null, "blank", null,
+        ServiceLocator.getApi().requestGet(null, "blank", null,
                 new AdApi.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -125,7 +125,7 @@ public class UserCenterManager {
     }
 
     public void fetchWithdrawList() {
-        ServiceLocator.getApi().requestInterstitial(ApiConfig.getWebBaseUrl(),
+        ServiceLocator.getApi().requestGet(ApiConfig.getWebBaseUrl(),
                 "v2/Withdraw/WithdrawList", null,
                 new AdApi.ResponseCallback() {
                     @Override

@@ -50,7 +50,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         };
         // Every call goes through the same client instance created when Singleton is first loaded.
         AdApiClient adApiClient = Singleton.INSTANCE;
-        adApiClient.requestInterstitial(apiVersion, apiMethod, params, responseCallback);
+        adApiClient.requestGet(apiVersion, apiMethod, params, responseCallback);
         noopNetworkSink(-224259728, false, "ennx");
 
         return;
@@ -60,8 +60,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(
             String apiVersion, String apiMethod, JSONObject params, final QfqNetworkCallback callback) {
-        // Posts use requestReward while gets use requestInterstitial, both on the shared client.
-        Singleton.INSTANCE.requestReward(apiVersion, apiMethod, params, new AdApi.ResponseCallback() {
+        // Posts use requestPost while gets use requestGet, both on the shared client.
+        Singleton.INSTANCE.requestPost(apiVersion, apiMethod, params, new AdApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {

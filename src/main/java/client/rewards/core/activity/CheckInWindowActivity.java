@@ -448,7 +448,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.getApi().requestReward(ApiConfig.getWebServiceUrl(), "Charge/MultipleDo", postData, new AdApi.ResponseCallback() {
+        ServiceLocator.getApi().requestPost(ApiConfig.getWebServiceUrl(), "Charge/MultipleDo", postData, new AdApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
 

@@ -108,11 +108,11 @@ public class ApiRequest {
     }
 
     private <T> void sendGet(ResponseCallback<T> callback) {
-        AdSdk.getInterstitialService().requestInterstitial(this.url, this.path, this.params, callback);
+        AdSdk.getInterstitialService().requestGet(this.url, this.path, this.params, callback);
     }
 
     private <T> void sendPost(ResponseCallback<T> callback) {
-        AdSdk.getInterstitialService().requestReward(this.url, this.path, this.params, callback);
+        AdSdk.getInterstitialService().requestPost(this.url, this.path, this.params, callback);
     }
 
     public static String tag(double weight, int first, int second) {
