@@ -26,8 +26,6 @@ public interface AdApi {
     void setCash(double cash);
 
     /** The reward features (wallet, check-in, tasks) are on: the config's turn. */
-    boolean hasTurns();
-
     boolean isRewardEnabled();
 
     /** Ads are on: the config's adTurn. */

@@ -83,13 +83,8 @@ public class AdApiClient implements AdApi {
     }
 
     @Override
-    public boolean hasTurns() {
-        return config() != null && config().getTurn() != 0;
-    }
-
-    @Override
     public boolean isRewardEnabled() {
-        return hasTurns();
+        return config() != null && config().getTurn() != 0;
     }
 
     @Override

@@ -83,7 +83,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
     }
 
     private void loadOtherTabs() {
-        if (!ServiceLocator.getApi().hasTurns())
+        if (!ServiceLocator.getApi().isRewardEnabled())
             return;
         JSONObject other = new JSONObject();
         try {
@@ -416,7 +416,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
         try {
             // Returns early when the fragment is detached, has no view, has no ad container, or
             // the service reports no turns.
-            if (isAdded() && this.rootView != null && findViewById(R.id.advertIv) != null && ServiceLocator.getApi().hasTurns()) {
+            if (isAdded() && this.rootView != null && findViewById(R.id.advertIv) != null && ServiceLocator.getApi().isRewardEnabled()) {
                 // After a feed ad loads, the flag stays false for feedAdGapTime ms, so becoming
                 // visible again inside that window does not reload the feed ad.
                 if (this.canShowFeedAd) {

@@ -64,7 +64,7 @@ public class CheckinFeedNavigator {
      * once, and on success it is both cached and processed.
      */
     public void loadCheckin(Activity activity) {
-        if (!ServiceLocator.getApi().hasTurns()) return;
+        if (!ServiceLocator.getApi().isRewardEnabled()) return;
         CheckinConfig cached = checkinData.getValue();
 
         if (cached != null) {
@@ -88,7 +88,7 @@ public class CheckinFeedNavigator {
      * bad status, missing model and network error.
      */
     public void showCheckinDialog(Activity activity, int retCode) {
-        if (!ServiceLocator.getApi().hasTurns()) {
+        if (!ServiceLocator.getApi().isRewardEnabled()) {
             UserCenterManager.getInstance().dialogVisible.setValue(true);
             return;
         }
@@ -206,7 +206,7 @@ public class CheckinFeedNavigator {
      * newcomer flag is false.
      */
     public void autoCheckin(Activity activity) {
-        if (ServiceLocator.getApi().hasTurns()) {
+        if (ServiceLocator.getApi().isRewardEnabled()) {
             MMKV holder = MMKV.defaultMMKV();
             boolean cached = holder.decodeBool("need_cache_newcommer_feed", true);
             if (cached) {

@@ -248,13 +248,13 @@ public class UserCenterManager {
 
     /**
      * Builds the default menu and replaces any items added earlier. Profile and withdraw entries
-     * appear only when hasTurns is true.
+     * appear only when isRewardEnabled is true.
      */
     public void loadMenuItems(Context context) {
         List<MenuEntry> items = new ArrayList<>();
         items.add(new MenuEntry("联系客服", "feedback",
                 R.drawable.user_coin_feedback, ""));
-        if (ServiceLocator.getApi().hasTurns()) {
+        if (ServiceLocator.getApi().isRewardEnabled()) {
             items.add(new MenuEntry("个人资料", "person",
                     R.drawable.user_coin_person, ""));
             items.add(new MenuEntry("提现明细", "withdraw",
