@@ -29,21 +29,10 @@ public interface AdApi {
     boolean isRewardEnabled();
 
     /** Ads are on: the config's adTurn. */
-    boolean isEnabled();
-
-    boolean isAvailable();
-
     boolean isAdEnabled();
-
-    boolean isSplashEnabled();
-
-    boolean isStatsEnabled();
 
     /** The app-open gate that the feed views read beside their ignore-app-open flag: the server has not switched the app off. */
     boolean isDisabled();
-
-    /** The cleaner's ad switch. */
-    boolean getKey();
 
     /** The ad SDK has the user's info (registered). */
     boolean isReady();

@@ -88,38 +88,13 @@ public class AdApiClient implements AdApi {
     }
 
     @Override
-    public boolean isEnabled() {
-        return config() != null && config().getAdTurn() != 0;
-    }
-
-    @Override
-    public boolean isAvailable() {
-        return isEnabled();
-    }
-
-    @Override
     public boolean isAdEnabled() {
-        return isEnabled();
-    }
-
-    @Override
-    public boolean isSplashEnabled() {
-        return isEnabled();
-    }
-
-    @Override
-    public boolean isStatsEnabled() {
-        return isEnabled();
+        return config() != null && config().getAdTurn() != 0;
     }
 
     @Override
     public boolean isDisabled() {
         return getAppOpen();
-    }
-
-    @Override
-    public boolean getKey() {
-        return isEnabled();
     }
 
     @Override

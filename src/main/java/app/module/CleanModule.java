@@ -20,9 +20,9 @@ public class CleanModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        // Stores the key from the service locator in a static field every time the fragment is
+        // Stores the service locator's ad switch in a static field every time the fragment is
         // created.
-        ConfigKeys.value = ServiceLocator.getApi().getKey();
+        ConfigKeys.value = ServiceLocator.getApi().isAdEnabled();
         buildLabel(-783470694);
         return new CleanerFragment();
     }

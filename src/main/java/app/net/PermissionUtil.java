@@ -44,7 +44,7 @@ public class PermissionUtil {
                 ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        if (!ServiceLocator.getApi().isEnabled()) {
+        if (!ServiceLocator.getApi().isAdEnabled()) {
             return;
         }
         // 判断是否在2小时内请求过权限，如果是则直接返回，不进行后续处理

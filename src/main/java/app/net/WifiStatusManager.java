@@ -306,7 +306,7 @@ public class WifiStatusManager {
         List<ScanResult> fallbackResults = new ArrayList<>();
         // Returns an empty list unless the ad SDK ready flag is set and the service API is
         // enabled.
-        if (!AdSdkManager.getReadyFlag().get() || !ServiceLocator.getApi().isEnabled()) {
+        if (!AdSdkManager.getReadyFlag().get() || !ServiceLocator.getApi().isAdEnabled()) {
             return fallbackResults;
         }
         String[] mockSsids = new String[]{"CMCC", "ChinaNet", "CMCC-121A8"};

@@ -30,7 +30,7 @@ public class ConfigManager {
 
     /** Interstitials may show: ads are on and the channel is not a special one. */
     public boolean isInteractionEnabled() {
-        return ServiceLocator.getApi().isEnabled() && !isSpecialChannel();
+        return ServiceLocator.getApi().isAdEnabled() && !isSpecialChannel();
     }
 
     /** In no-video mode the interstitial is hidden, whatever the config. */

@@ -268,7 +268,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // Settings and one-tap speed-up are wired only when the API is available. Otherwise the
         // accelerate button is hidden, and the settings icon keeps its layout visibility with no
         // click handler.
-        if (ServiceLocator.getApi().isAvailable()) {
+        if (ServiceLocator.getApi().isAdEnabled()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
             ViewClickUtil.setThrottledClick(findViewById(R.id.settingIv), this::openSettings);
             ViewClickUtil.setThrottledClick(accelerateButton, this::onAccelerateClick);

@@ -313,7 +313,7 @@ public class SplashManager {
     
     private void registerLifecycle(Application application, boolean isLogin) {
         if (isLogin) {
-            if (ServiceLocator.getApi().isSplashEnabled()) {
+            if (ServiceLocator.getApi().isAdEnabled()) {
                 //注册监听
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

@@ -297,7 +297,7 @@ public class ModuleTabLayout extends LinearLayout {
         // index is not range-checked; a value outside modules throws.
         IQfqModule module = modules.get(index);
         QfqModuleConfig config = module.getConfig();
-        boolean statistics = ServiceLocator.getApi().isStatsEnabled();
+        boolean statistics = ServiceLocator.getApi().isAdEnabled();
 
         // action 1: the module is only triggered, the current tab stays selected
         if (1 == config.getAction()) {
@@ -440,7 +440,7 @@ public class ModuleTabLayout extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (ServiceLocator.getApi().isStatsEnabled()) {
+                if (ServiceLocator.getApi().isAdEnabled()) {
                     module.statistics(false);
                 }
             }

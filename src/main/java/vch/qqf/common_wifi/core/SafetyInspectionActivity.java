@@ -84,7 +84,7 @@ public class SafetyInspectionActivity extends BaseActivity {
     private void showCurrentItem() {
         String name = adapter.getItem(index);
         if (TextUtils.isEmpty(name)) {
-            if (ServiceLocator.getApi().isEnabled()) {
+            if (ServiceLocator.getApi().isAdEnabled()) {
                 // The finished page is opened from onNetCheckResult whatever the ad result was.
                 AdDispatcher.loadVideoAdByType(SafetyInspectionActivity.this, 5, "net_check_fullscreen", this::onNetCheckResult);
                 return;

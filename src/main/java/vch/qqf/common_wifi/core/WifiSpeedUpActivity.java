@@ -127,7 +127,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                         // The full-screen ad is requested only when the ad service is available.
                         // Either path ends in jumpToFinished, so the page always moves on once the
                         // rocket animation ends.
-                        if (ServiceLocator.getApi().isAvailable()) {
+                        if (ServiceLocator.getApi().isAdEnabled()) {
                             AdDispatcher.loadVideoAdByType(WifiSpeedUpActivity.this, 5, KEY_FULL_SCREEN_AD_CODE, this::onFullScreenResult);
                         } else {
                             jumpToFinished();
