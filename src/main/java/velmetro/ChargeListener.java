@@ -10,12 +10,12 @@ public final class ChargeListener {
     }
 
     /** The app id in place of the manifest's, or null. */
-    public static String getChannel() {
+    public static String getAppId() {
         return null;
     }
 
     /** The channel in place of the manifest's, or null. */
-    public static String getVersion() {
+    public static String getChannel() {
         return null;
     }
 }

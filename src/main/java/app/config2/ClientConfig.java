@@ -107,9 +107,9 @@ public class ClientConfig {
     }
 
     public String getDeviceId() {
-        // The value from ChargeListener.getChannel() takes priority; the stored deviceId is used
+        // The value from ChargeListener.getAppId() takes priority; the stored deviceId is used
         // only when that value is null or empty.
-        String deviceId = ChargeListener.getChannel();
+        String deviceId = ChargeListener.getAppId();
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = this.deviceId;
         }
@@ -266,9 +266,9 @@ public class ClientConfig {
     }
 
     public String resolveHost() {
-        // The value from ChargeListener.getVersion() takes priority; fallbackUrl is used only when
+        // The value from ChargeListener.getChannel() takes priority; fallbackUrl is used only when
         // that value is null or empty.
-        String host = ChargeListener.getVersion();
+        String host = ChargeListener.getChannel();
         if (TextUtils.isEmpty(host)) {
             host = this.fallbackUrl;
         }
