@@ -14,8 +14,8 @@ import vch.qqf.common.QfqStatistics;
 
 /**
  * Base of the clean screens. Each one runs its clean animation, then calls scheduleInteractionAd:
- * the end ad (a reward video when hasPrimaryAd() and a secondary id are given, else the
- * fullscreen video of getPrimaryAdId()) is shown once, its result goes to onAdResult, and the
+ * the end ad (a reward video when isRewardAdEnabled() and a reward id are given, else the
+ * fullscreen video of getFullscreenAdId()) is shown once, its result goes to onAdResult, and the
  * subclass opens its result page in showVideoAd.
  */
 public abstract class BaseCleanActivity extends BaseActivity {
@@ -38,9 +38,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
      */
     public abstract String getFeedSlotId();
 
-    public abstract String getPrimaryAdId();
+    public abstract String getFullscreenAdId();
 
-    public abstract String getSecondaryAdId();
+    public abstract String getRewardAdId();
 
     public abstract void onAdResult(boolean success, String message);
 
@@ -49,7 +49,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
      */
     public abstract void showVideoAd();
 
-    public boolean hasPrimaryAd() {
+    public boolean isRewardAdEnabled() {
         return false;
     }
 
@@ -76,9 +76,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
      */
     public void launchCleanTarget() {
         if (useReward()) {
-            AdCacheUtil.loadVideo(this, getSecondaryAdId());
-        } else if (getPrimaryAdId() != null) {
-            AdCacheUtil.loadFullscreen(this, getPrimaryAdId());
+            AdCacheUtil.loadVideo(this, getRewardAdId());
+        } else if (getFullscreenAdId() != null) {
+            AdCacheUtil.loadFullscreen(this, getFullscreenAdId());
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             return;
         }
         endAdStarted = true;
-        String adId = useReward() ? getSecondaryAdId() : getPrimaryAdId();
+        String adId = useReward() ? getRewardAdId() : getFullscreenAdId();
         if (adId == null) {
             onAdResult(false, null);
             return;
@@ -112,7 +112,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     private boolean useReward() {
-        return hasPrimaryAd() && getSecondaryAdId() != null;
+        return isRewardAdEnabled() && getRewardAdId() != null;
     }
 
     private void reportModuleEvent(String event) {

@@ -79,8 +79,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public boolean hasPrimaryAd() {
-        // This screen never has a primary ad.
+    public boolean isRewardAdEnabled() {
+        // This screen never uses the reward ad.
         return false;
     }
 
@@ -181,12 +181,12 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryAdId() {
+    public String getFullscreenAdId() {
         return "cleaner_video_fullscreen";
     }
 
     @Override
-    public String getSecondaryAdId() {
+    public String getRewardAdId() {
         return null;
     }
 

@@ -89,7 +89,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public boolean hasPrimaryAd() {
+    public boolean isRewardAdEnabled() {
         return enableReward;
     }
 
@@ -229,12 +229,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryAdId() {
+    public String getFullscreenAdId() {
         return "cleaner_wechat_fullscreen";
     }
 
     @Override
-    public String getSecondaryAdId() {
+    public String getRewardAdId() {
         return "cleaner_wechat_reward";
     }
 

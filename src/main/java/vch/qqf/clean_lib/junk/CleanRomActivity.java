@@ -80,12 +80,12 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryAdId() {
+    public String getFullscreenAdId() {
         return null;
     }
 
     @Override
-    public String getSecondaryAdId() {
+    public String getRewardAdId() {
         return null;
     }
 

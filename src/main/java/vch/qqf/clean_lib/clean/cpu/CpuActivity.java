@@ -280,12 +280,12 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryAdId() {
+    public String getFullscreenAdId() {
         return "cleaner_temperature_fullscreen";
     }
 
     @Override
-    public String getSecondaryAdId() {
+    public String getRewardAdId() {
         return "cleaner_temperature_reward";
     }
 

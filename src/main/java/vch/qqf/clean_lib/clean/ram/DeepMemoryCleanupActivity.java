@@ -130,7 +130,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     /**
-     * The switch result is stored before the base launch runs, because hasPrimaryAd reads it.
+     * The switch result is stored before the base launch runs, because isRewardAdEnabled reads it.
      */
     private void setReady(boolean isReady) {
         this.ready = isReady;
@@ -139,7 +139,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public boolean hasPrimaryAd() {
+    public boolean isRewardAdEnabled() {
         return ready;
     }
 
@@ -152,7 +152,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
 
     /**
-     * The base launch is deferred until the remote primary ad switch answers.
+     * The base launch is deferred until the remote reward ad switch answers.
      */
     @Override
     public void launchCleanTarget() {
@@ -202,12 +202,12 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryAdId() {
+    public String getFullscreenAdId() {
         return "cleaner_deep_fullscreen";
     }
 
     @Override
-    public String getSecondaryAdId() {
+    public String getRewardAdId() {
         return "cleaner_deep_reward";
     }
 

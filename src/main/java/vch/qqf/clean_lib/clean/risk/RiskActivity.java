@@ -53,12 +53,12 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryAdId() {
+    public String getFullscreenAdId() {
         return "cleaner_risk_fullscreen";
     }
 
     @Override
-    public String getSecondaryAdId() {
+    public String getRewardAdId() {
         return null;
     }
 

@@ -56,12 +56,12 @@ public class VitusActivity extends BaseCleanActivity {
     private boolean noLoader = false;
 
     @Override
-    public String getPrimaryAdId() {
+    public String getFullscreenAdId() {
         return "cleaner_virus_fullscreen";
     }
 
     @Override
-    public String getSecondaryAdId() {
+    public String getRewardAdId() {
         return null;
     }
 

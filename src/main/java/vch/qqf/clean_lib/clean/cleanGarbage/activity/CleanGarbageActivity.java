@@ -323,7 +323,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryAdId() {
+    public String getFullscreenAdId() {
         return null;
     }
 
@@ -332,7 +332,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getSecondaryAdId() {
+    public String getRewardAdId() {
         return null;
     }
 
