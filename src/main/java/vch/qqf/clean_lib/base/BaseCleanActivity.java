@@ -13,10 +13,10 @@ import app.reward.JunkItem;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * Base of the clean screens. Each one runs its clean animation, then calls scheduleInteractionAd:
+ * Base of the clean screens. Each one runs its clean animation, then calls showEndAd:
  * the end ad (a reward video when isRewardAdEnabled() and a reward id are given, else the
  * fullscreen video of getFullscreenAdId()) is shown once, its result goes to onAdResult, and the
- * subclass opens its result page in showVideoAd.
+ * subclass opens its result page in showResultPage.
  */
 public abstract class BaseCleanActivity extends BaseActivity {
 
@@ -47,7 +47,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     /**
      * Opens the result page.
      */
-    public abstract void showVideoAd();
+    public abstract void showResultPage();
 
     public boolean isRewardAdEnabled() {
         return false;
@@ -62,7 +62,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         reportModuleEvent("页面展示");
         loadFeedAdIfEnabled();
-        launchCleanTarget();
+        preloadEndAd();
     }
 
     public void loadFeedAdIfEnabled() {
@@ -74,7 +74,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     /**
      * Preloads the end ad.
      */
-    public void launchCleanTarget() {
+    public void preloadEndAd() {
         if (useReward()) {
             AdCacheUtil.loadVideo(this, getRewardAdId());
         } else if (getFullscreenAdId() != null) {
@@ -85,7 +85,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     /**
      * Shows the end ad once; later calls do nothing.
      */
-    public void scheduleInteractionAd() {
+    public void showEndAd() {
         if (endAdStarted || isFinishing()) {
             return;
         }

@@ -143,7 +143,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             public void onAnimationEnd(Animator animation) {
                 // The interaction ad is scheduled only after the Lottie animation ends; a cancel
                 // leaves it unscheduled.
-                scheduleInteractionAd();
+                showEndAd();
             }
 
             @Override
@@ -162,7 +162,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void onAdResult(boolean hasReward, String message) {
-        showVideoAd();
+        showResultPage();
     }
 
     @Override
@@ -191,7 +191,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void showVideoAd() {
+    public void showResultPage() {
         // RESULT_OK is set before finish() so a caller that used startActivityForResult sees the
         // clean as done.
         setResult(Activity.RESULT_OK);

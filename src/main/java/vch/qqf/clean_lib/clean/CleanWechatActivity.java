@@ -172,7 +172,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                scheduleInteractionAd();
+                showEndAd();
             }
 
             @Override
@@ -190,11 +190,11 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
         // The interaction ad is also scheduled right away, so it is scheduled twice here: once now
         // and again when the Lottie animation ends.
-        scheduleInteractionAd();
+        showEndAd();
     }
 
     @Override
-    public void launchCleanTarget() {
+    public void preloadEndAd() {
         // The base launch is deferred until the battery monitor delivers config, so enableReward
         // is set before it runs.
         BatteryMonitor.getInstance().addListener(jsonObject -> onAdConfigLoaded(jsonObject));
@@ -205,12 +205,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
         // The reward is enabled only when cleanAdType.cleanWechat is exactly 1; a null config or
         // missing key leaves it off.
         enableReward = (cleanAdType != null && cleanAdType.optInt("cleanWechat") == 1);
-        super.launchCleanTarget();
+        super.preloadEndAd();
     }
 
     @Override
     public void onAdResult(boolean hasReward, String message) {
-        showVideoAd();
+        showResultPage();
     }
 
     @Override
@@ -240,7 +240,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
 
     @Override
-    public void showVideoAd() {
+    public void showResultPage() {
         setResult(Activity.RESULT_OK);
         reportCompletePageShow();
 

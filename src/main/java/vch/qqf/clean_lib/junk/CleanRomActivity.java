@@ -56,7 +56,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
             @Override
             public void done() {
-                scheduleInteractionAd();
+                showEndAd();
             }
         });
     }
@@ -91,14 +91,14 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void onAdResult(boolean success, String message) {
-        showVideoAd();
+        showResultPage();
     }
 
     /**
      * The result is shown on this page: the freed size and "清理完成".
      */
     @Override
-    public void showVideoAd() {
+    public void showResultPage() {
         setResult(RESULT_OK);
         reportCompletePageShow();
         showSize(selectedSize);

@@ -92,7 +92,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void onAdResult(boolean isFailed, String errorMsg) {
-        showVideoAd();
+        showResultPage();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void showVideoAd() {
+    public void showResultPage() {
         setResult(RESULT_OK);
         reportCompletePageShow();
         startActivity(new Intent(activityRef.get(), BatterySuccessActivity.class));
@@ -143,17 +143,17 @@ public class BatteryActivity extends BaseCleanActivity {
 
         if (presenter != null) {
             // When an ad helper exists, the countdown starts only when its callback reports
-            // progress. If onProgress never fires, scheduleInteractionAd is never scheduled.
+            // progress. If onProgress never fires, showEndAd is never scheduled.
             presenter.requestAd(activityRef.get(), new LongCallback() {
                 @Override
                 public void onProgress(long current) {
                     spinView.postDelayed(() ->
-                            scheduleInteractionAd(), delay);
+                            showEndAd(), delay);
                 }
             });
         } else {
             spinView.postDelayed(() ->
-                    scheduleInteractionAd(), delay);
+                    showEndAd(), delay);
         }
 
 

@@ -147,7 +147,7 @@ public class CpuActivity extends BaseCleanActivity {
             // activityRef.get() is handed to the loader as the activity context.
             coolingTask.load(activityRef.get(), new DoneCallback() {
                 private void scheduleInteraction() {
-                    CpuActivity.this.scheduleInteractionAd();
+                    CpuActivity.this.showEndAd();
                 }
 
                 @Override
@@ -179,7 +179,7 @@ public class CpuActivity extends BaseCleanActivity {
                 }
             });
         } else {
-            fanView.postDelayed(this::scheduleInteractionAd, coolDuration);
+            fanView.postDelayed(this::showEndAd, coolDuration);
         }
     }
 
@@ -232,7 +232,7 @@ public class CpuActivity extends BaseCleanActivity {
      */
     @Override
     public void onAdResult(boolean isComplete, String msg) {
-        showVideoAd();
+        showResultPage();
         getTag(3903477511550440580L, 1314455460);
     }
 
@@ -246,7 +246,7 @@ public class CpuActivity extends BaseCleanActivity {
      * screen.
      */
     @Override
-    public void showVideoAd() {
+    public void showResultPage() {
         reportCompletePageShow();
         getKey("gpeyrod", "osthfahd");
         startActivity(new Intent(activityRef.get(), CpuSuccessActivity.class));

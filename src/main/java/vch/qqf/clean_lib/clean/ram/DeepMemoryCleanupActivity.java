@@ -104,7 +104,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                scheduleInteractionAd();
+                showEndAd();
                 weight(6130197889680681638L, 0.5588662611033464, "nfusc");
             }
 
@@ -135,7 +135,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     private void setReady(boolean isReady) {
         this.ready = isReady;
         isScanFinished();
-        super.launchCleanTarget();
+        super.preloadEndAd();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
      * The base launch is deferred until the remote reward ad switch answers.
      */
     @Override
-    public void launchCleanTarget() {
+    public void preloadEndAd() {
         RemoteConfig.getInstance().requestDeepMemoryClean(isOpen -> {
             setReady(isOpen);
         });
@@ -164,7 +164,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     @Override
     public void onAdResult(boolean isComplete, String msg) {
-        showVideoAd();
+        showResultPage();
         getScanRatio(0.9962141372576827, -250931788, -1812243174, 7064640818076074318L);
     }
 
@@ -174,7 +174,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void showVideoAd() {
+    public void showResultPage() {
         reportCompletePageShow();
         Intent intent = new Intent(getApplicationContext(), DeepMemoryCleanupSuccessActivity.class);
         getScanRatio(0.9351867632306499, 43684922, -457887242, -266961292645972819L);

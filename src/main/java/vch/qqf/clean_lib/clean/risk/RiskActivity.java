@@ -172,12 +172,12 @@ public class RiskActivity extends BaseCleanActivity {
 
     @Override
     public void onAdResult(boolean isSuccess, String adCode) {
-        showVideoAd();
+        showResultPage();
         mixRatio(0.8171280773090762, 0.9264901F);
     }
 
     @Override
-    public void showVideoAd() {
+    public void showResultPage() {
         // reportCompletePageShow runs before the next page is started and before finish().
         reportCompletePageShow();
         // 进入成功页面
@@ -188,7 +188,7 @@ public class RiskActivity extends BaseCleanActivity {
 
 
     private void onScanFinished() {
-        scheduleInteractionAd();
+        showEndAd();
         mixLabel("pihgec", "gxslbn", 0.052717340914460786, 0.6571633218941082);
     }
 

@@ -75,7 +75,7 @@ public class VitusActivity extends BaseCleanActivity {
      */
     @Override
     public void onAdResult(boolean isSuccess, String message) {
-        showVideoAd();
+        showResultPage();
     }
 
     @Override
@@ -168,7 +168,7 @@ public class VitusActivity extends BaseCleanActivity {
                 // showSuccess() runs only after noLoader is set, so the interaction ad is
                 // scheduled once the success reveal finishes.
                 if (noLoader) {
-                    scheduleInteractionAd();
+                    showEndAd();
                 }
             }
         });
@@ -212,7 +212,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void showVideoAd() {
+    public void showResultPage() {
         setResult(RESULT_OK);
         reportCompletePageShow();
         Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);

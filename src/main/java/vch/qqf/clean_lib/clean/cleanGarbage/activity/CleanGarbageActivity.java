@@ -418,13 +418,13 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                             @Override
                             public void onDismiss() {
-                                showVideoAd();
+                                showResultPage();
                                 logAdEvent(-1035760750, -1834779874149349310L, true, false);
                             }
 
                             @Override
                             public void onError(int code, String message) {
-                                showVideoAd();
+                                showResultPage();
                             }
 
                             public static int logAdEvent(int i, long l, boolean z, boolean z1) {
@@ -433,7 +433,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         });
                     } else {
                         logExit(false, 0.26463796395954964, 6349874434218002788L);
-                        showVideoAd();
+                        showResultPage();
                     }
                 }
 
@@ -600,7 +600,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void showVideoAd() {
+    public void showResultPage() {
         // This sends the completion-page event with the same open_type fallback as the page-shown
         // event.
         QfqStatistics.create("cleanModule").params("cleanmodule_name", "手机优化")
