@@ -33,7 +33,7 @@ public class BatteryManager {
      * the current values as soon as it is added.
      */
     public interface BatteryListener {
-        default void onChargingModeChanged2(int mode) {
+        default void onChargingModeChanged(int mode) {
         }
 
         default void onBatteryLevelChanged(int level) {
@@ -100,14 +100,6 @@ public class BatteryManager {
         }
     }
 
-    public void reset(Context context) {
-        register(context);
-    }
-
-    public void detach(Context context) {
-        unregister(context);
-    }
-
     public void addListener(BatteryListener listener) {
         if (listeners.contains(listener)) {
             return;
@@ -116,20 +108,12 @@ public class BatteryManager {
         if (state != null) {
             listener.onBatteryLevelChanged(state.getLevel());
             listener.onChargingStateChanged(charging);
-            listener.onChargingModeChanged2(getChargingMode());
+            listener.onChargingModeChanged(getChargingMode());
         }
     }
 
     public void removeListener(BatteryListener listener) {
         listeners.remove(listener);
-    }
-
-    public void registerListener(BatteryListener listener) {
-        addListener(listener);
-    }
-
-    public void unregisterListener(BatteryListener listener) {
-        removeListener(listener);
     }
 
     public void addCallback(BatteryMonitor callback) {
@@ -204,10 +188,6 @@ public class BatteryManager {
         return prefs().getFloat(KEY_SCORE, 0f);
     }
 
-    public float getLastScore() {
-        return getBatteryScore();
-    }
-
     public void saveScore(float score) {
         prefs().edit().putFloat(KEY_SCORE, score).apply();
     }
@@ -225,10 +205,6 @@ public class BatteryManager {
     }
 
     public void setSleepMode(Activity activity) {
-        setMode(activity, 3);
-    }
-
-    public void enableSaving(Activity activity) {
         setMode(activity, 3);
     }
 
@@ -255,7 +231,7 @@ public class BatteryManager {
         }
         prefs().edit().putInt(KEY_MODE, mode).apply();
         for (BatteryListener listener : listeners) {
-            listener.onChargingModeChanged2(mode);
+            listener.onChargingModeChanged(mode);
         }
     }
 

@@ -51,7 +51,7 @@ public class AppFlags extends WebJsBridge {
         batteryModeTag = tag;
         // Only mode 3 enables saving. Every other value, including unknown ones, disables it.
         if (mode == 3) {
-            BatteryManager.getInstance().enableSaving(activity);
+            BatteryManager.getInstance().setSleepMode(activity);
         } else {
             BatteryManager.getInstance().disableSaving(activity);
         }

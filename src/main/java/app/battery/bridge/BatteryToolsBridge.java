@@ -63,7 +63,7 @@ public class BatteryToolsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public float getLastBatteryScore() {
-        return BatteryManager.getInstance().getLastScore();
+        return BatteryManager.getInstance().getBatteryScore();
     }
 
     @JavascriptInterface

@@ -47,7 +47,7 @@ public class BatteryWebFragment extends WebViewFragment implements BatteryManage
     public void onDestroyView() {
         super.onDestroyView();
         // Paired with the reset in onViewCreated.
-        BatteryManager.getInstance().detach(getContext());
+        BatteryManager.getInstance().unregister(getContext());
         BatteryManager.getInstance().removeCallback(this);
         traceStep(0.5515656F, 1100248905, 0.80364984F);
     }
@@ -69,18 +69,18 @@ public class BatteryWebFragment extends WebViewFragment implements BatteryManage
         isLoaded(1334519756, 1063827543);
         // The listener is registered only between onStart and onStop, so BatteryManager callbacks
         // reach the page only while the fragment is started.
-        BatteryManager.getInstance().registerListener(this);
+        BatteryManager.getInstance().addListener(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
         isLoaded(-308705807, 1604164135);
-        BatteryManager.getInstance().unregisterListener(this);
+        BatteryManager.getInstance().removeListener(this);
     }
 
     @Override
-    public void onChargingModeChanged2(int mode) {
+    public void onChargingModeChanged(int mode) {
         String message = " onChargingModeChanged()111>>> " + mode;
         traceStep(0.28596908F, -1719798823, 0.27166003F);
         String jsFunction = bridge.getBatteryModeTag();
@@ -171,7 +171,7 @@ public class BatteryWebFragment extends WebViewFragment implements BatteryManage
     public void onViewCreated() {
         super.onViewCreated();
         isLoaded(212611861, -335978243);
-        BatteryManager.getInstance().reset(getContext());
+        BatteryManager.getInstance().register(getContext());
         bridge = new AppFlags(getActivity(), this);
         // The page looks up these objects by the names QFQ_SYSTEM and DRQFQ, so renaming either
         // breaks the page. bridge must be set here before any listener callback dereferences it.

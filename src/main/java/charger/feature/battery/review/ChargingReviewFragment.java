@@ -212,7 +212,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryManager.B
     }
 
     @Override
-    public void onChargingModeChanged2(int mode)
+    public void onChargingModeChanged(int mode)
     {
         String logMessage = " onChargingModeChanged()>> " + mode;
         // Modes 1 and 2 both select standard; every other value, including unknown ones, selects
