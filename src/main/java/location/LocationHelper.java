@@ -41,10 +41,6 @@ public class LocationHelper {
                 || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
-    public static boolean hasPermission(Context context) {
-        return hasLocationPermission(context);
-    }
-
     public static boolean isLocationEnabled(Context context) {
         return LocationUtils.isLocationEnabled(context);
     }
@@ -95,21 +91,5 @@ public class LocationHelper {
             final Address result = address;
             MAIN.post(() -> callback.onAddress(result));
         });
-    }
-
-    public static void getAddress(Context context, AddressCallback callback) {
-        requestLocation(context, callback);
-    }
-
-    public static void locate(Context context, AddressCallback callback) {
-        requestLocation(context, callback);
-    }
-
-    public static void resolveAddress(Context context, AddressCallback callback) {
-        requestLocation(context, callback);
-    }
-
-    public static void requestAddress(Context context, AddressCallback callback) {
-        requestLocation(context, callback);
     }
 }

@@ -275,7 +275,7 @@ public class AirQualityFragment extends BaseFragment {
                 requestWeather();
             }
         } else {
-            LocationHelper.resolveAddress(activity, address -> {
+            LocationHelper.requestLocation(activity, address -> {
                 onAddressResolved(address);
             });
         }
@@ -297,7 +297,7 @@ public class AirQualityFragment extends BaseFragment {
         // The permission is checked again rather than reading grantResults, so granting either
         // fine or coarse location proceeds to address resolution.
         if (requestCode == 200 && LocationHelper.hasLocationPermission(getContext())) {
-            LocationHelper.resolveAddress(getContext(), address -> {
+            LocationHelper.requestLocation(getContext(), address -> {
                 onLocationFound(address);
             });
         }

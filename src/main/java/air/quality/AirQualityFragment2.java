@@ -159,7 +159,7 @@ public class AirQualityFragment2 extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull @Nullable2 String[] permissions, @NonNull @Nullable2 int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 200 && LocationHelper.hasLocationPermission(getContext())) {
-            LocationHelper.requestAddress(getContext(), this::onPermissionLocationResolved);
+            LocationHelper.requestLocation(getContext(), this::onPermissionLocationResolved);
         }
     }
 
@@ -185,7 +185,7 @@ public class AirQualityFragment2 extends BaseFragment {
                 loadWeather();
             }
         } else {
-            LocationHelper.requestAddress(activity, this::onAddressResolved);
+            LocationHelper.requestLocation(activity, this::onAddressResolved);
         }
 
     }

@@ -234,7 +234,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void requestAddress(boolean fromUser) {
-        LocationHelper.getAddress(getContext(), address -> onAddressResolved(fromUser, address));
+        LocationHelper.requestLocation(getContext(), address -> onAddressResolved(fromUser, address));
     }
 
     private void retryLocation() {

@@ -77,8 +77,8 @@ public class GarteVexFragment extends BaseFragment {
         // Locating runs only if permission is held after the result, whichever of the two
         // permissions was granted.
         if (requestCode == 200) {
-            if (LocationHelper.hasPermission(getContext())) {
-                LocationHelper.locate(getContext(), address -> {
+            if (LocationHelper.hasLocationPermission(getContext())) {
+                LocationHelper.requestLocation(getContext(), address -> {
                     onPermissionAddress(address);
                 });
             }
@@ -128,7 +128,7 @@ public class GarteVexFragment extends BaseFragment {
         // The permission dialog appears only when location permission is missing and the
         // "isShowPermission" flag is still unset. The flag is written before the dialog opens, so
         // the dialog can show at most once per stored flag, even if the user dismisses it.
-        if (!LocationHelper.hasPermission(activity)) {
+        if (!LocationHelper.hasLocationPermission(activity)) {
             if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
                 // "permissionTime" defaults to 0 when it has never been saved, so the 30-minute
@@ -160,7 +160,7 @@ public class GarteVexFragment extends BaseFragment {
                 }
             }
         } else {
-            LocationHelper.locate(activity, address -> {
+            LocationHelper.requestLocation(activity, address -> {
                 onAddressFound(address);
             });
         }

@@ -233,7 +233,7 @@ public class GarteVexFragment2 extends BaseFragment {
     }
 
     private void requestLocation(boolean showSettings) {
-        LocationHelper.locate(getContext(), (address) -> {
+        LocationHelper.requestLocation(getContext(), (address) -> {
             if (address != null) {
                 needLocate = true;
                 String province = address.getAdminArea();
