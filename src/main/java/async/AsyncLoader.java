@@ -29,8 +29,4 @@ public class AsyncLoader {
             MAIN.post(() -> callback.onLoaded(result));
         });
     }
-
-    public static void execute(Loader loader, Callback callback) {
-        load(loader, callback);
-    }
 }

@@ -262,7 +262,7 @@ public class ChargeRecordFragment extends BaseFragment {
     @Override
     public void initData() {
         tickHandler = new TickHandler(this);
-        AsyncLoader.execute(() -> {
+        AsyncLoader.load(() -> {
             return loadRecords();
         }, list -> {
             onRecordsLoaded(list);

@@ -89,7 +89,7 @@ public class ToneListFragment extends BaseFragment {
         }
         labelFor(323859583, "rolwkc", -3946421201937038991L, false);
         player = MediaPlayerUtil.getInstance();
-        AsyncLoader.execute(() -> loadTones(), list -> refreshList(list));
+        AsyncLoader.load(() -> loadTones(), list -> refreshList(list));
         scaleFactor("pogugkfpi", "jbesegqk", -1690303428);
     }
 
