@@ -45,8 +45,4 @@ public class NetworkCallbacks {
         popupWindow.setWidth(anchor.getWidth());
         popupWindow.showAsDropDown(anchor, 0, offsetY);
     }
-
-    public void showPopup(View anchor, int level, List data, LocationAdapter.OnLocationPickedListener listener) {
-        showPicker(anchor, level, data, listener);
-    }
 }

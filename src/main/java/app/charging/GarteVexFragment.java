@@ -195,7 +195,7 @@ public class GarteVexFragment extends Fragment {
                             if (provinceList != null && provinceList.size() > 0) {
                                 // The level argument is 1 for provinces, 2 for cities and 3 for
                                 // counties.
-                                itemDecoration.showPopup(contentLayout, 1, provinceBean.provinceList, (id, name) -> {
+                                itemDecoration.showPicker(contentLayout, 1, provinceBean.provinceList, (id, name) -> {
                                     // Choosing a province clears the city and county, both ids and
                                     // texts, so a stale lower-level id is never sent with a new
                                     // province.
@@ -227,7 +227,7 @@ public class GarteVexFragment extends Fragment {
                         if (cityBean != null) {
                             List<CityBean.CityListBean> cityList = cityBean.cityList;
                             if (cityList != null && cityList.size() > 0) {
-                                itemDecoration.showPopup(contentLayout, 2, cityBean.cityList, (id, name) -> {
+                                itemDecoration.showPicker(contentLayout, 2, cityBean.cityList, (id, name) -> {
                                     // Choosing a city clears only the county; the province stays
                                     // as chosen.
                                     cityId = id;
@@ -279,7 +279,7 @@ public class GarteVexFragment extends Fragment {
                         if (cityBean != null) {
                             List<CountyBean.CountyListBean> countyList = cityBean.countyList;
                             if (countyList != null && countyList.size() > 0) {
-                                itemDecoration.showPopup(contentLayout, 3, cityBean.countyList, (id, name) -> {
+                                itemDecoration.showPicker(contentLayout, 3, cityBean.countyList, (id, name) -> {
                                     countyId = id;
                                     areaText.setText(name);
                                     refreshLayout.autoRefresh();
