@@ -9,8 +9,4 @@ public class JunkAppAdapter extends TrackingHandler {
     public void runDelayed(Runnable task, long delayMillis) {
         postDelayed(task, delayMillis);
     }
-
-    public void dispatchLater(Runnable task, long delayMillis) {
-        postDelayed(task, delayMillis);
-    }
 }

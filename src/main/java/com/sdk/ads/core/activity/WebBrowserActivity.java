@@ -128,7 +128,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
-                handler.dispatchLater(new Runnable() {
+                handler.runDelayed(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -590,7 +590,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
                         intent.setClass(this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
-                    handler.dispatchLater(new Runnable() {
+                    handler.runDelayed(new Runnable() {
                         @Override
                         public void run() {
                             velmeTro.showVideoAdWithType(pageData.adConfig.adType, pageData.adConfig.adCode, null);
@@ -611,7 +611,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
                         intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
-                    handler.dispatchLater(new Runnable() {
+                    handler.runDelayed(new Runnable() {
                         @Override
                         public void run() {
                             velmeTro.showVideoAdWithType(textData.adConfig.adType, textData.adConfig.adCode, null);
