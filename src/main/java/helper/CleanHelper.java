@@ -20,18 +20,18 @@ public class CleanHelper {
     /**
      * The battery saver step.
      */
-    public static StatisticsSender getInstance() {
+    public static StatisticsSender getBatterySaver() {
         return BATTERY_SAVER;
     }
 
     /**
      * The cooling step.
      */
-    public static AdLoader getAdLoader() {
+    public static AdLoader getCooler() {
         return COOLER;
     }
 
-    public static VirusScanner checkTrace() {
+    public static VirusScanner getVirusScanner() {
         return VIRUS_SCANNER;
     }
 

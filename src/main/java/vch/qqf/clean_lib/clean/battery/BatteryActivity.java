@@ -62,7 +62,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void setupData() {
-        presenter = CleanHelper.getInstance();
+        presenter = CleanHelper.getBatterySaver();
         gridLayout = findViewById(R.id.grid);
         scanLineView = findViewById(R.id.iv_scan_line);
         statusText = findViewById(R.id.tv_status);

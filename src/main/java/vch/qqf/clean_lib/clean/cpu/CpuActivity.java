@@ -61,7 +61,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public void setupData() {
-        coolingTask = CleanHelper.getAdLoader();
+        coolingTask = CleanHelper.getCooler();
         scaleFactor(0.35981274F, -1307147136365144366L, 1506565078);
         scanView = findViewById(R.id.scan_cpu_view);
         fanView = findViewById(R.id.iv_fan);

@@ -192,7 +192,7 @@ public class VitusActivity extends BaseCleanActivity {
      * With no scanner, the result counts as ready at once and dangerList stays null.
      */
     public void loadDangerList() {
-        loader = CleanHelper.checkTrace();
+        loader = CleanHelper.getVirusScanner();
         if (loader != null) {
             loader.scan(activityRef.get(), new LongListCallback() {
                 @Override
