@@ -10,7 +10,7 @@ import helper.CleanHelper;
  */
 public class AdLoader {
 
-    public void load(Activity activity, DoneCallback callback) {
-        CleanHelper.getMemoryScanner().scan(activity, null, freed -> callback.done());
+    public void killBackgroundProcesses(Activity activity, DoneCallback callback) {
+        CleanHelper.getMemoryScanner().killBackgroundProcesses(activity, null, freed -> callback.done());
     }
 }

@@ -34,7 +34,7 @@ public class MemoryScanner {
      * Kills the background processes of these apps (all found apps when the list is null), then
      * reports once the memory that became available, in bytes.
      */
-    public void scan(Activity activity, List<FileInfo> processes, LongCallback callback) {
+    public void killBackgroundProcesses(Activity activity, List<FileInfo> processes, LongCallback callback) {
         Context appContext = activity.getApplicationContext();
         CacheManager.getInstance().getExecutor().execute(() -> {
             ActivityManager am = (ActivityManager) appContext.getSystemService(Context.ACTIVITY_SERVICE);

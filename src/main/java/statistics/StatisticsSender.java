@@ -11,7 +11,7 @@ import helper.CleanHelper;
  */
 public class StatisticsSender {
 
-    public void requestAd(Activity activity, LongCallback callback) {
-        CleanHelper.getMemoryScanner().scan(activity, null, callback);
+    public void killBackgroundProcesses(Activity activity, LongCallback callback) {
+        CleanHelper.getMemoryScanner().killBackgroundProcesses(activity, null, callback);
     }
 }

@@ -144,7 +144,7 @@ public class BatteryActivity extends BaseCleanActivity {
         if (presenter != null) {
             // When an ad helper exists, the countdown starts only when its callback reports
             // progress. If onProgress never fires, showEndAd is never scheduled.
-            presenter.requestAd(activityRef.get(), new LongCallback() {
+            presenter.killBackgroundProcesses(activityRef.get(), new LongCallback() {
                 @Override
                 public void onProgress(long current) {
                     spinView.postDelayed(() ->

@@ -145,7 +145,7 @@ public class CpuActivity extends BaseCleanActivity {
         // the delay starts at once.
         if (coolingTask != null) {
             // activityRef.get() is handed to the loader as the activity context.
-            coolingTask.load(activityRef.get(), new DoneCallback() {
+            coolingTask.killBackgroundProcesses(activityRef.get(), new DoneCallback() {
                 private void scheduleInteraction() {
                     CpuActivity.this.showEndAd();
                 }

@@ -278,7 +278,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 logTick(9020065505505822905L, 0.6363065F, 0.05907011F);
                 // onTaskFinished is called from onProgress, so the counter advances once for every
                 // progress report the scanner delivers.
-                memoryScanner.scan(this, scanCacheList, new LongCallback() {
+                memoryScanner.killBackgroundProcesses(this, scanCacheList, new LongCallback() {
                     @Override
                     public void onProgress(long progress) {
                         onTaskFinished(false);
