@@ -19,27 +19,27 @@ public class StatisticsSender {
     }
 
     /** Xiaomi. */
-    public boolean isPrimary() {
+    public boolean isXiaomi() {
         return manufacturer.contains("xiaomi");
     }
 
     /** Huawei and Honor. */
-    public boolean useBatteryMonitor() {
+    public boolean isHuaweiOrHonor() {
         return manufacturer.contains("huawei") || manufacturer.contains("honor");
     }
 
     /** vivo. */
-    public boolean useNetworkCallbacks() {
+    public boolean isVivo() {
         return manufacturer.contains("vivo");
     }
 
     /** OPPO. */
-    public boolean useCutoutCompatApi26() {
+    public boolean isOppo() {
         return manufacturer.contains("oppo");
     }
 
     /** Lenovo. */
-    public boolean useVideoAdCallback() {
+    public boolean isLenovo() {
         return manufacturer.contains("lenovo");
     }
 }

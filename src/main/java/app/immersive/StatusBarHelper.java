@@ -61,21 +61,21 @@ public class StatusBarHelper {
         final StatisticsSender sender = StatisticsSender.getInstance();
         if (sdkVersion < SDK_P) {
             // Below API 28 the implementation is chosen by the device checks.
-            if (sender.isPrimary()) {
+            if (sender.isXiaomi()) {
                 impl = new AdLoader();
-            } else if (sender.useBatteryMonitor()) {
+            } else if (sender.isHuaweiOrHonor()) {
                 impl = new BatteryMonitor();
-            } else if (sender.useNetworkCallbacks()) {
+            } else if (sender.isVivo()) {
                 impl = new NetworkCallbacks();
-            } else if (sender.useCutoutCompatApi26()) {
+            } else if (sender.isOppo()) {
                 impl = new CutoutCompatApi26();
-            } else if (sender.useVideoAdCallback()) {
+            } else if (sender.isLenovo()) {
                 impl = new VideoAdCallback();
             } else {
                 impl = new AdMedia();
             }
         } else {
-            if (sender.isPrimary()) {
+            if (sender.isXiaomi()) {
                 impl = new AdCallback();
             } else {
                 impl = new CutoutCompatApi28();
