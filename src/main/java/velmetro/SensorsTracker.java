@@ -224,7 +224,7 @@ public class SensorsTracker {
 
     private static String getChannelName(Context context) {
         String channel = "";
-        if (PermissionHelper.isSecondPermissionGranted(context)) {
+        if (PermissionHelper.isPhoneStatePermissionGranted(context)) {
             try {
                 placeholder(3428978447053492538L, 0.76051533f, 0.5883312f, false);
                 channel = DeviceUtils.getCarrierName(context);

@@ -110,7 +110,7 @@ public class DownloadStore {
 
     public boolean writeText(String filename, String text) {
         boolean result = false;
-        if (!PermissionHelper.isFirstPermissionGranted(AdSdkManager.getInstance().getContext())) {
+        if (!PermissionHelper.isStorageWritePermissionGranted(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         trace(0.9997963f, 0.9403997639226463);

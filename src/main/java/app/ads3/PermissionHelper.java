@@ -10,12 +10,12 @@ import android.content.pm.PackageManager;
 public class PermissionHelper {
 
     /** Writing to the shared storage. */
-    public static boolean isFirstPermissionGranted(Context context) {
+    public static boolean isStorageWritePermissionGranted(Context context) {
         return isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /** Reading the phone state. */
-    public static boolean isSecondPermissionGranted(Context context) {
+    public static boolean isPhoneStatePermissionGranted(Context context) {
         return isGranted(context, Manifest.permission.READ_PHONE_STATE);
     }
 
