@@ -10,7 +10,7 @@ public final class ScreenWakeHelper {
     private ScreenWakeHelper() {
     }
 
-    public static void resetView(ViewGroup container) {
+    public static void keepScreenOn(ViewGroup container) {
         if (container != null) {
             container.setKeepScreenOn(true);
         }

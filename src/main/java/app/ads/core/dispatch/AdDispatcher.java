@@ -641,7 +641,7 @@ public class AdDispatcher {
             }
         }));
         // The container is reset right after the load is requested, not when the ad is shown.
-        ScreenWakeHelper.resetView(container);
+        ScreenWakeHelper.keepScreenOn(container);
     }
 
     /**
@@ -1357,7 +1357,7 @@ public class AdDispatcher {
             return;
         }
         adView.showAd(container, loader, mediaData.isAutoPlay());
-        ScreenWakeHelper.resetView(container);
+        ScreenWakeHelper.keepScreenOn(container);
         // Only a ComponentActivity gets automatic destroy of the ad view. With any other activity
         // the view is not destroyed here.
         if (activity instanceof ComponentActivity) {
