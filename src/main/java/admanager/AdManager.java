@@ -12,7 +12,7 @@ import app.ads2.AdSdkManager;
 
 /**
  * 开屏任务的调度：showSplash 把任务绑到容器上（now 为 true 时立即渲染），
- * scheduleClose 在 delay 毫秒后渲染已绑定的任务，超过页面给的等待时间则不再渲染。
+ * scheduleDisplay 在 delay 毫秒后渲染已绑定的任务，超过页面给的等待时间则不再渲染。
  */
 public final class AdManager {
 
@@ -38,7 +38,7 @@ public final class AdManager {
         }
     }
 
-    public void scheduleClose(SplashAdTask task, int delay, long timeout) {
+    public void scheduleDisplay(SplashAdTask task, int delay, long timeout) {
         if (timeout > 0 && delay > timeout) {
             return;
         }

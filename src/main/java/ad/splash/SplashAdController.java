@@ -26,7 +26,7 @@ public class SplashAdController {
     }
 
     public void showAfter(int delay) {
-        AdManager.getInstance().scheduleClose(task, delay, adHost.getTimeout());
+        AdManager.getInstance().scheduleDisplay(task, delay, adHost.getTimeout());
     }
 
     public void show(ViewGroup container) {
