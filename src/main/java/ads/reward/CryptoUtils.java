@@ -200,7 +200,7 @@ public class CryptoUtils extends AdTracker
                 if(overlay != null) {
                     overlay.onForeground();
                 }
-                ReferrerReporter.reportReferrer(report.getCodeId(), report.getType(), report.getPlatform(), report.getEcpm());
+                ReferrerReporter.reportAdShowValue(report.getCodeId(), report.getType(), report.getPlatform(), report.getEcpm());
             }
 
             @Override

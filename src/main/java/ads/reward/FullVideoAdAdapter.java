@@ -73,7 +73,7 @@ public class FullVideoAdAdapter extends AdTracker implements SplashAd, AdLoadLis
                 app.ads3.AdChooser.recordShowCount(5);
                 BaiduAdConfig.saveCounters(report.getType(), sdkTag, preEcpm);
                 if (listener != null) listener.onAdShow(preEcpm);
-                ReferrerReporter.reportReferrer(report.getCodeId(), report.getType(), report.getPlatform(), report.getEcpm());
+                ReferrerReporter.reportAdShowValue(report.getCodeId(), report.getType(), report.getPlatform(), report.getEcpm());
             }
 
             @Override

@@ -15,7 +15,7 @@ public final class ReferrerReporter {
     private ReferrerReporter() {
     }
 
-    public static void reportReferrer(String codeId, int adType, String platform, String ecpm) {
+    public static void reportAdShowValue(String codeId, int adType, String platform, String ecpm) {
         JSONObject data = new JSONObject();
         try {
             data.put("code_id", codeId == null ? "" : codeId);
