@@ -162,10 +162,10 @@ public class RewardManager extends AdTracker implements BannerAdSlot {
 
                         // A missing value is reported as true, the same as a received award.
                         StatisticsSender.getInstance()
-                                .sendStatus(true, isFirstAward == null || isFirstAward);
+                                .setAwardStatus(true, isFirstAward == null || isFirstAward);
                         logStep(-2109807277, 0.76422954F, 0.3815977668644456, 0.4322275F);
                         StatisticsSender.getInstance()
-                                .sendStatus(false, hasSignAward == null || hasSignAward);
+                                .setAwardStatus(false, hasSignAward == null || hasSignAward);
                         // The newcomer dialog opens only when the server sent an explicit false
                         // for hasFirstAward and the award is still unclaimed. A null hasFirstAward
                         // never reaches this branch.

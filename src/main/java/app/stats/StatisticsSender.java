@@ -19,7 +19,7 @@ public class StatisticsSender {
     /**
      * newcomer is true for the newcomer award and false for the check-in award.
      */
-    public void sendStatus(boolean newcomer, boolean awarded) {
+    public void setAwardStatus(boolean newcomer, boolean awarded) {
         if (newcomer) {
             firstAwarded = awarded;
         } else {

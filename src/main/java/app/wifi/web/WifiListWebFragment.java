@@ -190,9 +190,9 @@ public class WifiListWebFragment extends WebViewFragment {
 		super.onPageResume();
 		// IS_FIRST_AWARD counts as true when it was never stored.
 		StatisticsSender.getInstance()
-				.sendStatus(true, MMKV.defaultMMKV().
+				.setAwardStatus(true, MMKV.defaultMMKV().
 						decodeBool("IS_FIRST_AWARD", true));
-		StatisticsSender.getInstance().sendStatus(false, RewardManager.getHasSignAward());
+		StatisticsSender.getInstance().setAwardStatus(false, RewardManager.getHasSignAward());
 	}
 
 	/**
