@@ -309,8 +309,8 @@ public class AdSdkManager {
             // 缓存广告模型配置
             adConfig = up.getModel();
 
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getTurn());
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getAdTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getAdTurn());
             // 保存广告弹窗标识
             saveAdPopFlag(up.getModel().getAdPopConfirm());
 
@@ -552,8 +552,8 @@ public class AdSdkManager {
             cachedConfigJson = body.toString();
             // 缓存广告模型配置
             adConfig = up.getModel();
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getTurn());
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getAdTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getAdTurn());
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), body.toString());
             // 广告模型解析处理
             AdConfigStore.applyAdConfig(up.getModel());
@@ -572,8 +572,8 @@ public class AdSdkManager {
             cachedConfigJson = body.toString();
             // 缓存广告模型配置
             adConfig = up.getModel();
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getTurn());
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getAdTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), up.getModel().getAdTurn());
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), body.toString());
             AdConfigStore.applyAdConfig(up.getModel());
         }

@@ -17,13 +17,13 @@ public class PrefsStore {
         return context == null ? defaultValue : prefs(context).getString(key, defaultValue);
     }
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (context != null) {
             prefs(context).edit().putString(key, value).apply();
         }
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (context != null) {
             prefs(context).edit().putInt(key, value).apply();
         }

@@ -215,7 +215,7 @@ public class ApiClient {
       String session = PrefsStore.getString(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
       if (JsonUtils.isBlank(session)) {
          session = DeviceUtils.buildSessionTag();
-         PrefsStore.putString2(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), session);
+         PrefsStore.putString(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), session);
       }
       try {
          float unused3 = ApiClient.getConstantFloat(false, false, 0.9726037f);
