@@ -12,7 +12,7 @@ public final class ActivityHolder {
     private ActivityHolder() {
     }
 
-    public static LifecycleOwner getActivity() {
+    public static LifecycleOwner getProcessLifecycleOwner() {
         return ProcessLifecycleOwner.get();
     }
 }

@@ -117,7 +117,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // Observes the activity held by ActivityHolder, not this activity's own lifecycle, so
         // ON_START and ON_STOP follow whatever that holder returns at registration time.
-        ActivityHolder.getActivity().getLifecycle().addObserver(new LifecycleObserver() {
+        ActivityHolder.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
