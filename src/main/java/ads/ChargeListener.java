@@ -22,16 +22,8 @@ public final class ChargeListener {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void handleEvent(WebView webView, String code, String showedCode) {
-        showMessage(webView, code, showedCode);
-    }
-
     public static void closeView(WebView webView) {
         runScript(webView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    }
-
-    public static void onAttach(WebView webView) {
-        closeView(webView);
     }
 
     /**
@@ -39,10 +31,6 @@ public final class ChargeListener {
      */
     public static void refreshView(WebView webView) {
         runScript(webView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    }
-
-    public static void onDetach(WebView webView) {
-        refreshView(webView);
     }
 
     private static void runScript(WebView webView, String script) {

@@ -555,7 +555,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
 
     @Override
     public void showMessage(String methodName, String id) {
-        ChargeListener.handleEvent(webView, methodName, id);
+        ChargeListener.showMessage(webView, methodName, id);
     }
 
     @Override
@@ -573,7 +573,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
 
     @Override
     public void closeView() {
-        ChargeListener.onAttach(webView);
+        ChargeListener.closeView(webView);
     }
 
     @Override
@@ -740,7 +740,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
 
     @Override
     public void refreshView() {
-        ChargeListener.onDetach(webView);
+        ChargeListener.refreshView(webView);
     }
 
     @Override
