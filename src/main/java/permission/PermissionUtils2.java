@@ -40,14 +40,6 @@ public class PermissionUtils2 {
         return true;
     }
 
-    public static boolean hasPermissions(Context context, String... permissions) {
-        return isGranted(context, permissions);
-    }
-
-    public static boolean hasPermission(Context context, String permission) {
-        return isGranted(context, permission);
-    }
-
     public static Request with(FragmentActivity activity) {
         return new Request(activity);
     }

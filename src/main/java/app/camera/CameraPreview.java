@@ -201,7 +201,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
                 mix(false, false, 1896622016, 0.925724550080341);
 
-                boolean isGranted = PermissionUtils2.hasPermission(activityRef.get(), "");
+                boolean isGranted = PermissionUtils2.isGranted(activityRef.get(), "");
                 if (isGranted) openCamera();
             }
 

@@ -82,7 +82,7 @@ public class CameraZoomFragment extends BaseFragment {
     @Override
     public void onFirstResume() {
         // Only the hint layout depends on the permission. The camera helper is created either way.
-        if (PermissionUtils2.hasPermission(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionUtils2.isGranted(getContext(), Manifest.permission.CAMERA)) {
             trace(-3217128648408428362L, false, "bow");
             noPermissionLayout.setVisibility(View.GONE);
         } else {

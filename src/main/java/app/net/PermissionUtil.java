@@ -23,7 +23,7 @@ public class PermissionUtil {
      * Only fine location is checked here; coarse location is not part of this status.
      */
     public static boolean hasFineLocationPermission(Context context) {
-        return PermissionUtils2.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
+        return PermissionUtils2.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     public static boolean hasPhoneStatePermission(Context context) {
@@ -31,7 +31,7 @@ public class PermissionUtil {
         if (AppInfoUtils.isPreviewSdk()) {
             return true;
         }
-        return PermissionUtils2.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
+        return PermissionUtils2.isGranted(context, Manifest.permission.READ_PHONE_STATE);
     }
 
     public static void requestLocationPermission(Fragment fragment, BatteryMonitor callback) {

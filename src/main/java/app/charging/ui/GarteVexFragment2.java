@@ -192,7 +192,7 @@ public class GarteVexFragment2 extends BaseFragment {
      */
     private void checkPermissionAndLocate(boolean showSettings) {
         refreshLayout.autoRefresh();
-        if (PermissionUtils2.hasPermissions(getActivity(),
+        if (PermissionUtils2.isGranted(getActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION)
         ) {
