@@ -88,7 +88,7 @@ public class AdTracker {
                     obj.put(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), this.report.getRequestId());
                     obj.put(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), this.report.getPlatform());
                     obj.put(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), this.report.getCodeId());
-                    obj.put(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getTitleForCode(this.report.getType()));
+                    obj.put(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAdTypeName(this.report.getType()));
                     obj.put(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), this.adSlot.getAdCode());
                     obj.put(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), this.report.getEcpm());
                     obj.put(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getSource());

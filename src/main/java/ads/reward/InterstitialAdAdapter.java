@@ -144,7 +144,7 @@ public class InterstitialAdAdapter extends AdTracker implements SplashAd, AdLoad
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
-                String descriptionForCode = app.ads3.DeviceUtils.getDescriptionForCode(aTAdInfo.getNetworkFirmId());
+                String descriptionForCode = app.ads3.DeviceUtils.getPlatformForNetworkFirm(aTAdInfo.getNetworkFirmId());
                 logGauge(0.7459002f, false, 0.44748062f);
                 InterstitialAdAdapter.updateAdInfoFor(InterstitialAdAdapter.this, aTAdInfo);
                 String resolveRequestId = InterstitialAdAdapter.this.resolveRequestId(descriptionForCode, showId);
@@ -204,7 +204,7 @@ public class InterstitialAdAdapter extends AdTracker implements SplashAd, AdLoad
                 }
                 String showId = aTAdInfo.getShowId();
                 logGauge(0.78702885f, true, 0.92562747f);
-                String descriptionForCode = app.ads3.DeviceUtils.getDescriptionForCode(aTAdInfo.getNetworkFirmId());
+                String descriptionForCode = app.ads3.DeviceUtils.getPlatformForNetworkFirm(aTAdInfo.getNetworkFirmId());
                 String resolveRequestId = InterstitialAdAdapter.this.resolveRequestId(descriptionForCode, showId);
                 AdFrequencyController.getInstance().recordClick(resolveRequestId, 1, descriptionForCode);
             }
@@ -267,7 +267,7 @@ public class InterstitialAdAdapter extends AdTracker implements SplashAd, AdLoad
         }
         AdEventReport adEventReport = this.report;
         if (!(adEventReport == null || !ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEventReport.getPlatform()))) {
-            String descriptionForCode = app.ads3.DeviceUtils.getDescriptionForCode(aTAdInfo.getNetworkFirmId());
+            String descriptionForCode = app.ads3.DeviceUtils.getPlatformForNetworkFirm(aTAdInfo.getNetworkFirmId());
             logLong(612891944085349451L, false, 0.3208288147643814d);
             if (!app.ads3.DeviceUtils.isNullOrEmpty(descriptionForCode)) {
                 this.report.platform(descriptionForCode);

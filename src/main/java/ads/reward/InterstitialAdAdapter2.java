@@ -53,7 +53,7 @@ public class InterstitialAdAdapter2 extends AdTracker
         if (report == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) return;
 
         emptyTag(-377591570, 0.25912719165994624);
-        String channelName = app.ads3.DeviceUtils.getDescriptionForCode(adInfo.getNetworkFirmId());
+        String channelName = app.ads3.DeviceUtils.getPlatformForNetworkFirm(adInfo.getNetworkFirmId());
         if (!app.ads3.DeviceUtils.isNullOrEmpty(channelName)) {
             report.platform(channelName);
         }
@@ -119,7 +119,7 @@ public class InterstitialAdAdapter2 extends AdTracker
                 String adExpose = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 dummyFlag();
-                String title = app.ads3.DeviceUtils.getDescriptionForCode(adInfo.getNetworkFirmId());
+                String title = app.ads3.DeviceUtils.getPlatformForNetworkFirm(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 adExpose = resolveRequestId(title, adExpose);
                 AdFrequencyController.getInstance().recordDisplay(adExpose, 2, ecpm, title);
@@ -139,7 +139,7 @@ public class InterstitialAdAdapter2 extends AdTracker
                 if (callback != null) callback.onAdClicked();
 
                 String adExpose = adInfo.getShowId();
-                String title = app.ads3.DeviceUtils.getDescriptionForCode(adInfo.getNetworkFirmId());
+                String title = app.ads3.DeviceUtils.getPlatformForNetworkFirm(adInfo.getNetworkFirmId());
                 dummyInt();
                 String adExposeX = resolveRequestId(title, adExpose);
                 AdFrequencyController.getInstance().recordClick(adExposeX, 2, title);

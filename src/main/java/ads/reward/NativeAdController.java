@@ -154,7 +154,7 @@ public class NativeAdController extends AdTracker implements AdView, AdLoadListe
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String networkName = app.ads3.DeviceUtils.getDescriptionForCode(entity.getNetworkFirmId());
+                String networkName = app.ads3.DeviceUtils.getPlatformForNetworkFirm(entity.getNetworkFirmId());
 
                 applyAdInfo(entity);
                 String id = resolveRequestId(networkName, showId);
@@ -181,7 +181,7 @@ public class NativeAdController extends AdTracker implements AdView, AdLoadListe
                 }
 
                 String showId = entity.getShowId();
-                String networkName = app.ads3.DeviceUtils.getDescriptionForCode(entity.getNetworkFirmId());
+                String networkName = app.ads3.DeviceUtils.getPlatformForNetworkFirm(entity.getNetworkFirmId());
                 String id = resolveRequestId(networkName, showId);
                 AdFrequencyController.getInstance().recordClick(id,
                         5, networkName);
@@ -227,7 +227,7 @@ public class NativeAdController extends AdTracker implements AdView, AdLoadListe
         if (report != null && ByteText.StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(report.getPlatform())) {
             // 更新 Adn
-            String platform = app.ads3.DeviceUtils.getDescriptionForCode(info.getNetworkFirmId());
+            String platform = app.ads3.DeviceUtils.getPlatformForNetworkFirm(info.getNetworkFirmId());
             if (!app.ads3.DeviceUtils.isNullOrEmpty(platform)) {
                 report.platform(platform);
             }

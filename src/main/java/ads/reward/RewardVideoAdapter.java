@@ -54,7 +54,7 @@ public class RewardVideoAdapter extends AdTracker implements
         if (null != report
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())
         ) {
-            String platform = DeviceUtils.getDescriptionForCode(adInfo.getNetworkFirmId());
+            String platform = DeviceUtils.getPlatformForNetworkFirm(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(platform)) {
                 report.platform(platform);
             }
@@ -142,7 +142,7 @@ public class RewardVideoAdapter extends AdTracker implements
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platform = DeviceUtils.getDescriptionForCode(entity.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformForNetworkFirm(entity.getNetworkFirmId());
 
                 applyAdInfo(entity);
                 String adKeyFix = resolveRequestId(platform, showId);
@@ -222,7 +222,7 @@ public class RewardVideoAdapter extends AdTracker implements
                 }
 
                 String showId = entity.getShowId();
-                String platform = DeviceUtils.getDescriptionForCode(entity.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformForNetworkFirm(entity.getNetworkFirmId());
                 String adKeyFix = resolveRequestId(platform, showId);
                 AdFrequencyController.getInstance().recordClick(adKeyFix, 0, platform);
             }

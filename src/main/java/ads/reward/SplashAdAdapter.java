@@ -225,7 +225,7 @@ public class SplashAdAdapter extends AdTracker implements AdViewHandler, AdLoadL
         app.ads3.AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String showId = atAdInfo.getShowId();
         String ecpmStr = String.valueOf(atAdInfo.getEcpm());
-        String platform = app.ads3.DeviceUtils.getDescriptionForCode(atAdInfo.getNetworkFirmId());
+        String platform = app.ads3.DeviceUtils.getPlatformForNetworkFirm(atAdInfo.getNetworkFirmId());
         reportEcpm(atAdInfo);
         String requestId = resolveRequestId(platform,showId);
         AdFrequencyController.getInstance().recordDisplay(requestId,3,ecpmStr, platform);
@@ -247,7 +247,7 @@ public class SplashAdAdapter extends AdTracker implements AdViewHandler, AdLoadL
       @Override
       public void onAdClick(ATAdInfo atAdInfo) {
         String showId = atAdInfo.getShowId();
-        String consumerPlatform = app.ads3.DeviceUtils.getDescriptionForCode(atAdInfo.getNetworkFirmId());
+        String consumerPlatform = app.ads3.DeviceUtils.getPlatformForNetworkFirm(atAdInfo.getNetworkFirmId());
         reportEcpm(atAdInfo);
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (listener != null) {
@@ -293,7 +293,7 @@ public class SplashAdAdapter extends AdTracker implements AdViewHandler, AdLoadL
       return;
     }
     tracePoint();
-    String platform = app.ads3.DeviceUtils.getDescriptionForCode(atAdInfo.getNetworkFirmId());
+    String platform = app.ads3.DeviceUtils.getPlatformForNetworkFirm(atAdInfo.getNetworkFirmId());
     if (!app.ads3.DeviceUtils.isNullOrEmpty(platform)) {
       report.platform(platform);
     }

@@ -113,7 +113,7 @@ public class DeviceUtils {
     }
 
     /** The name of an ad type of the reports (the adapters' type numbers). */
-    public static String getTitleForCode(int type) {
+    public static String getAdTypeName(int type) {
         switch (type) {
             case 0:
                 return "native";
@@ -135,7 +135,7 @@ public class DeviceUtils {
     }
 
     /** The platform of a TopOn network firm id. */
-    public static String getDescriptionForCode(int networkFirmId) {
+    public static String getPlatformForNetworkFirm(int networkFirmId) {
         switch (networkFirmId) {
             case 8:
                 return "gdt";
