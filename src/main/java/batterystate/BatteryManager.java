@@ -40,7 +40,7 @@ public class BatteryManager {
     /**
      * The user's choice: whether the charge notice is on.
      */
-    public boolean getStatus() {
+    public boolean isChargeNotifyOn() {
         return QfqPreferencesUtil.getBoolean(SdkApplication.instance, KEY_CHARGE_NOTIFY, true);
     }
 

@@ -149,7 +149,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                     SplashManager.getInstance().addListener(getChargeListener());
                     mainHandler.removeMessages(MSG_RECHECK);
                     if (isIdleTimeout) {
-                        BatteryManager.getInstance().setChargeNotify(BatteryManager.getInstance().getStatus(), true);
+                        BatteryManager.getInstance().setChargeNotify(BatteryManager.getInstance().isChargeNotifyOn(), true);
                         isIdleTimeout = false;
                     }
                 }
