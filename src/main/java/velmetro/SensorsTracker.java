@@ -298,7 +298,7 @@ public class SensorsTracker {
     public static void trackInstall() {
         String manufacturer = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (manufacturer.equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 &&
-                WebViewLauncher.isAvailable()) {
+                WebViewLauncher.hasWebView()) {
             placeholder(-5888826136550151587L, 0.6659229f, 0.55652124f, false);
         } else {
             try {

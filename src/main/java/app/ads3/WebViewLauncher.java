@@ -102,13 +102,13 @@ public class WebViewLauncher {
     }
 
     /** The signed-in user's coins as digits, or null. */
-    public static String getDigitString() {
+    public static String getCoinDigits() {
         UserInfoBean info = AdSdkManager.getInstance().getAdInfo();
         return info == null || info.getExt() == null ? null : String.valueOf(info.getExt().getCoin());
     }
 
     /** The device has a web view. */
-    public static boolean isAvailable() {
+    public static boolean hasWebView() {
         Context context = AdSdkManager.getInstance().getContext();
         return context != null && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WEBVIEW);
     }

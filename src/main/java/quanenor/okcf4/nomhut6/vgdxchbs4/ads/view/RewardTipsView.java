@@ -109,7 +109,7 @@ public class RewardTipsView extends View {
 		rows.add(bitmapList2);
 
 		// 没有数字串时第三行沿用上一行的图片
-		String numStr = WebViewLauncher.getDigitString();
+		String numStr = WebViewLauncher.getCoinDigits();
 		if (!TextUtils.isEmpty(numStr)) {
 			bitmapList2 = new ArrayList<>();
 			for (int i = 0; i < numStr.length(); i++) {
