@@ -139,7 +139,7 @@ public class DiskScanner {
      * Deletes the cache folders found for these apps, then calls onItem for each app and done(),
      * on the main thread.
      */
-    public void scan(Activity activity, List<AppExtra> apps, TaskCallback callback) {
+    public void deleteCaches(Activity activity, List<AppExtra> apps, TaskCallback callback) {
         Set<String> packages = new HashSet<>();
         for (AppExtra app : apps) {
             packages.add(app.getPackageName());

@@ -47,7 +47,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         setTextById(R.id.tv_status, "正在清理");
         Object data = ConfigManager.getInstance().get(ConfigKeys.appScanSelectList);
         List<AppExtra> junks = data instanceof List ? (List<AppExtra>) data : new ArrayList<>();
-        CleanHelper.getDiskScanner().scan(this, junks, new TaskCallback() {
+        CleanHelper.getDiskScanner().deleteCaches(this, junks, new TaskCallback() {
             @Override
             public void onItem(AppExtra app) {
                 remainingSize = Math.max(0, remainingSize - app.getSize());

@@ -224,7 +224,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             // ClassCastException is thrown here.
             List appExtras = (List) diskData;
             if (diskScanner != null) {
-                diskScanner.scan(this, appExtras, new TaskCallback() {
+                diskScanner.deleteCaches(this, appExtras, new TaskCallback() {
 
                     @Override
                     public void done() {
