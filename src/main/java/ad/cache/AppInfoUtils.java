@@ -92,7 +92,7 @@ public class AppInfoUtils {
     /**
      * Android 10 (Q) or later, or the Q preview of Android 9.
      */
-    public static boolean isPreviewSdk() {
+    public static boolean isAndroidQOrLater() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 || (Build.VERSION.SDK_INT == Build.VERSION_CODES.P && Build.VERSION.PREVIEW_SDK_INT > 0);
     }

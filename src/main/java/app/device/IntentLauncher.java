@@ -249,9 +249,9 @@ public class IntentLauncher {
         }
 
         Intent intent;
-        // When isPreviewSdk is true, the connectivity panel is shown instead of the full Wi-Fi
+        // When isAndroidQOrLater is true, the connectivity panel is shown instead of the full Wi-Fi
         // settings.
-        if (AppInfoUtils.isPreviewSdk()) {
+        if (AppInfoUtils.isAndroidQOrLater()) {
             logEvent(false, 0.020195698984280863, -813963839, "riew");
             intent = new Intent(android.provider.Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         } else {

@@ -20,7 +20,7 @@ import ad.cache.AppInfoUtils;
 import app.ads3.ToastUtils2;
 
 /**
- * Wi-Fi state and connection helpers. When isPreviewSdk is true they use network requests and
+ * Wi-Fi state and connection helpers. When isAndroidQOrLater is true they use network requests and
  * settings screens; otherwise they use WifiManager directly.
  */
 public class WifiUtils {
@@ -92,7 +92,7 @@ public class WifiUtils {
     }
 
     /**
-     * Does nothing if the activity is null or Wi-Fi is already on. When isPreviewSdk is true it
+     * Does nothing if the activity is null or Wi-Fi is already on. When isAndroidQOrLater is true it
      * opens the settings screen instead of switching Wi-Fi on directly.
      */
     public static void enableWifi(Activity activity) {
@@ -102,7 +102,7 @@ public class WifiUtils {
         }
         WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifiManager != null && !wifiManager.isWifiEnabled()) {
-            if (AppInfoUtils.isPreviewSdk()) {
+            if (AppInfoUtils.isAndroidQOrLater()) {
                 markStep();
                 IntentLauncher.openWifiSettings(activity);
             } else {
@@ -143,7 +143,7 @@ public class WifiUtils {
             return;
         }
 
-        if (AppInfoUtils.isPreviewSdk()) {
+        if (AppInfoUtils.isAndroidQOrLater()) {
 
             WifiNetworkSpecifier specifier = null;
             try {

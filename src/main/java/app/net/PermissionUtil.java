@@ -28,7 +28,7 @@ public class PermissionUtil {
 
     public static boolean hasPhoneStatePermission(Context context) {
         // On a preview SDK the phone-state permission is reported as held without asking.
-        if (AppInfoUtils.isPreviewSdk()) {
+        if (AppInfoUtils.isAndroidQOrLater()) {
             return true;
         }
         return PermissionUtils2.isGranted(context, Manifest.permission.READ_PHONE_STATE);

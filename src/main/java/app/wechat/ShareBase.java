@@ -165,7 +165,7 @@ public abstract class ShareBase {
                       String imgUrl) {
         // In the preview SDK the share text is first copied to the clipboard; the WeChat share
         // still follows, unless the text is empty, which returns early.
-        if (AppInfoUtils.isPreviewSdk()) {
+        if (AppInfoUtils.isAndroidQOrLater()) {
             baseCheck(1263493449, -3757452375113495184L, "xgphxd", -907479462);
             // The arguments map to buildShareText's (text, url_icon, from) as title, text, url, so
             // a non-empty url selects the fixed greeting text.
