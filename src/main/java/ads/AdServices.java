@@ -18,9 +18,9 @@ import velmetro.ServiceLocator;
  */
 public final class AdServices {
 
-    private static final RewardManager BANNER_PROVIDER = new AdProvider();
-    private static final AdService AD_LOADER = new UserApiImpl();
-    private static final DialogAd AD_MANAGER = new AdPageLauncher();
+    private static final RewardManager AD_PROVIDER = new AdProvider();
+    private static final AdService AD_SERVICE = new UserApiImpl();
+    private static final DialogAd DIALOG_AD = new AdPageLauncher();
     private static final RiskListener SETTINGS_PROVIDER = new RiskListener() {
         @Override
         public boolean isLoaded() {
@@ -45,19 +45,19 @@ public final class AdServices {
         return SETTINGS_PROVIDER;
     }
 
-    public static AdApi getStatsProvider() {
+    public static AdApi getAdApi() {
         return ServiceLocator.getApi();
     }
 
-    public static DialogAd getAdManager() {
-        return AD_MANAGER;
+    public static DialogAd getDialogAd() {
+        return DIALOG_AD;
     }
 
-    public static AdService getAdLoader() {
-        return AD_LOADER;
+    public static AdService getAdService() {
+        return AD_SERVICE;
     }
 
-    public static RewardManager getBannerProvider() {
-        return BANNER_PROVIDER;
+    public static RewardManager getAdProvider() {
+        return AD_PROVIDER;
     }
 }

@@ -16,16 +16,16 @@ public final class AdSdk {
         return AdServices.getSettingsProvider();
     }
     public static AdApi getInterstitialService() {
-        return AdServices.getStatsProvider();
+        return AdServices.getAdApi();
     }
     public static void setVideoListener(ConsentCallback consent) {
         AdsCore.setVideoListener(consent);
     }
     public static DialogAd getDialogAd() {
-        return AdServices.getAdManager();
+        return AdServices.getDialogAd();
     }
     public static AdService getAdService() {
-        return AdServices.getAdLoader();
+        return AdServices.getAdService();
     }
     public static void initAdSdkWithCallback(Application app, AdConfig2 config) {
         if (app==null) {
@@ -39,7 +39,7 @@ public final class AdSdk {
         AdsCore.initWithCallback(app,config);
     }
     public static RewardManager getAdProvider() {
-        return AdServices.getBannerProvider();
+        return AdServices.getAdProvider();
     }
     public static void initAdSdkWithConfig(Application app, AdConfig2 config, SdkInitCallback callback) {
         if (app==null) {
