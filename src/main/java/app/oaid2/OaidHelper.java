@@ -101,9 +101,9 @@ public class OaidHelper extends OaidBase {
             if (TextUtils.isEmpty(_oaid) || callback == null) {
                 throw new b();
             }
-            // Stored before the callback runs, so getOaid already returns the value inside onOaid.
+            // Stored before the callback runs, so getOaid already returns the value inside onResult.
             helper.setOaid(_oaid);
-            callback.onOaid(_oaid);
+            callback.onResult(_oaid);
             return null;
         }
     }

@@ -27,7 +27,7 @@ public class OaidProvider extends OaidBase {
             Method getOaid = impl.getMethod("getOAID", Context.class);
             oaid = (String)getOaid.invoke(instance, context);
             if (callback != null) {
-                callback.onOaidLoaded(oaid);
+                callback.onResult(oaid);
             }
             Logger.debug("Identifier",oaid);
         } catch (Exception ignored) {}
