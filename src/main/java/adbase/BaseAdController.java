@@ -32,7 +32,7 @@ public abstract class BaseAdController {
     /** 事件（展示/点击）上报：前四个是点击坐标，后四个是展示尺寸，未知填 -999 */
     public void reportAdEvent(ADItemData ad, int eventType, int clickX1, int clickY1, int clickX2, int clickY2,
                               int widthMax, int heightMax, int widthMin, int heightMin) {
-        AdTracker.report(TAG, "event=" + eventType + " type=" + getAdType()
+        AdTracker.log(TAG, "event=" + eventType + " type=" + getAdType()
                 + " position=" + (params == null ? null : params.getPositionId())
                 + " click=" + Arrays.asList(clickX1, clickY1, clickX2, clickY2)
                 + " size=" + Arrays.asList(widthMax, heightMax, widthMin, heightMin)
@@ -40,7 +40,7 @@ public abstract class BaseAdController {
     }
 
     public void reportExposureData(ADItemData ad, int widthMax, int heightMax, int widthMin, int heightMin) {
-        AdTracker.report(TAG, "exposure type=" + getAdType() + " size="
+        AdTracker.log(TAG, "exposure type=" + getAdType() + " size="
                 + Arrays.asList(widthMax, heightMax, widthMin, heightMin));
     }
 
@@ -53,7 +53,7 @@ public abstract class BaseAdController {
     }
 
     public void doReportClose(ADItemData ad, int closeType) {
-        AdTracker.report(TAG, "close type=" + getAdType() + " closeType=" + closeType
+        AdTracker.log(TAG, "close type=" + getAdType() + " closeType=" + closeType
                 + " lastClick=" + Arrays.toString(clickParams));
     }
 }

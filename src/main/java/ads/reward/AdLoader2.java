@@ -112,10 +112,10 @@ public class AdLoader2<TAd, TListener> {
     private void loadNext() {
         CacheEntry entry = getEntry(key);
         String longPrefix = LOG_TAG;
-        app.ads3.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        app.ads3.AdTracker.log(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
         boolean dummy_ef9 = dummyBool("", 0.04595837439124706, 3777104407317465771L);
         if (CacheEntry.getPending(entry).size() == 0) {
-            app.ads3.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            app.ads3.AdTracker.log(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -125,13 +125,13 @@ public class AdLoader2<TAd, TListener> {
         if (CacheEntry.getAd(entry) != null) {
             boolean dummy_33c = dummyFloatText("") > 0;
             if (LoadRequest.getListener(request) instanceof AdEventArgs) {
-                app.ads3.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                app.ads3.AdTracker.log(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((AdEventArgs)LoadRequest.getListener(request)).onSuccess();
                 loadNext();
                 boolean dummy_21b = dummyFlag(false, 0.178378419366936);
                 return;
             } else {
-                app.ads3.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                app.ads3.AdTracker.log(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 Object ad;
                 synchronized (entry) {
                     boolean dummy_816 = dummyFloat(0.27222574f, true, true) > 0;
@@ -145,7 +145,7 @@ public class AdLoader2<TAd, TListener> {
                 } else {
                     boolean dummy_204 = dummyFlag(false, 0.33250512655816034);
                     LoadRequest.getLoader(request).notifySuccess((TAd) ad, (TListener) LoadRequest.getListener(request));
-                    app.ads3.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    app.ads3.AdTracker.log(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
                     boolean dummy_b4c = dummyFloat(0.9408272f, false, true) > 0;
                     if (this.stopped) {
                         loadNext();
@@ -159,7 +159,7 @@ public class AdLoader2<TAd, TListener> {
                         public void onError2(int i, String msg) {
                             entry.setBusy(false);
                             boolean dummy_7fd = dummyStr(0.31601f, 0.814047179994331, false, 1861671537).length() > 0;
-                            app.ads3.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                            app.ads3.AdTracker.log(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                             AdLoader2.callLoadNext(AdLoader2.this);
                         }
 
@@ -169,7 +169,7 @@ public class AdLoader2<TAd, TListener> {
                             CacheEntry.setAd(entry, tAd);
                             boolean dummy_c82 = dummyStr(0.68769914f, 0.18392599233090923, false, 197010591).length() > 0;
                             CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                            app.ads3.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            app.ads3.AdTracker.log(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
                             boolean dummy_58a = dummyStr2(-1326639001).length() > 0;
                             AdLoader2.callLoadNext(AdLoader2.this);
                         }
@@ -190,14 +190,14 @@ public class AdLoader2<TAd, TListener> {
                 if (CacheEntry.isBusy(entry)) {
                     boolean dummy_1df = dummyFloatText("") > 0;
                     CacheEntry.getPending(entry).addFirst(request);
-                    app.ads3.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    app.ads3.AdTracker.log(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
 
                 boolean dummy_68e = dummyFloat(0.013044119f, false, true) > 0;
                 entry.setBusy(true);
             }
-            app.ads3.AdTracker.report(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            app.ads3.AdTracker.log(longPrefix, String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
             LoadRequest.getLoader(request).load(new LoadCallback<TAd>() {
                 @Override
                 public void onError2(int i, String msg) {
@@ -208,7 +208,7 @@ public class AdLoader2<TAd, TListener> {
                     } else {
                         LoadRequest.getLoader(request).notifyError(i, msg, (TListener)LoadRequest.getListener(request));
                     }
-                    app.ads3.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                    app.ads3.AdTracker.log(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                     boolean dummy_d0f = dummyFloatLong(8592744291402285924L, true, 0.6693504722616356) > 0;
                     AdLoader2.callLoadNext(AdLoader2.this);
                 }
@@ -226,7 +226,7 @@ public class AdLoader2<TAd, TListener> {
                         boolean dummy_0ab = dummyTextDouble(0.19655371369975372).length() > 0;
                         CacheEntry.getPending(entry).addFirst(request);
                     }
-                    app.ads3.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    app.ads3.AdTracker.log(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), key, ByteText.StringDecoder.decode(new byte[]{}, new byte[]{})));
                     boolean dummy_4aa = dummyFloatLong(-7704587806096354095L, false, 0.8445855932201426) > 0;
                     AdLoader2.callLoadNext(AdLoader2.this);
                 }

@@ -136,7 +136,7 @@ public class InterstitialAdAdapter extends AdTracker implements SplashAd, AdLoad
 
             @Override
             public void onInterstitialAdLoaded() {
-                app.ads3.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                app.ads3.AdTracker.log(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logRatio(0.3431297939875273d, 0.34334621720985203d, 0.7466839f, 0.8895296578446708d);
             }
 
@@ -189,7 +189,7 @@ public class InterstitialAdAdapter extends AdTracker implements SplashAd, AdLoad
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 logGauge(0.5098725f, false, 0.6878345f);
-                app.ads3.AdTracker.report(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
+                app.ads3.AdTracker.log(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
                 InterstitialAdAdapter.this.notifyError(12500, format, splashAdListener);
                 logGauge(0.24501175f, true, 0.088692784f);
             }

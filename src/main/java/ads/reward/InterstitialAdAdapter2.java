@@ -205,7 +205,7 @@ public class InterstitialAdAdapter2 extends AdTracker
 
             @Override
             public void onInterstitialAdLoaded() {
-                app.ads3.AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                app.ads3.AdTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dummyFlag(0.0641032501125296);
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null)

@@ -165,9 +165,9 @@ public class RewardVideoAdapter extends AdTracker implements
                         ecpmVal = String.valueOf((double) 0);
                     }
                     listener.onAdShow(ecpmVal);
-                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.log(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.log(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 stopLoading();
@@ -178,7 +178,7 @@ public class RewardVideoAdapter extends AdTracker implements
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                app.ads3.AdTracker.log(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -199,9 +199,9 @@ public class RewardVideoAdapter extends AdTracker implements
 
                 if (listener != null) {
                     listener.onNativeClosed(entity.getNetworkPlacementId());
-                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.log(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }else {
-                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.log(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (progressDialog != null) {
                     progressDialog.destroy();
@@ -216,9 +216,9 @@ public class RewardVideoAdapter extends AdTracker implements
                         StringDecoder.decode(new byte[]{}, new byte[]{}), emptyText);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.log(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.log(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 String showId = entity.getShowId();
@@ -289,11 +289,11 @@ public class RewardVideoAdapter extends AdTracker implements
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, msg);
-                    app.ads3.AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    app.ads3.AdTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.log(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }else {
-                    app.ads3.AdTracker.report(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.ads3.AdTracker.log(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

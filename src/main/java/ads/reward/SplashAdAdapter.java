@@ -95,7 +95,7 @@ public class SplashAdAdapter extends AdTracker implements AdViewHandler, AdLoadL
     tracePoint();
 
 
-    app.ads3.AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    app.ads3.AdTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     data.show(getActivity(), container);
     tracePoint();
     shown = true;
@@ -103,7 +103,7 @@ public class SplashAdAdapter extends AdTracker implements AdViewHandler, AdLoadL
 
   @Override
   public void load(AdLoader2.LoadCallback<ATSplashAd> listener) {
-    app.ads3.AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    app.ads3.AdTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     checkPoint("", 0.49256432F, 0.27527338F);
     splashAd = new ATSplashAd(getActivity(), getRequest().getAdId(), new ATSplashExListener() {
           @Override
@@ -222,7 +222,7 @@ public class SplashAdAdapter extends AdTracker implements AdViewHandler, AdLoadL
 
       @Override
       public void onAdShow(ATAdInfo atAdInfo) {
-        app.ads3.AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        app.ads3.AdTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String showId = atAdInfo.getShowId();
         String ecpmStr = String.valueOf(atAdInfo.getEcpm());
         String platform = app.ads3.DeviceUtils.getPlatformForNetworkFirm(atAdInfo.getNetworkFirmId());
@@ -259,7 +259,7 @@ public class SplashAdAdapter extends AdTracker implements AdViewHandler, AdLoadL
 
       @Override
       public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-        app.ads3.AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        app.ads3.AdTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         reportEcpm(atAdInfo);
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (listener != null) {

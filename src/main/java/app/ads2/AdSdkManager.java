@@ -194,14 +194,14 @@ public class AdSdkManager {
                 @Override
                 public void onAdLoaded(@NonNull AdInfo info) {
                     // 上报事件
-                    AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    AdTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
                 }
 
                 @Override
                 public void onAdError() {
                     // 上报事件
-                    AdTracker.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    AdTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });

@@ -10,7 +10,7 @@ public final class AdTracker {
     private AdTracker() {
     }
 
-    public static void report(String tag, String msg) {
+    public static void log(String tag, String msg) {
         Log.d(tag == null || tag.isEmpty() ? "AdTracker" : tag, String.valueOf(msg));
     }
 }

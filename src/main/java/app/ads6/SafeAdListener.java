@@ -23,7 +23,7 @@ public class SafeAdListener implements AdListener {
     try {
       this.delegate.onAdReady();
     } catch (Throwable e) {
-      AdTracker.report("SafeAdListener", "" + e.getMessage());
+      AdTracker.log("SafeAdListener", "" + e.getMessage());
     }
   }
 
@@ -32,7 +32,7 @@ public class SafeAdListener implements AdListener {
     try {
       this.delegate.onAdLoad(info);
     } catch (Throwable e) {
-      AdTracker.report("SafeAdListener", "" + e.getMessage());
+      AdTracker.log("SafeAdListener", "" + e.getMessage());
     }
   }
 
@@ -41,7 +41,7 @@ public class SafeAdListener implements AdListener {
     try {
       this.delegate.onAdShow();
     } catch (Throwable e) {
-      AdTracker.report("SafeAdListener", "" + e.getMessage());
+      AdTracker.log("SafeAdListener", "" + e.getMessage());
     }
   }
 
@@ -50,7 +50,7 @@ public class SafeAdListener implements AdListener {
     try {
       this.delegate.onAdClick();
     } catch (Throwable e) {
-      AdTracker.report("SafeAdListener", "" + e.getMessage());
+      AdTracker.log("SafeAdListener", "" + e.getMessage());
     }
   }
 
@@ -59,7 +59,7 @@ public class SafeAdListener implements AdListener {
     try {
       this.delegate.onAdClosed();
     } catch (Throwable e) {
-      AdTracker.report("SafeAdListener", "" + e.getMessage());
+      AdTracker.log("SafeAdListener", "" + e.getMessage());
     }
   }
 }
