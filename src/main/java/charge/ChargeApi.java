@@ -12,7 +12,7 @@ import ads2.AdService;
 public interface ChargeApi {
 
     /** Starts the ad SDK's user service: with apiUrl, or only its listener when apiUrl is empty. */
-    void pay(AdService.InitCallback callback, String apiUrl);
+    void initUserService(AdService.InitCallback callback, String apiUrl);
 
     /** Takes the coin count of a session the server sent. */
     void updateCoin(UserSession userSession);

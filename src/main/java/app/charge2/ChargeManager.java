@@ -80,7 +80,7 @@ public class ChargeManager implements ChargeApi {
     }
 
     @Override
-    public void pay(AdService.InitCallback adService, String apiUrl) {
+    public void initUserService(AdService.InitCallback adService, String apiUrl) {
         if (TextUtils.isEmpty(apiUrl)) {
             AdSdk.getAdService().setInitListener(adService);
         } else {
