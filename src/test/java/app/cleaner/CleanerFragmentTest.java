@@ -102,11 +102,7 @@ public class CleanerFragmentTest {
 
     @Test
     public void scanFindsTheCacheFilesAndOpensTheGarbageList() throws Exception {
-        PackageInfo pkg = Junk.installApp(JUNK_APP, "Junk App");
-        Junk.cacheFile(JUNK_APP, 3 * 1024 * 1024);
-        // A left-over installer of the junk app in Download/, found through MediaStore.
-        File apk = Junk.file("Download/junkapp.apk", 2 * 1024 * 1024);
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getAbsolutePath(), pkg);
+        installJunkAppWithCacheAndInstaller();
 
         AppCompatActivity host = openTabAndScan();
         TextView ram = host.findViewById(R.id.tv_phone_ram);
@@ -144,10 +140,7 @@ public class CleanerFragmentTest {
 
     @Test
     public void leavingTheTabDuringTheCountUpDoesNotCrash() throws Exception {
-        PackageInfo pkg = Junk.installApp(JUNK_APP, "Junk App");
-        Junk.cacheFile(JUNK_APP, 3 * 1024 * 1024);
-        File apk = Junk.file("Download/junkapp.apk", 2 * 1024 * 1024);
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getAbsolutePath(), pkg);
+        installJunkAppWithCacheAndInstaller();
         // animation frames follow the looper's clock, so the count-up spans the steps below
         ShadowChoreographer.setPaused(true);
 
@@ -160,6 +153,14 @@ public class CleanerFragmentTest {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** The junk app with 3 MB of cache, and a left-over 2 MB installer of it in Download/, found through MediaStore. */
+    private void installJunkAppWithCacheAndInstaller() throws Exception {
+        PackageInfo pkg = Junk.installApp(JUNK_APP, "Junk App");
+        Junk.cacheFile(JUNK_APP, 3 * 1024 * 1024);
+        File apk = Junk.file("Download/junkapp.apk", 2 * 1024 * 1024);
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getAbsolutePath(), pkg);
     }
 
     /** The cleaner tab from the registry, on a screen, with its scan started. */
