@@ -83,7 +83,7 @@ public class CutoutCompatApi28 extends CutoutCompatBase {
         hashPair(-2472762082258936454L, -8105206779951225886L);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager
-                .LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+                .LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT;
 
         activity.getWindow().setAttributes(lp);
     }

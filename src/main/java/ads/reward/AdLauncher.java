@@ -34,8 +34,8 @@ public class AdLauncher implements AdService2 {
             this.callback = callback;
             this.handler = new Handler();
             launchAdActivity(activity, adType, configJson);
-        } else if (this.callback != null) {
-            this.callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (callback != null) {
+            callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -138,7 +138,7 @@ public class CryptoUtils extends AdTracker
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(this.adSlot.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .build();
 

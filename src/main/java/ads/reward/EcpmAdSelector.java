@@ -75,6 +75,8 @@ public class EcpmAdSelector implements VideoAd {
     }
 
     private void loadAdPair(VideoAdListener videoAdListener, boolean useLandscape) {
+        primaryLoad = null;
+        secondaryLoad = null;
         scheduleTimeout();//启动超时计时器
         constantRatio();
         AdRegistry registry = AdSdk.getAdProvider().getAdRegistry(activity);

@@ -66,8 +66,8 @@ public class ExpressBannerAd extends AdTracker implements BannerAd {
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getRequest().getRenderType() == 1) {
-            int width = app.ads3.DisplayUtils.dp2px(getActivity(), adRequest.getAdWidth());
-            builder.setExpressViewAcceptedSize(width, adRequest.getAdHeight());
+            int width = app.ads3.DisplayUtils.px2dp(getActivity(), adRequest.getAdWidth());
+            builder.setExpressViewAcceptedSize(width, app.ads3.DisplayUtils.px2dp(getActivity(), adRequest.getAdHeight()));
         }
         return builder.build();
     }

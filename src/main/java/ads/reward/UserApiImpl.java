@@ -169,7 +169,9 @@ public class UserApiImpl implements AdService {
                 if (rewardInfoResponse == null) {
                     callback.onActionStart(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (rewardInfoResponse.getModel() != null && rewardInfoResponse.getModel().getCoin() > 0) {
-                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(rewardInfoResponse.getExt().getCoin());
+                    if (rewardInfoResponse.getExt() != null) {
+                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(rewardInfoResponse.getExt().getCoin());
+                    }
                     callback.onActionEnd("" + rewardInfoResponse.getModel().getCoin());
                 } else {
                     callback.onActionStart(rewardInfoResponse.getMsg());

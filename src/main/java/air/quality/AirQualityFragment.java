@@ -354,24 +354,21 @@ public class AirQualityFragment extends BaseFragment {
                     @Override
                     public void onSuccess(WeatherForecastBean data) {
                         super.onSuccess(data);
-                        // When data is null, neither the dialog nor the refresh spinner is cleared
-                        // in this callback.
                         if (data != null) {
                             weatherForecast = data;
                             // The view update needs both result and index, because
                             // updateQualityView reads result.index fields directly. The dialog and
-                            // spinner are still cleared when they are missing.
+                            // spinner are still cleared when they are missing, or when data is null.
                             if (weatherForecast.result != null && weatherForecast.result.index != null) {
                                 updateQualityView();
                             }
-                            // The loading dialog is kept visible for at least one second after the
-                            // response before it is dismissed.
-                            mainHandler.postDelayed(() -> {
-                                dismissDialog();
-                            }, 1000);
-                            swipeLayout.setRefreshing(false);
-
                         }
+                        // The loading dialog is kept visible for at least one second after the
+                        // response before it is dismissed.
+                        mainHandler.postDelayed(() -> {
+                            dismissDialog();
+                        }, 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override

@@ -233,22 +233,20 @@ public class AirQualityFragment2 extends BaseFragment {
                     @Override
                     public void onSuccess(WeatherForecastBean bean) {
                         super.onSuccess(bean);
-                        // A null bean changes nothing: the refresh spinner and the loading dialog
-                        // are left as they are.
                         if (bean != null) {
                             forecast = bean;
                             // Binding is skipped when result or index is missing, but the dialog
-                            // and spinner are still cleared.
+                            // and spinner are still cleared, as they are for a null bean.
                             if (forecast.result != null && forecast.result.index != null) {
                                 bindForecast();
                             }
-                            // The dialog is dismissed one second after the response, not
-                            // immediately.
-                            mainHandler.postDelayed(() -> {
-                                loadingDialog.dismiss();
-                            }, 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        // The dialog is dismissed one second after the response, not
+                        // immediately.
+                        mainHandler.postDelayed(() -> {
+                            loadingDialog.dismiss();
+                        }, 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override

@@ -71,6 +71,7 @@ public class AdLoader {
             sb.append(placementId);
             String e = digestHex(sb.toString());
             json.put(decode(new byte[]{},new byte[]{}), e);
+            return json.toString();
         } catch (JSONException ignore) {
         }
         return null;

@@ -103,7 +103,7 @@ public class AdPreloader {
     }
 
     private void preloadFullScreenAd() {
-        int type = 4;
+        int type = 5;
         Integer id = 1080;
         Integer id2 = 1920;
         int type2 = 5;

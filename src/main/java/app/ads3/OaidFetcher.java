@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import app.oaid.OaidManager;
@@ -28,11 +30,13 @@ public class OaidFetcher {
       return;
     }
 
-    // Fall back to the cached value if no OAID arrives within two seconds
+    // Fall back to the cached value if no OAID arrives within two seconds; whichever answer comes
+    // first is the only one delivered
+    final AtomicBoolean answered = new AtomicBoolean();
     handler.postDelayed(new Runnable() {
       @Override
       public void run() {
-        if (callback != null) {
+        if (answered.compareAndSet(false, true) && callback != null) {
           callback.onOaidResult(oaid);
         }
       }
@@ -50,7 +54,7 @@ public class OaidFetcher {
         handler.post(new Runnable() {
           @Override
           public void run() {
-            if (callback != null) {
+            if (answered.compareAndSet(false, true) && callback != null) {
               callback.onOaidResult(s);
             }
           }
@@ -64,7 +68,7 @@ public class OaidFetcher {
         handler.post(new Runnable() {
           @Override
           public void run() {
-            if (callback != null) {
+            if (answered.compareAndSet(false, true) && callback != null) {
               callback.onOaidResult(oaid);
             }
           }

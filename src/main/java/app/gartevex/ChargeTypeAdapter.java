@@ -95,12 +95,12 @@ public class ChargeTypeAdapter extends RecyclerView.Adapter<ChargeTypeAdapter.Ch
                 String serviceTimeContent = itemBean.contentDicList.get(2);
                 if (serviceTimeContent.contains(":")) {
                     computeWeight();
-                    // For the first type the money entry is shown as service time; for the second,
+                    // For the first type the text after the first full-width colon; for the second,
                     // text between the first full-width colon and last ASCII colon. Other types
                     // leave the view unchanged.
                     switch (chargeType) {
                         case "QFQ_CHARGE_PILE":
-                            holder.getServiceTimeView().setText(moneyContent.substring(moneyContent.indexOf("：") + 1));
+                            holder.getServiceTimeView().setText(serviceTimeContent.substring(serviceTimeContent.indexOf("：") + 1));
                             break;
                         case "QFQ_CHARGE_PILE_2":
                             computeWeight();

@@ -149,7 +149,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String extend) {
-        if (hostPageRef != null) {
+        if (hostPageRef != null && hostPageRef.get() != null) {
             hostPageRef.get().setTitle(type, extend);
         }
     }
@@ -215,7 +215,7 @@ public class JsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int adType, final String adCode, final String json) {
         if (!DeviceUtils.isAdTurnEnabled()) {
-            if (hostPageRef != null) {
+            if (hostPageRef != null && hostPageRef.get() != null) {
                 hostPageRef.get().showMessage(null, null);
             }
         } else {
@@ -264,7 +264,7 @@ public class JsBridge {
 
             @Override
             public void onSplashClosed(String code1) {
-                if (hostPageRef != null) {
+                if (hostPageRef != null && hostPageRef.get() != null) {
                     hostPageRef.get().showMessage(code1, showedCode);
                 }
             }
@@ -275,7 +275,7 @@ public class JsBridge {
 
             @Override
             public void onError(int code, String message) {
-                if (hostPageRef != null) {
+                if (hostPageRef != null && hostPageRef.get() != null) {
                     hostPageRef.get().refreshView();
                 }
             }
@@ -361,7 +361,7 @@ public class JsBridge {
     }
 
     private Activity resolveActivity() {
-        if (hostPageRef != null) {
+        if (hostPageRef != null && hostPageRef.get() != null) {
             Activity activity = hostPageRef.get().getActivity3();
             return activity;
         }
@@ -381,7 +381,7 @@ public class JsBridge {
         NativeAd2 nativeAdCsj =
                 AdSdk.getAdProvider().getNativeAdByKey(params, code1, code2, resolveActivity());
         if (nativeAdCsj == null) {
-            if (hostPageRef != null) {
+            if (hostPageRef != null && hostPageRef.get() != null) {
                 hostPageRef.get().refreshView();
             }
             return;
@@ -397,7 +397,7 @@ public class JsBridge {
 
                     @Override
                     public void onNativeReport(int type, String adData, String code1, String code2) {
-                        if (hostPageRef != null) {
+                        if (hostPageRef != null && hostPageRef.get() != null) {
                             hostPageRef.get().refreshView();
                         }
                     }
@@ -409,7 +409,7 @@ public class JsBridge {
 
                     @Override
                     public void onNativeClosed(String code) {
-                        if (hostPageRef != null) {
+                        if (hostPageRef != null && hostPageRef.get() != null) {
                             hostPageRef.get().showMessage(code, showedCode);
                         }
                     }
@@ -454,7 +454,7 @@ public class JsBridge {
         NativeAd2 nativeAdCsj =
                 AdSdk.getAdProvider().getNativeAd(adLoadParams, resolveActivity());
         if (nativeAdCsj == null) {
-            if (hostPageRef != null) {
+            if (hostPageRef != null && hostPageRef.get() != null) {
                 hostPageRef.get().refreshView();
             }
             return;
@@ -480,7 +480,7 @@ public class JsBridge {
 
                     @Override
                     public void onNativeClosed(String code) {
-                        if (hostPageRef != null) {
+                        if (hostPageRef != null && hostPageRef.get() != null) {
                             hostPageRef.get().showMessage(code, showedCode);
                         }
                     }
@@ -533,7 +533,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void setupWebPageConfig(String json) {
-        if (hostPageRef != null) {
+        if (hostPageRef != null && hostPageRef.get() != null) {
             hostPageRef.get().openUrl(json);
         }
     }
@@ -609,7 +609,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostPageRef != null) {
+        if (hostPageRef != null && hostPageRef.get() != null) {
             hostPageRef.get().hideView();
         }
     }

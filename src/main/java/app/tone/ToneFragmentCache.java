@@ -17,7 +17,7 @@ public class ToneFragmentCache {
 
         if (fragment == null) {
             cacheTag();
-            fragment = new ToneListFragment();
+            fragment = ToneListFragment.newInstance(index);
             fragmentCache.put(index, fragment);
         }
 

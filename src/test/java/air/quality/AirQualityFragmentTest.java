@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,7 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
 import ad.cache.AppInitializer2;
+import devserver.DevServer;
+import http.DataStore;
 import testsupport.DeviceState;
 import testsupport.ToolTabs;
 import testsupport.Waits;
@@ -43,6 +53,38 @@ public class AirQualityFragmentTest {
             assertEquals("北京市 东城区", ((TextView) root.findViewById(R.id.tv_location_name)).getText().toString());
             assertEquals(6, ((RecyclerView) root.findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
             assertEquals(4, ((RecyclerView) root.findViewById(R.id.health_recyclerview)).getAdapter().getItemCount());
+        }
+    }
+
+    /** A pull to refresh that the server answers with success but no forecast still ends the spinner, on both tabs. */
+    @Test
+    public void refreshAnsweredWithoutAForecastStops() throws Exception {
+        DeviceState.placeAt(39.928, 116.416, "北京市", "北京市", "东城区");
+        HttpServer empty = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        empty.createContext("/", exchange -> {
+            byte[] body = "{\"status\":0}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        empty.start();
+        try {
+            for (String tab : new String[]{"QFQ_AIR_QUALITY", "QFQ_AIR_QUALITY_1"}) {
+                DevServer.start();
+                View root = ToolTabs.open(tab).requireView();
+                TextView number = root.findViewById(R.id.tv_quality_number);
+                assertTrue(tab, Waits.until(() -> "84".contentEquals(number.getText()), 10000));
+                System.setProperty(DataStore.SERVER_PROPERTY, "http://127.0.0.1:" + empty.getAddress().getPort() + "/");
+                SwipeRefreshLayout swipe = root.findViewById(R.id.swipeLayout);
+                swipe.setRefreshing(true);
+                Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+                listener.setAccessible(true);
+                ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+                assertTrue(tab, Waits.until(() -> !swipe.isRefreshing(), 10000));
+            }
+        } finally {
+            empty.stop(0);
+            DevServer.start();
         }
     }
 }

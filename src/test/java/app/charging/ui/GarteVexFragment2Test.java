@@ -62,4 +62,16 @@ public class GarteVexFragment2Test {
         Activity saved = Robolectric.buildActivity(GarteVexSaveActivity.class).setup().get();
         assertFalse(saved.isFinishing());
     }
+
+    /** The first pile tab shows a station's opening hours from its service-time line. */
+    @Test
+    public void firstPileTabShowsTheOpeningHours() {
+        DeviceState.placeAt(39.928, 116.416, "北京市", "北京市", "东城区");
+        RecyclerView list = ToolTabs.open("QFQ_CHARGE_PILE").requireView().findViewById(R.id.recyclerView);
+        assertTrue(Waits.until(() -> list.getAdapter().getItemCount() == 7, 10000));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        assertEquals("00:00~24:00", ((TextView) list.getChildAt(0).findViewById(R.id.tv_service_time)).getText().toString());
+    }
 }

@@ -215,13 +215,18 @@ public class ChargingReviewFragment extends Fragment implements BatteryManager.B
     public void onChargingModeChanged(int mode)
     {
         String logMessage = " onChargingModeChanged()>> " + mode;
-        // Modes 1 and 2 both select standard; every other value, including unknown ones, selects
-        // sleep. The quick mode view is never selected here.
-        if (mode == 1 || mode == 2) {
+        // Mode 1 selects standard and 2 quick; every other value, including unknown ones, selects
+        // sleep.
+        if (mode == 1) {
             standardModeView.setSelected(true);
             quickModeView.setSelected(false);
             sleepModeView.setSelected(false);
             modeDescText.setText("标准：智能充电模式，按需正常充电");
+        } else if (mode == 2) {
+            quickModeView.setSelected(true);
+            standardModeView.setSelected(false);
+            sleepModeView.setSelected(false);
+            modeDescText.setText("快充：快速充电模式，缩短充电时间");
         } else {
             sleepModeView.setSelected(true);
             quickModeView.setSelected(false);
@@ -251,6 +256,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryManager.B
             updateBatteryIcon();
             updateChargingUi();
             standardModeView.setCharging(charging);
+            quickModeView.setCharging(charging);
             sleepModeView.setCharging(charging);
         }
     }

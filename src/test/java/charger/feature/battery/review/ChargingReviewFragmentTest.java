@@ -3,7 +3,9 @@ package charger.feature.battery.review;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -56,6 +58,18 @@ public class ChargingReviewFragmentTest {
         DeviceState.setBattery(29, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
         assertEquals("29%", text(root, R.id.tv_battery_level));
         assertEquals(View.GONE, root.findViewById(R.id.ring_view).getVisibility());
+    }
+
+    /** Quick mode, once chosen, is the one described and its label takes the charging colour. */
+    @Test
+    public void quickModeShowsAsTheChosenMode() {
+        DeviceState.setBattery(30, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC);
+        View root = ToolTabs.open("qfq_charging_review").requireView();
+        ViewGroup quick = root.findViewById(R.id.v_mode_quick);
+        quick.performClick();
+        assertEquals(2, power.BatteryManager.getInstance().getChargingMode());
+        assertEquals("快充：快速充电模式，缩短充电时间", text(root, R.id.tv_mode_desc));
+        assertEquals(Color.parseColor("#3FD874"), ((TextView) quick.getChildAt(1)).getCurrentTextColor());
     }
 
     private static String text(View root, int id) {

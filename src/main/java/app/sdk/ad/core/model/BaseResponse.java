@@ -47,6 +47,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
 
         JSONObject jsextObj = jsobject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsextObj == null) {
+            return;
+        }
         resExt.systime = jsextObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = jsextObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.token = jsextObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -333,8 +333,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Brid
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 // 如果页面中链接，如果希望点击链接继续在当前browser中响应，调用view.loadUrl(url);
+                // Pages of another host than the start page's open outside, away from the JS bridges.
                 if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebBrowserActivity.this.url).getHost())) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));

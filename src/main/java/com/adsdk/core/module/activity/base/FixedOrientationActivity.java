@@ -80,6 +80,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
     }
 
     public void finishWithAnim() {
+        finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         logTrace();
     }

@@ -92,7 +92,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.darkTheme = darkTheme;
         if (DeviceUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         computeAdSize();
@@ -103,7 +103,7 @@ public class PopAdView extends FrameLayout {
                 .build();
         adItem = AdChooser.selectAd(loadParams.getAdCode(), 0);
         if (adItem == null || DeviceUtils.isNullOrEmpty(adItem.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         if (!DeviceUtils.isNullOrEmpty(adItem.getChannel())) {
@@ -205,7 +205,7 @@ public class PopAdView extends FrameLayout {
     public void loadAdView(RelativeLayout container) {
         adView = AdProviderFactory.createAdProvider(adItem, loadParams, (Activity) getContext());
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         adView.show(container, new AdView.AdListener() {

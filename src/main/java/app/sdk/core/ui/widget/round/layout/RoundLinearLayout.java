@@ -16,7 +16,7 @@ public class RoundLinearLayout extends LinearLayout implements NetworkCallbacks 
     private RoundMaskView roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         labelFor(true, 0.8470642708296585);
     }
 

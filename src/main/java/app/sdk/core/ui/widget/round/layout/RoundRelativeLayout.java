@@ -16,7 +16,7 @@ public class RoundRelativeLayout extends RelativeLayout implements NetworkCallba
     private RoundMaskView roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         layoutCode();
     }
 
