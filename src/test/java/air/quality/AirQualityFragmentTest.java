@@ -68,6 +68,8 @@ public class AirQualityFragmentTest {
             exchange.close();
         });
         empty.start();
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
         try {
             for (String tab : new String[]{"QFQ_AIR_QUALITY", "QFQ_AIR_QUALITY_1"}) {
                 DevServer.start();
@@ -77,8 +79,6 @@ public class AirQualityFragmentTest {
                 System.setProperty(DataStore.SERVER_PROPERTY, "http://127.0.0.1:" + empty.getAddress().getPort() + "/");
                 SwipeRefreshLayout swipe = root.findViewById(R.id.swipeLayout);
                 swipe.setRefreshing(true);
-                Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-                listener.setAccessible(true);
                 ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
                 assertTrue(tab, Waits.until(() -> !swipe.isRefreshing(), 10000));
             }

@@ -1,9 +1,9 @@
 package charger.feature.battery.review;
 
+import android.graphics.Color;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
-import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
