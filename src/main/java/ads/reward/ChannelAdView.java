@@ -232,6 +232,8 @@ public class ChannelAdView extends AdTracker implements AdView{
                                 }
                             }
                             else {
+                                // no layout for this image mode, so nothing can be shown
+                                adListener.onError(2000, "image mode " + imageMode);
                                 return;
                             }
 
@@ -241,6 +243,7 @@ public class ChannelAdView extends AdTracker implements AdView{
                             reportSimple(ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     ByteText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            adListener.onError(2000, "no ad");
                         }
                     }
                 });

@@ -91,6 +91,9 @@ public class SplashAdAdapter extends AdTracker implements AdViewHandler, AdLoadL
       field.set(data, createListener(adViewListener));
     } catch (NoSuchFieldException | IllegalAccessException e) {
       e.printStackTrace();
+      // without the forwarding listener no show, click or dismiss would reach the caller
+      adViewListener.onViewError(12100, String.valueOf(e), getAdKey());
+      return;
     }
     tracePoint();
 

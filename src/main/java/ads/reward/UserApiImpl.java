@@ -135,7 +135,10 @@ public class UserApiImpl implements AdService {
                 if (recordResponse == null || recordResponse.getStatus() != 0 || recordResponse.getExt() == null || recordResponse.getModel() == null) {
                     callback.onActionStart(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(recordResponse.getExt().getCoin());
+                    // the stored user is missing before the first user info and after logout
+                    if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(recordResponse.getExt().getCoin());
+                    }
                     callback.onActionEnd("" + recordResponse.getModel().getCoin());
                 }
             }
@@ -169,7 +172,8 @@ public class UserApiImpl implements AdService {
                 if (rewardInfoResponse == null) {
                     callback.onActionStart(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (rewardInfoResponse.getModel() != null && rewardInfoResponse.getModel().getCoin() > 0) {
-                    if (rewardInfoResponse.getExt() != null) {
+                    if (rewardInfoResponse.getExt() != null && AdSdkManager.getInstance().getAdInfo() != null
+                            && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
                         AdSdkManager.getInstance().getAdInfo().getExt().setCoin(rewardInfoResponse.getExt().getCoin());
                     }
                     callback.onActionEnd("" + rewardInfoResponse.getModel().getCoin());
@@ -249,7 +253,9 @@ public class UserApiImpl implements AdService {
             return null;
         }
         UserInfo userInfo = new UserInfo();
-        userInfo.setCoin(infoBean.getExt().getCoin());
+        if (infoBean.getExt() != null) {
+            userInfo.setCoin(infoBean.getExt().getCoin());
+        }
         userInfo.setId(infoBean.getModel().getId());
         userInfo.setNewMember(infoBean.getModel().isNewMember());
         DateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -439,19 +439,26 @@ public class AdSdkManager {
      * @param consent 用户同意状态变更回调
      */
     private void checkMatchAndNotify(ConsentCallback consent) {
+        // 服务端回复与超时只通知一次，先到者为准
+        AtomicBoolean answered = new AtomicBoolean(false);
         ApiClient.getInstance().getWithDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
             configLoaded.set(true);
+            if (answered.getAndSet(true)) {
+                return;
+            }
             MatchResponse match = JsonUtils.fromJson(response.toString(), MatchResponse.class);
             boolean isMatch = (match == null || match.getModel() == null) || match.getModel().isMatch();
             consent.onConsentChanged(isMatch);
         }, error -> {
             configLoaded.set(true);
-            consent.onConsentChanged(true);
+            if (!answered.getAndSet(true)) {
+                consent.onConsentChanged(true);
+            }
         });
 
         // 2秒内未返回则默认匹配
         mainHandler.postDelayed(() -> {
-            if (!configLoaded.get()) {
+            if (!answered.getAndSet(true)) {
                 consent.onConsentChanged(true);
             }
         }, 2000);

@@ -37,6 +37,8 @@ public class FloatingButtonOverlay implements Application.ActivityLifecycleCallb
         /* 注册Activity生命周期监听 */
         Application app = (Application) activity.getApplication();
         app.registerActivityLifecycleCallbacks(this);
+        // detach unregisters through this reference, also before any target screen is created
+        activityRef = new WeakReference<>(activity);
     }
 
     /**

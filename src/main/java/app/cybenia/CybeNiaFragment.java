@@ -91,9 +91,8 @@ public class CybeNiaFragment extends QfqBaseFragment {
         long livedHrs = livedMins / 60;
         long livedDays = livedHrs / 24;
         long livedWeeks = livedDays / 7;
-        // Months are whole years times 12, so this value steps by 12 once a year rather than
-        // monthly.
-        long livedMonths = (livedDays / 365) * 12;
+        // Months count in twelfths of the 365-day year, so the value steps once a month.
+        long livedMonths = livedDays * 12 / 365;
         long livedYears = livedDays / 365;
 
         tvHaveTime1.setText(livedYears + "");
@@ -113,7 +112,7 @@ public class CybeNiaFragment extends QfqBaseFragment {
         long leftHrs = leftMins / 60;
         long leftDays = leftHrs / 24;
         long leftWeeks = leftDays / 7;
-        long leftMonths = (leftDays / 365) * 12;
+        long leftMonths = leftDays * 12 / 365;
         long leftYears = leftDays / 365;
 
         tvRemainTime1.setText(leftYears + "");

@@ -123,12 +123,18 @@ public class JsBridge {
     public void stopPullToRefresh() {
         if (resolveActivity() != null
                 && resolveActivity() instanceof WebBrowserActivity) {
-            WebBrowserActivity webActivity =
+            final WebBrowserActivity webActivity =
                     (WebBrowserActivity) resolveActivity();
             if (webActivity.getSwipeRefresh() != null) {
-                webActivity
-                        .getSwipeRefresh()
-                        .setRefreshing(false);
+                webActivity.runOnUiThread(
+                        new Runnable() {
+                            @Override
+                            public void run() {
+                                webActivity
+                                        .getSwipeRefresh()
+                                        .setRefreshing(false);
+                            }
+                        });
             }
         }
         if (refreshPageRef != null && refreshPageRef.get() != null
@@ -560,9 +566,10 @@ public class JsBridge {
      * 打点上报
      */
     @JavascriptInterface
-    public void trackStrict(String eventId, JSONObject properties) {
+    public void trackStrict(String eventId, String properties) {
         try {
-            SensorsTracker.trackOrCache(eventId, properties, true);
+            // a page passes its properties as JSON text; none stays none
+            SensorsTracker.trackOrCache(eventId, TextUtils.isEmpty(properties) ? null : new JSONObject(properties), true);
         }catch (Exception e){
             return;
         }

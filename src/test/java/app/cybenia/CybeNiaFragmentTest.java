@@ -50,9 +50,10 @@ public class CybeNiaFragmentTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, root.findViewById(R.id.scroll_layout).getVisibility());
         assertEquals("30", text(root, R.id.tv_have_time_1));
-        assertEquals("360", text(root, R.id.tv_have_time_2));
+        assertEquals("363", text(root, R.id.tv_have_time_2));
         assertEquals("你已经30岁了", text(root, R.id.tv_desc));
         assertEquals("49", text(root, R.id.tv_remain_time_1));
+        assertEquals("596", text(root, R.id.tv_remain_time_2));
 
         ((TextView) root.findViewById(R.id.tv_have_time_6)).setText("");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -514,6 +514,23 @@ public class QfqWebViewFragment extends Fragment implements BridgeHost, Activity
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // readArguments reads the saved state under the arguments' keys
+        if (getArguments() != null) {
+            outState.putAll(getArguments());
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        // the receivers hold this view's WebView and bridge, so they go with the view
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         releaseResources();
         super.onDestroy();

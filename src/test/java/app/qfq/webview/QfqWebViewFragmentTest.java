@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Environment;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import app.client.main.ads.ui.launch.CoinDialogActivity;
 import app.jsbridge.JsBridge;
@@ -90,5 +92,16 @@ public class QfqWebViewFragmentTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(app.getPackageName() + ".fileprovider", install.getData().getAuthority());
+    }
+
+    /** Closing the page unregisters its download and share receivers, which hold its WebView. */
+    @Test
+    public void closedPageLeavesNoReceivers() throws Exception {
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(host));
+        int open = receivers.size();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(open - 2, receivers.size());
     }
 }

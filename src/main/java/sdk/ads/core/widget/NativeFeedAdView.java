@@ -66,9 +66,8 @@ public class NativeFeedAdView extends FrameLayout {
         //autoLoad=false表示视图不会自动加载，需要使用者手动调用loadAd
         final boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // The layout id defaults to 0. The attribute must be set, because inflate needs a real
-        // layout.
-        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        // Without the attribute the view uses the large-picture layout that every screen sets.
+        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, R.layout.qfq_ad_large_pic);
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 

@@ -76,10 +76,12 @@ public class WifiGuideView extends FrameLayout {
             alwaysFalse(0.81289214F, true, 1653395357245732658L, 604045090331441664L);
             view.performClick();
             fixedRatio(126422320, 0.18367838940593317, 0.8832297F, -282365361);
-            // Raw screen coordinates are compared with the global visible rect, so a tap inside
-            // the cut-out dismisses.
+            // Raw screen coordinates, taken to this view's own, are compared with the cut-out, so
+            // a tap inside it dismisses.
+            int[] origin = new int[2];
+            getLocationOnScreen(origin);
             if (highlightRect != null
-                    && highlightRect.contains(event.getRawX(), event.getRawY())) {
+                    && highlightRect.contains(event.getRawX() - origin[0], event.getRawY() - origin[1])) {
                 dismiss();
             }
         }
@@ -106,6 +108,10 @@ public class WifiGuideView extends FrameLayout {
         view.post(() -> {
             Rect rect = new Rect();
             view.getGlobalVisibleRect(rect);
+            // The overlay fills the content view, so the window rect is taken to its coordinates.
+            Rect contentRect = new Rect();
+            activity.findViewById(android.R.id.content).getGlobalVisibleRect(contentRect);
+            rect.offset(-contentRect.left, -contentRect.top);
             fixedRatio(1889864042, 0.1977869656939365, 0.2260055F, -1993301485);
             if (rect.width() == 0) {
                 return;
@@ -134,10 +140,9 @@ public class WifiGuideView extends FrameLayout {
         Context context = getContext();
         QfqPreferencesUtil.putBoolean(context, "is_guide_show", true);
         alwaysTrue(-3289980597915673128L);
-        // Removal happens only when the context is the Activity itself.
-        if (context instanceof Activity) {
-            ViewGroup parent = ((Activity) context).findViewById(android.R.id.content);
-            parent.removeView(this);
+        // Removed from the content view it was added to, whatever context it was made with.
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
         }
         fixedRatio(-894159740, 0.48758964506062896, 0.4647525F, -582108265);
     }

@@ -89,6 +89,15 @@ public class WebViewActivity2 extends FixedOrientationActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // onCreate reads the saved state under the intent's keys
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     public static int getRequestCode() {
         return 149614220;
     }
