@@ -135,10 +135,7 @@ public class UserApiImpl implements AdService {
                 if (recordResponse == null || recordResponse.getStatus() != 0 || recordResponse.getExt() == null || recordResponse.getModel() == null) {
                     callback.onActionStart(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    // the stored user is missing before the first user info and after logout
-                    if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
-                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(recordResponse.getExt().getCoin());
-                    }
+                    AdSdk.getInterstitialService().setCoin(recordResponse.getExt().getCoin());
                     callback.onActionEnd("" + recordResponse.getModel().getCoin());
                 }
             }
@@ -172,9 +169,8 @@ public class UserApiImpl implements AdService {
                 if (rewardInfoResponse == null) {
                     callback.onActionStart(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (rewardInfoResponse.getModel() != null && rewardInfoResponse.getModel().getCoin() > 0) {
-                    if (rewardInfoResponse.getExt() != null && AdSdkManager.getInstance().getAdInfo() != null
-                            && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
-                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(rewardInfoResponse.getExt().getCoin());
+                    if (rewardInfoResponse.getExt() != null) {
+                        AdSdk.getInterstitialService().setCoin(rewardInfoResponse.getExt().getCoin());
                     }
                     callback.onActionEnd("" + rewardInfoResponse.getModel().getCoin());
                 } else {

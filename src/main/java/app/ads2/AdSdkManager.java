@@ -106,8 +106,6 @@ public class AdSdkManager {
     // 等待上报完成后执行的回调
     private PendingCallback pendingCallback;
 
-    // 匹配检查是否已返回
-    private static AtomicBoolean configLoaded = new AtomicBoolean(false);
     // 单例实例 volatile确保多线程可见性
     private static volatile AdSdkManager instance = null;
     private static AtomicBoolean readyFlag = new AtomicBoolean(false);
@@ -442,7 +440,6 @@ public class AdSdkManager {
         // 服务端回复与超时只通知一次，先到者为准
         AtomicBoolean answered = new AtomicBoolean(false);
         ApiClient.getInstance().getWithDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
-            configLoaded.set(true);
             if (answered.getAndSet(true)) {
                 return;
             }
@@ -450,7 +447,6 @@ public class AdSdkManager {
             boolean isMatch = (match == null || match.getModel() == null) || match.getModel().isMatch();
             consent.onConsentChanged(isMatch);
         }, error -> {
-            configLoaded.set(true);
             if (!answered.getAndSet(true)) {
                 consent.onConsentChanged(true);
             }
