@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.config2.ChangeListener;
 import app.main.base.SdkApplication;
 import appcore.client.main.login.LoginManager;
 
@@ -33,6 +34,17 @@ public class DefaultSplashActivity extends AppCompatActivity {
     private String code;
     private boolean requested;
     private boolean finished;
+    private final RequestListener splashListener = new RequestListener() {
+        @Override
+        public void onResult(int result) {
+            handler.post(() -> onSplashDone());
+        }
+
+        @Override
+        public void onReport(String adCode, String message, String extra) {
+        }
+    };
+    private final ChangeListener loginCallback = success -> handler.post(this::requestSplash);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -45,19 +57,10 @@ public class DefaultSplashActivity extends AppCompatActivity {
             code = SplashManager.SPLASH_CODE;
         }
 
-        SplashManager.getInstance().addListener(new RequestListener() {
-            @Override
-            public void onResult(int result) {
-                handler.post(() -> onSplashDone());
-            }
-
-            @Override
-            public void onReport(String adCode, String message, String extra) {
-            }
-        });
+        SplashManager.getInstance().addListener(splashListener);
 
         if (isStartSplash()) {
-            LoginManager.getInstance().addCallback(success -> handler.post(this::requestSplash));
+            LoginManager.getInstance().addCallback(loginCallback);
             handler.postDelayed(this::requestSplash, LOGIN_WAIT_MILLIS);
         } else {
             requestSplash();
@@ -94,6 +97,8 @@ public class DefaultSplashActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        SplashManager.getInstance().removeListener(splashListener);
+        LoginManager.getInstance().removeCallback(loginCallback);
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }

@@ -250,6 +250,10 @@ public class SplashManager {
         listeners.add(listener);
     }
     
+    public void removeListener(RequestListener listener) {
+        listeners.remove(listener);
+    }
+    
     public void notifyResult(int result) {
         loading = false;
         

@@ -141,6 +141,10 @@ public class LoginManager {
         }
     }
 
+    public void removeCallback(ChangeListener callback) {
+        callbacks.remove(callback);
+    }
+
     private void reset() {
         callbacks.clear();
         loginResult = null;

@@ -3,11 +3,13 @@ package vch.qqf.common_library.reward;
 import android.app.Activity;
 import android.app.AlertDialog;
 
+import app.ads.core.dispatch.AdDispatcher;
 import reward.RewardManager;
 
 /**
- * The withdraw task's video step. Views are counted by the server; the withdraw list is loaded
- * again when the dialog is confirmed, so the task card shows the new count.
+ * The withdraw task's video step. Confirming plays the withdraw video; views are counted by the
+ * server, and the withdraw list is loaded again once the video has played, so the task card shows
+ * the new count.
  */
 public class QfqWalletPacketDialog {
 
@@ -18,7 +20,12 @@ public class QfqWalletPacketDialog {
         new AlertDialog.Builder(activity)
                 .setTitle("提现任务")
                 .setMessage("观看视频即可累计提现进度")
-                .setPositiveButton("看视频", (dialog, which) -> RewardManager.refreshWithdrawList())
+                .setPositiveButton("看视频", (dialog, which) -> AdDispatcher.loadFullScreenVideoByCode(activity,
+                        "home_tempo_fullscreen", (success, error) -> {
+                            if (success) {
+                                RewardManager.refreshWithdrawList();
+                            }
+                        }))
                 .setNegativeButton("取消", null)
                 .show();
     }

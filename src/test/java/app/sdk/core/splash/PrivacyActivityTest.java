@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -63,6 +64,25 @@ public class PrivacyActivityTest {
         Waits.until(() -> false, 500);
         assertEquals(List.of("清理", "WiFi", "附近电桩", "充电赚钱", "充电秀", "我的"),
                 texts(main.getTabPagerLayout().getBottomTabView()));
+    }
+
+    /** A splash closed before its ad ends leaves nothing behind: the main screen opens once, from the next splash. */
+    @Test
+    public void closedSplashOpensNothingLater() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), DefaultSplashActivity.class)
+                .putExtra("code", SplashManager.SPLASH_CODE);
+        ActivityController<DefaultSplashActivity> closed = Robolectric.buildActivity(DefaultSplashActivity.class, start).setup();
+        assertNull(Shadows.shadowOf(closed.get()).peekNextStartedActivity());
+        closed.pause().stop().destroy();
+
+        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class, start).setup().get();
+        assertTrue(Waits.until(() -> Shadows.shadowOf(splash).peekNextStartedActivity() != null, 30000));
+        Waits.until(() -> false, 500);
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = Shadows.shadowOf(splash).getNextStartedActivity()) != null; ) {
+            started.add(next);
+        }
+        assertEquals(1, started.size());
     }
 
     @Test
